@@ -1,0 +1,17 @@
+package com.fenleza.cellclip;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps a bound list and a clipper list together. Both raw lists are held by reference, not
+ * copied, and their element types are not checked.
+ */
+public class CellPair {
+    public ArrayList cells = null;
+    public ArrayList clips = null;
+
+    public CellPair(ArrayList cells, ArrayList clips) {
+        this.cells = cells;
+        this.clips = clips;
+    }
+}

@@ -1,0 +1,72 @@
+package com.fenleza.common.clip.fragment;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.view.View;
+
+import com.fenleza.common.clip.ClipPolygon;
+
+/**
+ * Copies the result of the clip fragment tagged "ClipFragmentTag" into the owner's clip shape,
+ * then notifies the menu listener. Nothing happens without both a listener and a shape.
+ */
+class TitleApplyClickListener implements View.OnClickListener{
+
+	@Override
+	public void onClick(View v){
+		///// clip /////
+		if(
+			controller.owner.clipMenuListener != null
+			&& controller.owner.clipShape != null
+		){
+			FragmentManager fm = controller.owner.h().y_();
+			fm.a();
+			Fragment fClip = fm.findFragmentByTag("ClipFragmentTag");
+			// Shape types 0, 1 and 2 expect a ratio, shape or free clip fragment. Bounds are
+			// copied only when the tagged fragment is of the matching class.
+			switch( controller.owner.clipShape.getShapeType() ){
+				case 0:
+					final Class<RatioClipFragment> ratioClass = RatioClipFragment.class;
+					if( ratioClass.isInstance(fClip)){
+						controller.owner.clipShape.setBounds(
+							((RatioClipFragment)fClip).getClipRect()
+						);
+					}
+					break;
+				case 1:
+					final Class<ShapeClipFragment> shapeClass = ShapeClipFragment.class;
+					if( shapeClass.isInstance(fClip) ){
+						controller.owner.clipShape.setBounds(
+							((ShapeClipFragment)fClip).getClipRect()
+						);
+					}
+					break;
+				case 2:
+					final Class<FreeClipFragment> freeClass = FreeClipFragment.class;
+					if( freeClass.isInstance(fClip) ){
+						// A free clip also carries its line points, so the clip shape must be a
+						// ClipPolygon here or the cast fails.
+						final FreeClipFragment cf = (FreeClipFragment)fClip;
+						controller.owner.clipShape.setBounds(cf.getClipRect());
+						((ClipPolygon)controller.owner.clipShape).setPoints(
+							cf.getClipLinePoints()
+						);
+					}
+					break;
+			}
+			// Notification runs for any shape type, even when no bounds were copied. The changed
+			// shape is reported before switching to the ratio clip.
+			controller.owner.clipMenuListener.onClipChanged( controller.owner.clipShape );
+			controller.owner.clipMenuListener.onRatioClipSelected();
+		}
+	}
+
+	//outer class
+    final ClipTitleBarController controller;
+    final Item owner;
+	TitleApplyClickListener(ClipTitleBarController controller, Item fragment){
+		this.controller = controller;
+		owner = fragment;
+	}
+
+}

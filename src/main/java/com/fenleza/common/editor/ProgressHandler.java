@@ -1,0 +1,62 @@
+package com.fenleza.common.editor;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Handler class for handling {@link android.os.Message Message}
+ * to set filter adjust values.
+ */
+class ProgressHandler extends Handler {
+
+  private FilterFragment host = null;
+
+  /**
+   * Gets a Handler.
+   *
+   * @param h The host. preview filter fragment.
+   *
+   * @return The handler.
+   */
+  public static ProgressHandler create(FilterFragment h) {
+    // Use this instead of the constructor so the host is set before any message arrives.
+    ProgressHandler ph = new ProgressHandler();
+    ph.setHost(h);
+    return ph;
+  }
+
+  private void setHost(FilterFragment h) {
+    host = h;
+  }
+
+  @Override
+  public void handleMessage(Message msg) {
+    //ignore messages once the host is gone
+    if(host.isDestroyed()) {
+      return;
+    }
+
+    super.handleMessage(msg);
+    // msg.obj must be an Integer, and it is offset before use. For example, 0 becomes brightness
+    // index 10, contrast index 20 or saturation index 32. Other codes are ignored.
+    switch (msg.what) {
+      case 100: // brightness
+        int b = (Integer) msg.obj;
+        host.getFilter().setBrightnessIndex(b + 10);
+        host.refreshView();
+        break;
+
+      case 101: // contrast
+        int c = (Integer) msg.obj;
+        host.getFilter().setContrastIndex(c + 20);
+        host.refreshView();
+        break;
+
+      case 102: // saturation
+        int s = (Integer) msg.obj;
+        host.getFilter().setSaturationIndex(s + 32);
+        host.refreshView();
+        break;
+    }
+  }
+}

@@ -1,0 +1,102 @@
+package com.fenleza.common.icon;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+/**
+ * A SlantedPanelDrawable is a Drawable of a panel, open at the top,
+ * whose bottom-left corner is cut off diagonally.
+ *
+ * <p>The Drawable is always drawn in white.</p>
+ */
+public class SlantedPanelDrawable extends Drawable {
+    /** A Paint instance used to fill the shape with white color. */
+    private Paint fillPaint = null;
+
+    /** A Paint instance used to stroke the shape with white color. */
+    private Paint strokePaint = null;
+
+    private Path strokePath = null;
+    private Path fillPath = null;
+
+    private float inset = 0;
+
+    public SlantedPanelDrawable(float edgeInset, float edgeStroke) {
+        inset = edgeInset;
+
+        fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        fillPaint.setStyle(Paint.Style.FILL);
+        strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        strokePaint.setStyle(Paint.Style.STROKE);
+        strokePaint.setStrokeWidth(edgeStroke);
+        fillPaint.setColor(Color.WHITE);
+        strokePaint.setColor(Color.WHITE);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        // Fill first, so the outline is drawn over it.
+        canvas.drawPath(fillPath, fillPaint);
+        canvas.drawPath(strokePath, strokePaint);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSPARENT;
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        // pass
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter cf) {
+        // pass
+    }
+
+    @Override
+    protected void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
+
+        int w = bounds.width();
+        int h = bounds.height();
+
+        // collapsedW = h - collapsedH - inset makes the cut's rise equal its run, so it slopes at
+        // 45 degrees. For example, h 100 and inset 5 give a cut from (5, 30) to (70, 95).
+        float collapsedH = h * 0.3F;
+        // The cut depends only on h; w only places the right edge.
+        float collapsedW = h - collapsedH - inset;
+
+        // The stroke path is left open, so the top edge is filled but not outlined.
+        if (strokePath == null) {
+            strokePath = new Path();
+        }else {
+            strokePath.reset();
+        }
+        strokePath.moveTo(inset, 0);
+        strokePath.lineTo(inset, collapsedH);
+        strokePath.lineTo(inset + collapsedW, h - inset);
+        strokePath.lineTo(w - inset, h - inset);
+        strokePath.lineTo(w - inset, 0);
+
+        // Same vertices as strokePath, but closed so the fill covers the open top.
+        if (fillPath == null) {
+            fillPath = new Path();
+        }else {
+            fillPath.reset();
+        }
+        fillPath.moveTo(inset, 0);
+        fillPath.lineTo(inset, collapsedH);
+        fillPath.lineTo(collapsedW + inset, h - inset);
+        fillPath.lineTo(w - inset, h - inset);
+        fillPath.lineTo(w - inset, 0);
+        fillPath.close();
+    }
+}

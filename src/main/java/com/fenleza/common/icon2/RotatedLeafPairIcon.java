@@ -1,0 +1,64 @@
+package com.fenleza.common.icon2;
+
+import android.graphics.Canvas;
+import android.graphics.Path;
+
+import com.fenleza.common.shapes.ShapePaths3;
+
+public class RotatedLeafPairIcon extends BaseIconDrawable {
+
+	@Override
+	protected void configurePaints() {
+		mFillPaint.setColor(0xFF287D17);
+	}
+
+	@Override
+	protected void buildPath() {
+		// Both leaves keep margins that sum to the full size: 0.10 + 0.80 + 0.10 for the back and
+		// 0.07 + 0.86 + 0.07 for the front.
+		mBackSidePath = ShapePaths3.buildFunnelDropPath( mSize * 0.80f);
+		mBackSidePath.offset( mSize * 0.10f,  mSize * 0.10f);
+		mFrontSidePath = ShapePaths3.buildFunnelDropPath( mSize * 0.86f);
+		mFrontSidePath.offset( mSize * 0.07f, mSize * 0.07f);
+		mStrokePaint.setStrokeWidth(mSize * 0.02f);
+
+		// The leaves are pushed apart sideways, -15 and +15 px at size 100.
+		mBackSideHorOffset = -mSize * 0.15f;
+		mFrontSideHorOffset = mSize * 0.15f;
+	}
+
+	@Override
+	protected void drawShape(Canvas canvas) {
+		// The front leaf is drawn first, so the back leaf paints over it. The rotation pivots on
+		// the centre after the sideways shift.
+		canvas.save();
+		canvas.translate(mFrontSideHorOffset, 0f);
+		canvas.rotate(20f, mCenterX, mCenterY);
+		canvas.drawPath(mFrontSidePath, mFillPaint);
+		canvas.drawPath(mFrontSidePath, mStrokePaint);
+		canvas.restore();
+
+		canvas.save();
+		canvas.translate(mBackSideHorOffset, 0f);
+		canvas.rotate(5f, mCenterX, mCenterY);
+		canvas.drawPath(mBackSidePath, mFillPaint);
+		canvas.drawPath(mBackSidePath, mStrokePaint);
+		canvas.restore();
+	}
+
+	@Override
+	protected void layoutShape() {
+		mShapeBounds.set(mSize * 0.2f, mSize * 0.12f, mSize * 0.9f, mSize * 0.85f);
+	}
+
+	// Private-purpose instance variables
+    private Path  mBackSidePath      = null;
+    private Path  mFrontSidePath     = null;
+    private float mBackSideHorOffset = 0f;
+    private float mFrontSideHorOffset = 0f;
+
+	// Constructor
+	public RotatedLeafPairIcon() {
+		configurePaints();
+	}
+}

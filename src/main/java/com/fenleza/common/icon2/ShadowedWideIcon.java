@@ -1,0 +1,49 @@
+package com.fenleza.common.icon2;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Path;
+
+import com.fenleza.common.shapes.ShapePaths3;
+
+public class ShadowedWideIcon extends BaseIconDrawable {
+
+	@Override
+	protected void configurePaints() {
+		// Only the stroke paint is drawn, so drawShape never uses the fill paint.
+		mFillPaint = null;
+	}
+
+	@Override
+	protected void drawShape(Canvas canvas) {
+		canvas.drawPath(mPath, mStrokePaint);
+	}
+
+	@Override
+	protected void buildPath() {
+		mPath = ShapePaths3.buildCatFacePath(mSize);
+		// The stroke is 4% of size, 4 px at size 100.
+		mStrokePaint.setStrokeWidth(mSize * 0.04f);
+	}
+
+	@Override
+	protected void layoutShape() {
+		mShapeBounds.set(mSize * 0.15f, mSize * 0.25f, mSize * 0.85f, mSize * 0.75f);
+	}
+
+	// Private-purpose instance variables
+	private Path mPath = null;
+
+	// Constructor
+	public ShadowedWideIcon(int shadowRefColor) {
+		configurePaints();
+		// Zero gives a black stroke with a white shadow; every other value gives the inverse.
+		if (shadowRefColor == 0) {
+			mStrokePaint.setColor(Color.BLACK);
+			mStrokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.WHITE);
+		} else {
+			mStrokePaint.setColor(Color.WHITE);
+			mStrokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.BLACK);
+		}
+	}
+}

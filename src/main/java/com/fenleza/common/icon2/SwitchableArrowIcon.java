@@ -1,0 +1,81 @@
+package com.fenleza.common.icon2;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.fenleza.common.shapes.ShapePaths3;
+
+public class SwitchableArrowIcon extends BaseIconDrawable {
+
+	@Override
+	protected void configurePaints() {
+		mFillPaint.setColor(0xFF785229);
+		mStrokePaint.setColor(0xFF785229);
+		mStrokePaint.setStrokeCap(Paint.Cap.ROUND);
+	}
+
+	@Override
+	protected void buildPath() {
+		// Indices 0 to 3 are handled. The cases here and in layoutShape must stay in step.
+		switch (mSwitchTypeIndex) {
+			case 0:
+				mBasePath = ShapePaths3.createWingPairPath(mSize);
+				mTipPath = ShapePaths3.createRainLinesPath(mSize);
+				break;
+			case 1:
+				mBasePath = ShapePaths3.createSparklePath(mSize);
+				mTipPath  = ShapePaths3.createSlantLinesPath(mSize);
+				break;
+			case 2:
+				mBasePath = ShapePaths3.createDiamondPairPath(mSize);
+				mTipPath  = ShapePaths3.createTickLinesPath(mSize);
+				break;
+			case 3:
+				mBasePath = ShapePaths3.createArcPairPath(mSize);
+				mTipPath  =ShapePaths3.createSlashLinesPath(mSize);
+				break;
+		}
+		// One stroke width serves all four tip paths, 2 px at size 100.
+		mStrokePaint.setStrokeWidth(mSize * 0.02f);
+	}
+
+	@Override
+	protected void layoutShape() {
+		switch (mSwitchTypeIndex) {
+			case 0:
+			    // Each case sets a full-width band; case 0 spans 0.35 to 0.60 of size, 25 px tall
+			    // at size 100.
+			    mShapeBounds.set(0, mSize * (0.35f), mSize, mSize * (0.60f));
+				break;
+			case 1:
+				mShapeBounds.set(0, mSize * (0.33f), mSize, mSize * (0.55f));
+				break;
+			case 2:
+				mShapeBounds.set(0, mSize * (0.33f), mSize, mSize * (0.55f));
+				break;
+			case 3:
+				mShapeBounds.set(0, mSize * (0.33f), mSize, mSize * (0.53f));
+				break;
+		}
+	}
+
+	@Override
+	protected void drawShape(Canvas canvas) {
+		// The base is only filled and the tip only stroked, with the round caps set in
+		// configurePaints.
+		canvas.drawPath(mBasePath, mFillPaint);
+		canvas.drawPath(mTipPath, mStrokePaint);
+	}
+
+	// Private-purpose instance variables
+	private Path mBasePath = null;
+	private Path mTipPath  = null;
+	private int  mSwitchTypeIndex = 0;
+
+	// Constructor
+	public SwitchableArrowIcon(int switchTypeIndex) {
+		mSwitchTypeIndex = switchTypeIndex;
+		configurePaints();
+	}
+}

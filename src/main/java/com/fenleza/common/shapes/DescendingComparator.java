@@ -1,0 +1,19 @@
+package com.fenleza.common.shapes;
+
+import java.util.Comparator;
+
+public class DescendingComparator implements Comparator {
+	
+    @Override
+    public int compare(Object src, Object des) {
+    	android.support.v4.e.a src_entry = (android.support.v4.e.a) src;
+    	android.support.v4.e.a des_entry = (android.support.v4.e.a) des;
+    	
+    	return compareDescending(src_entry, des_entry);
+    }
+
+    public int compareDescending(android.support.v4.e.a src, android.support.v4.e.a des) {
+    	// Arguments are swapped so larger values sort first. Equal values compare as 0.
+    	return new Long(des.e()).compareTo(src.e());//note: Descending !!!
+    }
+}

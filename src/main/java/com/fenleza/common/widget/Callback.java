@@ -1,0 +1,5 @@
+package com.fenleza.common.widget;
+
+public interface Callback {
+	public void onAction();
+}

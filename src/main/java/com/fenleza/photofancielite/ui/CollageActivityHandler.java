@@ -1,0 +1,386 @@
+package com.fenleza.photofancielite.ui;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Message;
+
+import com.fenleza.background.TileBackground;
+import com.fenleza.layout.model.PhotoCollageView;
+import com.fenleza.shape.OvalShape;
+import com.fenleza.shape.PolylineShape;
+import com.fenleza.shape.RectShape;
+import com.fenleza.shape.item.ShapeBase;
+import com.fenleza.shape.TextSticker;
+
+/**
+ * Runs on the thread whose looper it was created on and turns each message code into a call on the
+ * collage activity. Senders must put the type each case casts to in msg.obj.
+ */
+class CollageActivityHandler extends Handler {
+    private FpcCollageActivity activity = null;
+
+    public CollageActivityHandler(final FpcCollageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        // Messages that arrive after the activity has started finishing are dropped, so no handler
+        // touches views or state that are being torn down.
+        if (activity.isFinishing()) {
+
+            return;
+        }
+
+        super.handleMessage(msg);
+
+        switch (msg.what) {
+
+            case 0 :
+                activity.saveStateToPrefs();
+                break;
+
+            case 2 :
+                activity.openDrawer();
+                break;
+
+            case 3 :
+                activity.handlePickedImage((Uri) msg.obj);
+                break;
+
+            case 6 :
+                // msg.obj must be a non-null Boolean; it is unboxed without a check.
+                activity.checkLayoutSpecRects((Boolean)msg.obj);
+                break;
+
+            case 7 :
+                activity.onChecked();
+                break;
+
+            case 8 :
+                activity.updateSelectedPaintStrokeWidth();
+                break;
+
+            case 9 :
+                activity.showTextColorPicker();
+                break;
+
+            case 13 :
+                // A null or non-TileBackground payload is ignored instead of failing the cast.
+                if (msg.obj != null && TileBackground.class.isInstance(msg.obj)) {
+                    activity.handleSelectedBkg((TileBackground) msg.obj);
+                }
+                break;
+
+            case 18 :
+                activity.showMultiLinedTextPanel();
+                break;
+
+            case 22 :
+                activity.onBackgroundSelected();
+                break;
+
+            case 23 :
+                activity.showRatioMenuItems();
+                break;
+
+            case 25 :
+                // msg.obj must be a String or null; any other type throws here.
+                activity.showAvailableLayouts((String)msg.obj);
+                break;
+
+            case 26 :
+                activity.onRatioPanelClosed();
+                break;
+
+            case 102 :
+                activity.onBkgPickerClosed();
+                break;
+
+            case 103 :
+                activity.showBackgrounds();
+                break;
+
+            // Cases 104 to 108 unbox msg.obj without a check, so it must be a non-null Integer or
+            // the handler throws. Each setter is followed by invalidate() so the view redraws with
+            // the new value.
+            case 104 :
+                {
+                    final int strokeWidthMax = (Integer)msg.obj;
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    collageView.setStrokeWidthMax(strokeWidthMax);
+                    collageView.invalidate();
+                }
+                break;
+
+            case 105 :
+                {
+                    final int borderRadiusMax = (Integer)msg.obj;
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    // Cases 109 to 113 act only when the selected item is a text sticker and the
+                    // payload is an Integer. Otherwise the message is ignored and nothing is
+                    // redrawn.
+                    collageView.setBorderRadiusMax(borderRadiusMax);
+                    collageView.invalidate();
+                }
+                break;
+
+            case 106 :
+                {
+                    final int selectedStrokeWidth = (Integer)msg.obj;
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    collageView.setSelectedStrokeWidth(selectedStrokeWidth);
+                    collageView.invalidate();
+                }
+                break;
+
+            case 107 :
+                {
+                    final int selectedBorderRadius = (Integer)msg.obj;
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    collageView.setSelectedBorderRadius(selectedBorderRadius);
+                    collageView.invalidate();
+                }
+                // Cases 130 to 133 and 138 apply only to a selected polyline shape with an Integer
+                // payload.
+                break;
+
+            case 108 :
+                {
+                    final int moveValue = (Integer)msg.obj;
+                    activity.moveSelectedPhoto(moveValue);
+                }
+                break;
+
+            case 109 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedSticker = collageView.getSelectedSbItem();
+                    if (selectedSticker != null && ShapeBase.isTextSticker(selectedSticker)) {
+                        final TextSticker stickerBackup = (TextSticker)selectedSticker;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int selectedThickness = (Integer)msg.obj;
+                            stickerBackup.setThickness(selectedThickness);
+                            collageView.invalidate();
+                        }
+                    }
+                }
+                break;
+
+            case 110 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedSticker = collageView.getSelectedSbItem();
+                    if (selectedSticker != null && ShapeBase.isTextSticker(selectedSticker)) {
+                        final TextSticker stickerBackup = (TextSticker)selectedSticker;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int selectedOpacity = (Integer)msg.obj;
+                            stickerBackup.setOpacity(selectedOpacity);
+                            collageView.invalidate();
+                        }
+                    }
+                }
+                break;
+
+            case 111 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedSticker = collageView.getSelectedSbItem();
+                    if (selectedSticker != null && ShapeBase.isTextSticker(selectedSticker)) {
+                        final TextSticker stickerBackup = (TextSticker)selectedSticker;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int selectedBaseSize = (Integer)msg.obj;
+                            stickerBackup.setBaseSize(selectedBaseSize);
+                            collageView.invalidate();
+                        }
+                    }
+                }
+                break;
+
+            case 112 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedSticker = collageView.getSelectedSbItem();
+                    if (selectedSticker != null && ShapeBase.isTextSticker(selectedSticker)) {
+                        final TextSticker stickerBackup = (TextSticker)selectedSticker;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int newWidthType = (Integer) msg.obj;
+                            stickerBackup.setSizeType(newWidthType);
+                            collageView.invalidate();
+                        }
+                    }
+                }
+                break;
+
+            case 113 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedSticker = collageView.getSelectedSbItem();
+                    if (selectedSticker != null && ShapeBase.isTextSticker(selectedSticker)) {
+                        final TextSticker stickerBackup = (TextSticker)selectedSticker;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int fullBackRotation = (Integer)msg.obj;
+                            stickerBackup.setBackRotation(fullBackRotation);
+                            collageView.invalidate();
+                        }
+                    }
+                }
+                break;
+
+            case 114 :
+                activity.showShapePalettePanel();
+                break;
+
+            case 115 :
+                activity.closeShapePalettePanel();
+                break;
+
+            case 130 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && ShapeBase.isPolylineShape(selectedShape)) {
+                        final PolylineShape shapeBackup = (PolylineShape)selectedShape;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int selectedThickness = (Integer)msg.obj;
+                            shapeBackup.setLineThickness(selectedThickness);
+                            collageView.invalidate();
+                            // The palette panel is updated too, so its highlighted value matches
+                            // the line thickness just applied.
+                            activity.getShapePalettePanel().setSelectedValue(selectedThickness);
+                        }
+                    }
+                }
+                break;
+
+            case 131 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && ShapeBase.isPolylineShape(selectedShape)) {
+                        final PolylineShape shapeBackup = (PolylineShape)selectedShape;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int lineColor = (Integer)msg.obj;
+                            shapeBackup.setLineColor(lineColor);
+                            collageView.invalidate();
+                            // As with thickness, the palette panel's selection follows the new
+                            // line color.
+                            activity.getShapePalettePanel().setSelectedValue(lineColor);
+                        }
+                    }
+                }
+                break;
+
+            case 132 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && ShapeBase.isPolylineShape(selectedShape)) {
+                        final PolylineShape shapeBackup = (PolylineShape)selectedShape;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int cornerLength = (Integer)msg.obj;
+                            shapeBackup.setCornerLength(cornerLength);
+                            collageView.invalidate();
+                        }
+                    }
+                }
+                break;
+
+            case 133 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && ShapeBase.isPolylineShape(selectedShape)) {
+                        final PolylineShape shapeBackup = (PolylineShape)selectedShape;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int cornerWidth = (Integer)msg.obj;
+                            shapeBackup.setCornerWidth(cornerWidth);
+                            collageView.invalidate();
+                        }
+                    }
+                }
+                break;
+
+            // Cases 134 and 135 apply only to a rect shape, and 136 and 137 only to an oval shape.
+            // A message whose selected item has a different type is ignored.
+            case 134 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && ShapeBase.isRectShape(selectedShape)) {
+                        final RectShape shapeBackup = (RectShape) selectedShape;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int fillColor = (Integer) msg.obj;
+                            shapeBackup.setFillColor(fillColor);
+                            collageView.invalidate();
+                        }
+                    }
+                }
+                break;
+
+            case 135 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && ShapeBase.isRectShape(selectedShape)) {
+                        final RectShape shapeBackup = (RectShape) selectedShape;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int lineWidth = (Integer) msg.obj;
+                            shapeBackup.setLineWidth(lineWidth);
+                            collageView.invalidate();
+                        }
+                    }
+                }
+                break;
+
+            case 136 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && ShapeBase.isOvalShape(selectedShape)) {
+                        final OvalShape shapeBackup = (OvalShape) selectedShape;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int fillColor = (Integer) msg.obj;
+                            shapeBackup.setFillColor(fillColor);
+                            collageView.invalidate();
+                        }
+                    }
+                }
+                break;
+
+            case 137 :
+                {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && ShapeBase.isOvalShape(selectedShape)) {
+                        final OvalShape shapeBackup = (OvalShape) selectedShape;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int lineWidth = (Integer) msg.obj;
+                            shapeBackup.setLineWidth(lineWidth);
+                            collageView.invalidate();
+                        }
+                    }
+                }
+                break;
+
+            case 138 : {
+                    final PhotoCollageView collageView = activity.getCollageView();
+                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && ShapeBase.isPolylineShape(selectedShape)) {
+                        final PolylineShape shapeBackup = (PolylineShape)selectedShape;
+                        if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
+                            final int opacity = (Integer)msg.obj;
+                            shapeBackup.setOpacity(opacity);
+                            collageView.invalidate();
+                        }
+                    }
+                }
+                break;
+
+
+            // Unknown codes, including any not listed above, are ignored.
+            default:
+                break;
+        }
+    }
+}

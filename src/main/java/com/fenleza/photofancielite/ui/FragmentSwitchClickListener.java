@@ -1,0 +1,45 @@
+package com.fenleza.photofancielite.ui;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.fenleza.photofancielite.R;
+import com.fenleza.photofancielite.template.DoneFragment;
+
+/**
+ * Replaces the current fragment with a DoneFragment built from the activity's imgSize and
+ * compressFormat.
+ */
+class FragmentSwitchClickListener implements View.OnClickListener {
+    //*********************************************************************************************
+    //* 1 - class properties
+    //*********************************************************************************************
+    final FbcCollageActivity activity;
+
+    //*********************************************************************************************
+    //* 2 - constructors
+    //*********************************************************************************************
+    FragmentSwitchClickListener(FbcCollageActivity tActivity) {
+        activity = tActivity;
+    }
+
+    //*********************************************************************************************
+    //* 4 - overridden methods of implemented interfaces
+    //*********************************************************************************************
+    //implement OnClickListener
+    @Override
+    public void onClick(View v) {
+        final android.support.v4.app.u fragmentManager = activity.y_();
+        final android.support.v4.app.ag fragmentTransaction = fragmentManager.a();
+        // The lookup and the add below both use "FragmentTag", so keep the two strings equal.
+        final Fragment editorFragment = fragmentManager.a("FragmentTag");
+        // When no fragment carries the tag yet, only the add runs.
+        if (editorFragment != null) {
+            fragmentTransaction.a(editorFragment);
+        }
+        final Fragment doneFragment = DoneFragment.newInstance(activity.imgSize, activity.compressFormat, false);
+        fragmentTransaction.a(R.id.fragment_container, doneFragment, "FragmentTag");
+        fragmentTransaction.b();
+    }
+
+}

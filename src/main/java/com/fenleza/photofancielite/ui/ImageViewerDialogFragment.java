@@ -1,0 +1,109 @@
+package com.fenleza.photofancielite.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.fenleza.common.shapes.DialogHelper;
+import com.fenleza.common.widget.DialogContentView;
+import com.fenleza.photofancielite.R;
+
+/**
+ * Builds the image viewer dialogs, chosen by the "DialogId" int in g(); an id not handled here
+ * falls back to super.c.
+ */
+public class ImageViewerDialogFragment extends android.support.v4.app.l {
+
+	/**
+	 * The args must carry "DialogId"; id 117 also reads "deleteMultiple" from them.
+	 */
+	public static ImageViewerDialogFragment newInstance(Bundle args) {
+		ImageViewerDialogFragment f = new ImageViewerDialogFragment();
+		f.g(args);
+		return f;
+	}
+
+	@Override
+	public Dialog c(Bundle savedInstanceState) {
+		// A missing key gives -1, which ends in the default branch.
+		final int dialogId = g().getInt("DialogId", -1);
+		final ProgressDialog pd;
+		final Dialog dialog;
+		switch (dialogId) {
+			case 101:
+				final Context cxt = h();
+				pd = new ProgressDialog(cxt);
+				dialog = pd;
+				final String message = cxt.getResources().getString(R.string.loading_data);
+				pd.setMessage(message);
+				break;
+			case 102:
+				final Context cxt2 = h();
+				pd = new ProgressDialog(cxt2);
+				dialog = pd;
+				final String message2 = cxt2.getResources().getString(R.string.dialog_message__processing);
+				pd.setMessage(message2);
+				// Touches outside do not cancel the processing dialog, which stays up while the
+				// worker handles a delete request.
+				pd.setCanceledOnTouchOutside(false);
+				break;
+			case 105:
+				// Ids 105, 116 and 117 cast h() to ImageViewerActivity, so they must only be shown
+				// from that activity.
+				final ImageViewerActivity activity = (ImageViewerActivity) h();
+
+				final DialogContentView contentView = new DialogContentView(activity, 3);
+				contentView.setTitle(R.string.share);
+				contentView.setAdapter(activity.getShareAppsAdapter());
+
+				final AlertDialog shareChooserDialog = new AlertDialog.Builder(activity).setView(contentView).create();
+
+				// The click listener is attached after create() because it needs the dialog
+				// instance.
+				contentView.setItemClickListener(activity.getShareItemClickListener(), shareChooserDialog);
+				dialog = shareChooserDialog;
+				break;
+			case 107:
+				dialog = DialogHelper.createNoShareAppDialog(h());
+				break;
+			case 116:
+				final ImageViewerActivity activity2 = (ImageViewerActivity) h();
+
+				final DialogContentView contentView2 = new DialogContentView(activity2, 3);
+				contentView2.setTitle(activity2.getImageMenuTitle());
+				contentView2.setAdapter(activity2.getImageMenuAdapter());
+
+				final AlertDialog dialog2 = new AlertDialog.Builder(activity2)
+						.setView(contentView2)
+						.setPositiveButton(R.string.close, new CloseDialogListener(this))
+						.create();
+
+				contentView2.setItemClickListener(activity2.getImageMenuClickListener(), dialog2);
+				dialog = dialog2;
+				break;
+			case 117:
+				final ImageViewerActivity activity3 = (ImageViewerActivity) h();
+				// getBoolean yields false when the key is absent, which means a single-image
+				// delete.
+				final boolean deleteMultiple = g().getBoolean("deleteMultiple");
+				final DialogContentView dcv = new DialogContentView(activity3, 0);
+				dcv.setTitle(R.string.delete);
+				dcv.setMessage(R.string.dialog_message__delete_imgs_confirm);
+				dialog = new AlertDialog.Builder(activity3)
+						.setView(dcv)
+						.setPositiveButton(
+								R.string.yes, new ConfirmDeleteListener(this, activity3, deleteMultiple))
+						.setNegativeButton(
+								R.string.no,new CancelDeleteListener(this))
+						.create();
+				break;
+			default:
+				dialog = super.c(savedInstanceState);
+				break; 
+		}
+		return dialog;
+	}
+	
+}

@@ -1,0 +1,63 @@
+package com.fenleza.photofancielite.ui;
+
+import android.os.Message;
+
+import com.fenleza.shape.OverlayItem;
+import com.fenleza.shape.RectShape;
+import com.fenleza.common.shapes.Logger;
+import com.fenleza.common.widget.OneDirectionSeekBar;
+import com.fenleza.common.widget.OneDirectionSeekBarListener;
+
+/**
+ * Sends stroke level changes for isTypeFour items as message 134.
+ */
+class ItemSeekListener134 implements OneDirectionSeekBarListener {
+	//0, Context & parent
+	private final FbcCollageActivity	activity;
+
+
+	/*
+	 * <OnSeekBarChangeListener>
+	 */
+	@Override
+	public void onStartTrackingTouch(OneDirectionSeekBar seekDirection) {
+	}
+
+	@Override
+	public void onStopTrackingTouch(OneDirectionSeekBar seekDirection) {
+	}
+
+	@Override
+	public void onValueChanged(OneDirectionSeekBar seekDirection, int progress, boolean fromUser) {
+		Logger.log("CheckProgress", "Inner progress = "+progress);
+		final OverlayItem item = activity.collageView.getSelectedSbItem();
+		if (item != null) {
+			// Other item types and an empty selection are ignored.
+			if (OverlayItem.isTypeFour(item)) {
+				RectShape textItem = (RectShape)item;
+				// No message is sent when the progress already equals the stroke level.
+				if (progress != textItem.getStrokeLevel()) {
+					// Drops any unhandled 134 so rapid dragging applies only the newest value.
+					activity.uiHandler.removeMessages(134);
+					activity.uiHandler.sendMessage(Message.obtain(activity.uiHandler
+														, 134
+														, progress));
+				}
+			}
+		}
+	}
+	/*
+	 * </OnSeekBarChangeListener>
+	 */
+
+
+	/*
+	 * <Constructor>
+	 */
+	ItemSeekListener134(FbcCollageActivity a) {
+		activity = a;
+	}
+	/*
+	 * </Constructor>
+	 */
+}

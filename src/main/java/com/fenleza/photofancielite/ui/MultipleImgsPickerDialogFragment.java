@@ -1,0 +1,88 @@
+package com.fenleza.photofancielite.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.fenleza.common.widget.DialogContentView;
+import com.fenleza.photofancielite.R;
+
+/**
+ * Builds the MultipleImgsPickerActivity dialogs, chosen by "DialogId" in g(); an unknown id uses
+ * super.c.
+ */
+public class MultipleImgsPickerDialogFragment extends android.support.v4.app.l {
+
+	public static MultipleImgsPickerDialogFragment newInstance(Bundle args) {
+		MultipleImgsPickerDialogFragment f = new MultipleImgsPickerDialogFragment();
+		f.g(args);
+		return f;
+	}
+
+	@Override
+	public Dialog c(Bundle savedInstanceState) {
+		final int dialogId = g().getInt("DialogId", -1);
+		final ProgressDialog pd;
+		final Dialog dialog;
+		switch (dialogId) {
+			case 101:
+				// Ids 101 and 130 cast h() to MultipleImgsPickerActivity, so they must only be
+				// shown from it.
+				final MultipleImgsPickerActivity activity = (MultipleImgsPickerActivity) h();
+				pd = new ProgressDialog(activity);
+				dialog = pd;
+				final String message = activity.getResources().getString(R.string.loading_data);
+				pd.setMessage(message);
+				// An outside tap cannot cancel loading here, unlike processing (102).
+				pd.setCanceledOnTouchOutside(false);
+				break;
+			case 102:
+				final Context cxt2 = h();
+				pd = new ProgressDialog(cxt2);
+				dialog = pd;
+				final String message2 = cxt2.getResources().getString(R.string.dialog_message__processing);
+				pd.setMessage(message2);
+				break;
+			case 103:
+				// The max-selected-number warning needs h() only as a context.
+				final android.support.v4.app.p activity2 = h();
+
+				final DialogContentView dcv = new DialogContentView(activity2, 0);
+				dcv.setTitle(R.string.dialog_title__max_selected_number_warning);
+					dcv.setMessage(R.string.dialog_message__max_selected_number_warning);
+
+				dialog = new AlertDialog.Builder(activity2)
+						.setView(dcv)
+						.setPositiveButton(
+								R.string.close, new MultipleImgsCloseListener(this))
+						.create();
+				break;
+			case 130:
+				final MultipleImgsPickerActivity activity3 = (MultipleImgsPickerActivity) h();
+
+				//customize the content view
+				final DialogContentView contentView = new DialogContentView(activity3, 3);
+				contentView.setTitle(R.string.grid);
+				contentView.setAdapter(activity3.getBoundsSelector());
+
+				final AlertDialog cgDialog = new AlertDialog.Builder(activity3)
+						.setView(contentView)
+						.setNegativeButton(R.string.cancel, new MultipleImgsCancelListener(this))
+						.create();
+
+				// getHelper() is attached after create() because it needs the dialog instance; it
+				// handles the list clicks.
+				contentView.setItemClickListener(activity3.getHelper(), cgDialog);//make list clickable
+
+				dialog = cgDialog;
+				break;
+			default:
+				dialog = super.c(savedInstanceState);
+				break; 
+		}
+		return dialog;
+	}
+	
+}

@@ -1,0 +1,192 @@
+package com.fenleza.photofancielite.ui;
+
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.fenleza.photofancielite.R;
+import com.fenleza.scrapbook.item.MyPath;
+import com.fenleza.shape.OverlayItem;
+
+class PathStyleClickListener implements View.OnClickListener {
+	final FooterBarManager host;
+
+	PathStyleClickListener(FooterBarManager fb){
+		host = fb;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Clearing every button first means only the button whose panel ends up open is
+		// highlighted; closing a panel leaves none selected.
+		host.subFooterBar.deselectAll();
+
+        // The tag must be an Integer; any other tag makes this cast throw.
+        switch ((Integer)v.getTag()) {
+			case 0: // apply
+				host.activity.panelController.hideAll();
+				host.activity.showPagerContainer(137);
+				break;
+
+	        case 1: //style
+	        	if (host.activity.panelController.isListShown(0)) {
+	        		host.activity.panelController.hideAll();
+	        	} else {
+	        		OverlayItem selectedPath = host.activity.scrapbookView.getSelectedSbItem();
+	    			if (selectedPath != null) {
+	    				// The MyPath cast relies on isTypeFour having passed; any other selection
+	    				// does nothing.
+	    				if (OverlayItem.isTypeFour(selectedPath)) {
+	    					MyPath myPath = (MyPath)selectedPath;
+	    					if (host.activity.pathStyleListener == null) {
+	    						host.activity.pathStyleListener = new PathStyleListener(host.activity);
+	    					}
+	    					host.activity.panelController.getListPanel().setListener(host.activity.pathStyleListener);
+	    					// The style list opens at the path's current Paint.Style.
+	    					host.activity.panelController.showStyleList(0, myPath.getStyle());
+	    					v.setSelected(true);
+	    				}
+	    			}
+	        	}
+	            break;
+
+	        case 2: // color
+	        	// selectedPath is declared here and reused by cases 3 to 5 through the shared
+	        	// switch scope. Moving this declaration into a block breaks those cases.
+	        	OverlayItem selectedPath = host.activity.scrapbookView.getSelectedSbItem();
+	        	if (selectedPath != null) {
+	        		if (OverlayItem.isTypeFour(selectedPath)) {
+	        			MyPath myPath = (MyPath)selectedPath;
+	        			Paint.Style pathStyle = myPath.getStyle();
+	        			// FILL and STROKE each open their own container directly. FILL_AND_STROKE
+	        			// first asks which part to colour through the target list.
+	        			switch (pathStyle) {
+	        			case FILL:
+	        				host.activity.panelController.hideAll();
+	        				host.activity.showPanelContainer(4);
+	        				break;
+	        			case STROKE:
+	        				host.activity.panelController.hideAll();
+	    					host.activity.showPanelContainer(3);
+	    					break;
+	    				case FILL_AND_STROKE:
+	    					// A second tap while the target list is shown closes it.
+	    					if (host.activity.panelController.isListShown(1)) {
+			        			host.activity.panelController.hideAll();
+			        		} else {
+			        			if (host.activity.pathColorTargetListener == null) {
+				    				host.activity.pathColorTargetListener = new PathColorTargetListener(host.activity);
+				    			}
+			        			host.activity.panelController.getListPanel().setListener(host.activity.pathColorTargetListener);
+			        			host.activity.panelController.showColorTargetList(0);
+			        			v.setSelected(true);
+			        		}
+	    					break;
+	        			}
+	        		}
+	        	}
+	            break;
+
+	        case 3: // alpha
+	        	selectedPath = host.activity.scrapbookView.getSelectedSbItem();
+	        	if (selectedPath != null) {
+	        		if (OverlayItem.isTypeFour(selectedPath)) {
+	        			MyPath myPath = (MyPath)selectedPath;
+	        			Paint.Style pathStyle = myPath.getStyle();
+	    				// Alpha is offered for FILL and FILL_AND_STROKE only; STROKE paths get a
+	    				// warning instead.
+	    				if (pathStyle != Paint.Style.STROKE) {
+	    					if (host.activity.panelController.isSeekBarShown(13)) {
+	    		    			host.activity.panelController.hideAll();
+	    	        		} else {
+	    						host.activity.panelController.hideAll();
+	    						host.activity.panelController.setSeekBarListener(new PathAlphaListener(host.activity));
+	        					// The seek bar starts at the path's stored alpha, so opening it
+	        					// changes nothing until it is dragged.
+	        					host.activity.panelController.showSeekBar(13, 255, myPath.getAlpha());
+	    	    				v.setSelected(true);
+	    	        		}
+	    				} else {
+	    					host.activity.panelController.hideAll();
+	    					// Cancelling the previous toast keeps repeated taps from queueing
+	    					// warnings.
+	    					if (host.activity.toast != null) {
+	    						host.activity.toast.cancel();
+	    					}
+	    					host.activity.toast = Toast.makeText(host.activity.context, R.string.warning_toast__for_body_only, Toast.LENGTH_SHORT);
+	    					host.activity.toast.show();
+	    				}
+	        		}
+	        	}
+	            break;
+
+	        case 4: // path width
+	        	selectedPath = host.activity.scrapbookView.getSelectedSbItem();
+	        	if (selectedPath != null) {
+	        		if (OverlayItem.isTypeFour(selectedPath)) {
+	        			MyPath myPath = (MyPath)selectedPath;
+	        			Paint.Style pathStyle = myPath.getStyle();
+		        		// Stroke width is offered for STROKE and FILL_AND_STROKE; FILL paths get a
+		        		// warning instead.
+		        		if (pathStyle != Paint.Style.FILL) {
+		        			if (host.activity.panelController.isSeekBarShown(12)) {
+		    	    			host.activity.panelController.hideAll();
+		    	        	} else {
+		    					host.activity.panelController.hideAll();
+		    					host.activity.panelController.setSeekBarListener(new PathStrokeWidthListener(host.activity));
+		    					host.activity.panelController.showSeekBar(12, 70, myPath.getStrokeLevel());
+		    					v.setSelected(true);
+		    				}
+		        		} else {
+		        			host.activity.panelController.hideAll();
+							if (host.activity.toast != null) {
+								host.activity.toast.cancel();
+							}
+							host.activity.toast = Toast.makeText(host.activity.context, R.string.warning_toast__for_bounds_only, Toast.LENGTH_SHORT);
+							host.activity.toast.show();
+		        		}
+	        		}
+	        	}
+	        	break;
+
+	        case 5: // path effect
+	        	// Panels are hidden whatever the selection, so this always closes open panels.
+	        	host.activity.panelController.hideAll();
+	        	selectedPath = host.activity.scrapbookView.getSelectedSbItem();
+	        	if (selectedPath != null) {
+	        		if (OverlayItem.isTypeFour(selectedPath)) {
+	        			MyPath myPath = (MyPath)selectedPath;
+	        			Paint.Style pathStyle = myPath.getStyle();
+		        		// Same rule as stroke width: FILL paths have no stroke to apply an effect
+		        		// to.
+		        		if (pathStyle != Paint.Style.FILL) {
+		        			Bundle bundle = new Bundle();
+		        			bundle.putInt("pathEffectFor", 1);
+		        			host.activity.showPagerContainerWithArgs(138, bundle);
+		        		} else {
+		        			if (host.activity.toast != null) {
+								host.activity.toast.cancel();
+							}
+							host.activity.toast = Toast.makeText(host.activity.context, R.string.warning_toast__for_bounds_only, Toast.LENGTH_SHORT);
+							host.activity.toast.show();
+		        		}
+	        		}
+	        	}
+	        	break;
+
+	        case 6: // lock size and position
+	        	if (host.activity.panelController.isLockPanelShown()) {
+	    			host.activity.panelController.hideAll();
+	        	} else {
+					host.activity.panelController.hideAll();
+					host.activity.panelController.showLockPanel();
+					v.setSelected(true);
+	    		}
+	        	break;
+        }
+
+        // Redraws after every tap, including taps that changed nothing.
+        host.activity.scrapbookView.invalidate();
+	}
+}

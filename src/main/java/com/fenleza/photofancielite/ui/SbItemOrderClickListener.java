@@ -1,0 +1,34 @@
+package com.fenleza.photofancielite.ui;
+
+import android.view.View;
+
+import com.fenleza.photofancielite.R;
+
+class SbItemOrderClickListener implements View.OnClickListener {
+	final FpcCollageActivity activity;
+
+	SbItemOrderClickListener(final FpcCollageActivity in_activity){
+		activity = in_activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Each button reorders the selected item in the container. Other ids change nothing.
+		switch ( v.getId() ) {
+			case R.id.move_to_top:
+				activity.collageView.getSbItemsContainer().moveToTop();
+				break;
+			case R.id.order_up:
+				activity.collageView.getSbItemsContainer().orderUp();
+				break;
+			case R.id.order_down:
+				activity.collageView.getSbItemsContainer().orderDown();
+				break;
+			case R.id.move_to_bottom:
+				activity.collageView.getSbItemsContainer().moveToBottom();
+				break;
+		}
+		// Redraw runs on every click, even when no reorder happened.
+		activity.collageView.invalidate();
+	}//onClick()
+}

@@ -1,0 +1,49 @@
+package com.fenleza.photofancielite.ui;
+
+import android.os.Message;
+
+import com.fenleza.common.widget.OneDirectionSeekBar;
+import com.fenleza.common.widget.OneDirectionSeekBarListener;
+import com.fenleza.shape.OverlayItem;
+import com.fenleza.shape.PolylineShape;
+
+class SbItemSeekListener implements OneDirectionSeekBarListener {
+	final FpcCollageActivity activity;
+
+	SbItemSeekListener(final FpcCollageActivity in_activity, final boolean is_start){
+		activity = in_activity;
+		isStart = is_start;
+	}
+
+	/**
+	 * Overwritten by the constructor; picks start or end thickness.
+	 */
+	private boolean isStart = true;
+	@Override
+	public void onProgressChanged(OneDirectionSeekBar seekBar, int progress, boolean fromUser) {
+		// No selection, or an item that is not type three, leaves the bar's change unapplied.
+		OverlayItem shape = activity.collageView.getSelectedSbItem();
+		if(shape!=null) {
+			if (OverlayItem.isTypeThree(shape)) {
+				PolylineShape clickedShape = (PolylineShape) shape;
+
+				int currentThickness = isStart ? clickedShape.getStartThickness() : clickedShape.getEndThickness();
+				if (progress != currentThickness) {
+					// Codes 130 and 131 keep start and end thickness updates apart, so removing
+					// one end's queued message keeps the other's.
+					int what = isStart ? 130 : 131;
+
+					activity.uiHandler.removeMessages(what);
+
+					activity.uiHandler.sendMessage(Message.obtain(activity.uiHandler, what, Integer.valueOf(progress)));
+				}
+			}
+		}//if shape not null
+	}//onProgressChanged()
+
+	@Override
+	public void onStartTrackingTouch(OneDirectionSeekBar seekBar) { }
+
+	@Override
+	public void onStopTrackingTouch(OneDirectionSeekBar seekBar) { }
+}

@@ -1,0 +1,45 @@
+package com.fenleza.photofancielite.ui;
+
+import android.os.Message;
+
+import com.fenleza.common.shapes.Logger;
+import com.fenleza.common.widget.OneDirectionSeekBar;
+import com.fenleza.common.widget.OneDirectionSeekBarListener;
+import com.fenleza.shape.OvalShape;
+import com.fenleza.shape.OverlayItem;
+
+/**
+ * Posts changes for the selected oval to the activity handler as message 122, compared against the
+ * oval's getStrokeLevel value.
+ */
+class ShapeOpacitySeekBarListener implements OneDirectionSeekBarListener {
+
+    final ScrapbookActivity activity;
+
+    ShapeOpacitySeekBarListener(ScrapbookActivity ctx) { activity = ctx;}
+
+    @Override
+    public void onProgressChanged(OneDirectionSeekBar bar, int progress, boolean fromUser) {
+        Logger.log("CheckProgress", "Inner progress = " + progress);
+        final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
+        if (null != item) {
+            if (OverlayItem.isTypeFive(item)) {
+                OvalShape shape = (OvalShape) item;
+                // An equal value posts nothing.
+                if (progress != shape.getStrokeLevel()) {
+                    // Removing the queued message first means a rapid drag leaves only the latest
+                    // progress pending.
+                    activity.handler.removeMessages(122);
+                    activity.handler.sendMessage(Message.obtain(activity.handler, 122, progress));
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(OneDirectionSeekBar bar) {}
+
+    @Override
+    public void onStopTrackingTouch(OneDirectionSeekBar bar) {}
+
+}

@@ -1,0 +1,227 @@
+package com.fenleza.photofancielite.ui;
+
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.fenleza.photofancielite.R;
+import com.fenleza.shape.OverlayItem;
+import com.fenleza.shape.OvalShape;
+
+/**
+ * Handles the oval style bar. Which actions are allowed depends on the oval's Paint.Style:
+ * fill-only actions are refused for STROKE, and stroke-only ones for FILL.
+ */
+class StyleButtonListener implements View.OnClickListener {
+	/*--------------------
+		constructor
+	--------------------*/
+	StyleButtonListener(ScrapbookFooterBars owner) {
+		this.owner = owner;
+	}
+
+	/*--------------------
+		View.OnClickListener implementation
+	--------------------*/
+	@Override
+	public void onClick(View v) {
+		owner.subFooterBar.clearSelection();
+
+		switch ((int)v.getTag()) {
+			case 0:
+				owner.activity.subModeManager.clearSubMode();
+				owner.activity.showDialogFragment(137);
+				break;
+			case 1:
+				//bgcolor sub mode
+				if (owner.activity.subModeManager.isColorMode(0)) {
+					owner.activity.subModeManager.clearSubMode();
+				}else {
+					OverlayItem item3 = owner.activity.scrapbookView.getSelectedSbItem();
+					if (item3 != null && OverlayItem.isTypeFive(item3)) {
+						OvalShape oval = (OvalShape) item3;
+
+						//set listener
+						if (owner.activity.bgColorListener == null) {
+							owner.activity.bgColorListener = new BgColorListener(owner.activity);
+						}
+						owner.activity.subModeManager.getColorPicker().setColorListener(owner.activity.bgColorListener);
+
+						//set flag and dispatch values
+						owner.activity.subModeManager.startColorMode(
+								1,
+								oval.getStyle());
+
+						//select button
+						v.setSelected(true);
+					}
+				}
+				break;
+			case 2:
+				//fgcolor sub mode
+				OverlayItem item32 = owner.activity.scrapbookView.getSelectedSbItem();
+				if (item32 != null && OverlayItem.isTypeFive(item32)) {
+					OvalShape oval = (OvalShape) item32;
+					// The foreground color route depends on style: FILL opens dialog 6, STROKE
+					// opens dialog 5, and only FILL_AND_STROKE toggles the inline color picker.
+					switch (oval.getStyle()) {
+						case FILL :
+							owner.activity.subModeManager.clearSubMode();
+							owner.activity.showColorDialog(6);
+							break;
+						case STROKE :
+							owner.activity.subModeManager.clearSubMode();
+							owner.activity.showColorDialog(5);
+							break;
+						case FILL_AND_STROKE :
+							//set sub mode and set listener
+							if (owner.activity.subModeManager.isColorMode(1)) {
+								owner.activity.subModeManager.clearSubMode();
+							} else {
+								if (owner.activity.fgColorListener == null) {
+									owner.activity.fgColorListener = new FgColorListener(owner.activity);
+								}
+								owner.activity.subModeManager.getColorPicker().setColorListener(owner.activity.fgColorListener);
+								owner.activity.subModeManager.startColorPickerMode(1);
+
+								//select button
+								v.setSelected(true);
+							}
+							break;
+						default:
+							break;
+					}
+				}
+				break;
+			case 3:
+				//edit alpha
+				OverlayItem item33 = owner.activity.scrapbookView.getSelectedSbItem();
+				if (item33 != null && OverlayItem.isTypeFive(item33))
+				{
+					OvalShape oval = (OvalShape) item33;
+					// Alpha editing is refused for STROKE ovals, which get a body-only warning. It
+					// starts from the oval's current alpha under value code 15, and a second tap
+					// closes it.
+					if (oval.getStyle() != Paint.Style.STROKE)
+					{
+						if (owner.activity.subModeManager.isValueMode(15))
+						{
+							owner.activity.subModeManager.clearSubMode();
+						}
+						else
+						{
+							owner.activity.subModeManager.clearSubMode();
+							owner.activity.subModeManager.setValueListener(new ShapeAlphaListener(owner.activity));
+							owner.activity.subModeManager.startValueMode(
+									15,
+									255,
+									oval.getAlpha()
+							);
+							v.setSelected(true);
+						}
+					}
+					else
+					{
+						// The sub mode is cleared even on refusal, so no earlier mode is left
+						// running.
+						owner.activity.subModeManager.clearSubMode();
+
+						if (owner.activity.toast != null) {
+							owner.activity.toast.cancel();
+						}
+						owner.activity.toast = Toast.makeText(
+								owner.activity.context,
+								R.string.warning_toast__for_body_only,
+								Toast.LENGTH_SHORT);
+						owner.activity.toast.show();
+					}
+				}
+				break;
+			case 4:
+				//stroke width
+				OverlayItem item34 = owner.activity.scrapbookView.getSelectedSbItem();
+				if (item34 != null && OverlayItem.isTypeFive(item34))
+				{
+					OvalShape oval = (OvalShape) item34;
+					// Stroke width needs a stroke, so FILL ovals are refused. It reuses value code
+					// 14, and a second tap closes it.
+					if (oval.getStyle() != Paint.Style.FILL)
+					{
+						if (owner.activity.subModeManager.isValueMode(14))
+						{
+							owner.activity.subModeManager.clearSubMode();
+						}
+						else
+						{
+							owner.activity.subModeManager.clearSubMode();
+
+							owner.activity.subModeManager.setValueListener(new ShapeStrokeWidthListener(owner.activity));
+							owner.activity.subModeManager.startValueMode(
+									14,
+									70,
+									oval.getStrokeLevel()
+							);
+							v.setSelected(true);
+						}
+					}
+					else
+					{
+						owner.activity.subModeManager.clearSubMode();
+
+						if (owner.activity.toast != null) {
+							owner.activity.toast.cancel();
+						}
+						owner.activity.toast = Toast.makeText(
+								owner.activity.context,
+								R.string.warning_toast__for_bounds_only,
+								Toast.LENGTH_SHORT);
+						owner.activity.toast.show();
+					}
+				}
+				break;
+			case 5:
+				//ExtraEffectSubMode
+				owner.activity.subModeManager.clearSubMode();
+				OverlayItem item35 = owner.activity.scrapbookView.getSelectedSbItem();
+				if (item35 != null && OverlayItem.isTypeFive(item35)) {
+					OvalShape oval = (OvalShape) item35;
+					// The path-effect dialog is refused for FILL ovals, the same rule as stroke
+					// width.
+					if (oval.getStyle() != Paint.Style.FILL) {
+						Bundle bundle3 = new Bundle();
+						bundle3.putInt("pathEffectFor", 2);
+						owner.activity.Dialog(138, bundle3);
+					}else {
+						if (owner.activity.toast != null) {
+							owner.activity.toast.cancel();
+						}
+						owner.activity.toast = Toast.makeText(
+								owner.activity.context,
+								R.string.warning_toast__for_bounds_only,
+								Toast.LENGTH_SHORT);
+						owner.activity.toast.show();
+					}
+				}
+				break;
+			case 6:
+				//IgnoreRotation
+				if (owner.activity.subModeManager.isIgnoreRotationMode()) {
+					owner.activity.subModeManager.clearSubMode();
+				} else {
+					owner.activity.subModeManager.clearSubMode();
+					owner.activity.subModeManager.startIgnoreRotationMode();
+					v.setSelected(true);
+				}
+				break;
+			default:
+				break;
+		}
+		owner.activity.scrapbookView.invalidate();
+	}
+
+	/*--------------------
+		member variables
+	--------------------*/
+	final ScrapbookFooterBars owner;
+}

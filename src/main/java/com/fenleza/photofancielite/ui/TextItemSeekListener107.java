@@ -1,0 +1,63 @@
+package com.fenleza.photofancielite.ui;
+
+import android.os.Message;
+
+import com.fenleza.shape.OverlayItem;
+import com.fenleza.shape.TextSticker;
+import com.fenleza.common.shapes.Logger;
+import com.fenleza.common.widget.OneDirectionSeekBar;
+import com.fenleza.common.widget.OneDirectionSeekBarListener;
+
+/**
+ * Sends stroke width percent changes for text items as message 107.
+ */
+class TextItemSeekListener107 implements OneDirectionSeekBarListener {
+	//0, Context & parent
+	private final FbcCollageActivity	activity;
+
+
+	/*
+	 * <OnSeekBarChangeListener>
+	 */
+	@Override
+	public void onStartTrackingTouch(OneDirectionSeekBar seekDirection) {
+	}
+
+	@Override
+	public void onStopTrackingTouch(OneDirectionSeekBar seekDirection) {
+	}
+
+	@Override
+	public void onValueChanged(OneDirectionSeekBar seekDirection, int progress, boolean fromUser) {
+		Logger.log("CheckProgress", "Inner progress = "+progress);
+		final OverlayItem item = activity.collageView.getSelectedSbItem();
+		if (item != null) {
+			// Other item types and an empty selection are ignored.
+			if (OverlayItem.isTypeOne(item)) {
+				TextSticker textItem = (TextSticker)item;
+				// No message is sent when the progress already equals the stroke width percent.
+				if (progress != textItem.getStrokeWidthPercent()) {
+					// Drops any unhandled 107 so rapid dragging applies only the newest value.
+					activity.uiHandler.removeMessages(107);
+					activity.uiHandler.sendMessage(Message.obtain(activity.uiHandler
+														, 107
+														, progress));
+				}
+			}
+		}
+	}
+	/*
+	 * </OnSeekBarChangeListener>
+	 */
+
+
+	/*
+	 * <Constructor>
+	 */
+	TextItemSeekListener107(FbcCollageActivity a) {
+		activity = a;
+	}
+	/*
+	 * </Constructor>
+	 */
+}

@@ -1,0 +1,53 @@
+package com.fenleza.photofancielite.ui;
+
+import android.os.Message;
+
+import com.fenleza.shape.OverlayItem;
+import com.fenleza.shape.TextSticker;
+import com.fenleza.common.widget.OnTwoDirectionSeekBarChangeListener;
+import com.fenleza.common.widget.TwoDirectionSeekBar;
+
+/**
+ * Sends text shadow Dx changes as message 109 from the two-direction seek bar.
+ */
+class TextShadowDxSeekListener implements OnTwoDirectionSeekBarChangeListener {
+	//0, Context & parent
+	private final FbcCollageActivity	activity;
+
+
+	/*
+	 * <OnSeekBarChangeListener>
+	 */
+	@Override
+	public void onValueChanged(TwoDirectionSeekBar seekDirection, int progress, boolean fromUser) {
+		final OverlayItem item = activity.collageView.getSelectedSbItem();
+		if (item != null) {
+			// Only text items qualify, and with no selection nothing is sent.
+			if (OverlayItem.isTypeOne(item)) {
+				TextSticker textItem = (TextSticker)item;
+				// Equal values are skipped to avoid redundant updates.
+				if (progress != textItem.getShadowDx()) {
+					// Drops any pending 109 so only the latest Dx is applied.
+					activity.uiHandler.removeMessages(109);
+					activity.uiHandler.sendMessage(Message.obtain(activity.uiHandler
+														, 109
+														, progress));
+				}
+			}
+		}
+	}
+	/*
+	 * </OnSeekBarChangeListener>
+	 */
+
+
+	/*
+	 * <Constructor>
+	 */
+	TextShadowDxSeekListener(FbcCollageActivity a) {
+		activity = a;
+	}
+	/*
+	 * </Constructor>
+	 */
+}

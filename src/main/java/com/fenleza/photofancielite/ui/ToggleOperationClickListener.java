@@ -1,0 +1,30 @@
+package com.fenleza.photofancielite.ui;
+
+import android.view.View;
+
+class ToggleOperationClickListener implements View.OnClickListener {
+    //*********************************************************************************************
+    //* 1 - class properties
+    //*********************************************************************************************
+    final FbcCollageActivity activity;
+
+    ToggleOperationClickListener(FbcCollageActivity tActivity) {
+        activity = tActivity;
+    }
+
+    //*********************************************************************************************
+    //* 4 - overridden methods of implemented interfaces
+    //*********************************************************************************************
+    //implement OnClickListener
+    @Override
+    public void onClick(View v) {
+        // Switches between panel 4 and the aspect ratio seek bar. Going back passes
+        // selectedArItemIndex so the last preset is shown. The seek bar starts at arSeekBarIndex.
+        if (activity.bottomBar.isPanelShown(4)) {
+            activity.bottomBar.showPanel(activity.selectedArItemIndex);//show panel with previous selected index
+        } else {
+            activity.bottomBar.showSeekBar(100, activity.arSeekBarIndex);
+        }
+    }
+
+}
