@@ -7,7 +7,7 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import com.fenleza.common.touch.TouchAction;
+import com.fenleza.common.modes.TouchAction;
 import com.fenleza.common.shapes.Logger;
 import com.fenleza.photofancielite.mode.ShowMode;
 

@@ -1,6 +1,7 @@
 package com.fenleza.layout.model;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class PathPair {
 
@@ -10,8 +11,8 @@ public class PathPair {
 	public ArrayList points = null;
 	public ArrayList handles = null;
 
-	public PathPair(ArrayList points, ArrayList handles) {
-		this.points = points;
-		this.handles = handles;
+	public PathPair(List points, List handles) {
+		this.points = (ArrayList) points;
+		this.handles = (ArrayList) handles;
 	}
 }

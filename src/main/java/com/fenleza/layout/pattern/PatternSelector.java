@@ -18,19 +18,19 @@ public class PatternSelector {
 	public static int getPatternCount(int patternPresetId) {
 		switch (patternPresetId) {
 			case 2:
-				return Pattern2Presets.getPresetCount();
+				return Pattern2Presets.getLayoutCount();
 			case 3:
 				return PatternPresets.getPresetCount();
 			case 4:
-				return PatternPresets2.getPresetCount();
+				return PatternPresets2.getPatternCount();
 			case 5:
-				return Pattern5Presets.getPresetCount();
+				return Pattern5Presets.getPatternCount();
 			case 6:
-				return Pattern6Presets.getPresetCount();
+				return Pattern6Presets.getLayoutCount();
 			case 7:
-				return Pattern7Presets.getPresetCount();
+				return Pattern7Presets.getPatternCount();
 			case 8:
-				return Pattern8Presets.getPresetCount();
+				return Pattern8Presets.getLayoutCount();
 			case 9:
 				return Pattern9Presets.getPresetCount();
 		}
@@ -46,19 +46,19 @@ public class PatternSelector {
 			case 1:
 				return createDefaultPattern();
 			case 2:
-				return Pattern2Presets.getPreset(patternIndex);
+				return Pattern2Presets.getLayout(patternIndex);
 			case 3:
 				return PatternPresets.getPreset(patternIndex);
 			case 4:
 				return PatternPresets2.getPattern(patternIndex);
 			case 5:
-				return Pattern5Presets.getPreset(patternIndex);
+				return Pattern5Presets.getPattern(patternIndex);
 			case 6:
-				return Pattern6Presets.getPreset(patternIndex);
+				return Pattern6Presets.getLayout(patternIndex);
 			case 7:
-				return Pattern7Presets.getPreset(patternIndex);
+				return Pattern7Presets.getPattern(patternIndex);
 			case 8:
-				return Pattern8Presets.getPreset(patternIndex);
+				return Pattern8Presets.getLayout(patternIndex);
 			case 9:
 				return Pattern9Presets.getPreset(patternIndex);
 		}
