@@ -33,7 +33,7 @@ public class ArcRingIcon extends ColoredBaseDrawable {
             mArcColor = 0xFF555555;
         }
         // The ring stroke uses the fill color.
-        mStrokePaint.setColor(mFillColor);
+        strokePaint.setColor(mFillColor);
         setupPaints();
     }
 
@@ -48,12 +48,12 @@ public class ArcRingIcon extends ColoredBaseDrawable {
         if (null == mOuterBounds) {
             mOuterBounds = new RectF();
         }
-        mOuterBounds.set(mSize * 0.1f, mSize * 0.1f, mSize * 0.9f, mSize * 0.9f);
+        mOuterBounds.set(size * 0.1f, size * 0.1f, size * 0.9f, size * 0.9f);
         if (null == mInnerBounds) {
             mInnerBounds = new RectF();
         }
-        mInnerBounds.set(mSize * 0.11f, mSize * 0.11f, mSize * 0.89f, mSize * 0.89f);
-        mStrokePaint.setStrokeWidth(mSize * 0.03f);
+        mInnerBounds.set(size * 0.11f, size * 0.11f, size * 0.89f, size * 0.89f);
+        strokePaint.setStrokeWidth(size * 0.03f);
 
         if (null == mArcPath) {
             mArcPath = new Path();
@@ -69,12 +69,12 @@ public class ArcRingIcon extends ColoredBaseDrawable {
 
     @Override
     protected void drawContent(Canvas canvas) {
-        mFillPaint.setColor(mFillColor);
-        canvas.drawOval(mOuterBounds, mFillPaint);
-        mFillPaint.setColor(mArcColor);
-        canvas.drawPath(mArcPath, mFillPaint);
+        fillPaint.setColor(mFillColor);
+        canvas.drawOval(mOuterBounds, fillPaint);
+        fillPaint.setColor(mArcColor);
+        canvas.drawPath(mArcPath, fillPaint);
         // The inset ring is stroked 0.03 wide at radius 0.39, so it covers the outer edge of both
         // halves.
-        canvas.drawOval(mInnerBounds, mStrokePaint);
+        canvas.drawOval(mInnerBounds, strokePaint);
     }
 }

@@ -27,7 +27,7 @@ public class CircleIcon extends ColoredBaseDrawable {
      */
     @Override
     protected void setupPaints() {
-        mStrokePaint = null;
+        strokePaint = null;
     }
 
 
@@ -39,13 +39,13 @@ public class CircleIcon extends ColoredBaseDrawable {
             mCirclePath.reset();
         }
         // A radius of 0.48 of the size leaves a small margin at the edges.
-        mCirclePath.addCircle(mCenterX, mCenterY, mSize * 0.48f, Path.Direction.CCW);
+        mCirclePath.addCircle(centerX, centerY, size * 0.48f, Path.Direction.CCW);
     }
 
 
     @Override
     protected void drawContent(Canvas canvas) {
-        canvas.drawPath(mCirclePath, mFillPaint);
+        canvas.drawPath(mCirclePath, fillPaint);
     }
 
 

@@ -34,14 +34,14 @@ public class ColorWheelIcon extends ColoredBaseDrawable {
 
     @Override
     protected void updatePath() {
-        mShadowRadius = mSize * 0.28f;
-        mInnerRingRadius = mSize * 0.14f;
-        mHighlightRadius = mSize * 0.4f;
+        mShadowRadius = size * 0.28f;
+        mInnerRingRadius = size * 0.14f;
+        mHighlightRadius = size * 0.4f;
         if (null == mArcBounds) {
             mArcBounds = new RectF();
         }
-        mArcBounds.set(mSize * 0.1f, mSize * 0.1f, mSize * 0.9f, mSize * 0.9f);
-        mStrokePaint.setStrokeWidth(mSize * 0.02f);
+        mArcBounds.set(size * 0.1f, size * 0.1f, size * 0.9f, size * 0.9f);
+        strokePaint.setStrokeWidth(size * 0.02f);
     }
 
 
@@ -51,19 +51,19 @@ public class ColorWheelIcon extends ColoredBaseDrawable {
         // Starting at -105 centers the first wedge on the top (-90).
         float startAngle = -105f;
         for (int i = 0; i < mSegmentColors.length; i++) {
-            mFillPaint.setColor(mSegmentColors[i]);
-            canvas.drawArc(mArcBounds, startAngle, 30f, true, mFillPaint);
+            fillPaint.setColor(mSegmentColors[i]);
+            canvas.drawArc(mArcBounds, startAngle, 30f, true, fillPaint);
             startAngle += 30f;
         }
         //draw shadow
-        mFillPaint.setColor(0x77FFFFFF);
-        canvas.drawCircle(mCenterX, mCenterY, mShadowRadius, mFillPaint);
+        fillPaint.setColor(0x77FFFFFF);
+        canvas.drawCircle(centerX, centerY, mShadowRadius, fillPaint);
         //draw inner ring
-        mFillPaint.setColor(0x99FFFFFF);
-        canvas.drawCircle(mCenterX, mCenterY, mInnerRingRadius, mFillPaint);
+        fillPaint.setColor(0x99FFFFFF);
+        canvas.drawCircle(centerX, centerY, mInnerRingRadius, fillPaint);
         //draw highlight
-        mStrokePaint.setColor(0xFFFFFFFF);
-        canvas.drawCircle(mCenterX, mCenterY, mHighlightRadius, mStrokePaint);
+        strokePaint.setColor(0xFFFFFFFF);
+        canvas.drawCircle(centerX, centerY, mHighlightRadius, strokePaint);
         canvas.restore();
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Region;
 
-import com.fenleza.common.style.IconStyle;
+import com.fenleza.common.modes.IconStyle;
 
 /**
  * [EN]Compass Icon
@@ -48,7 +48,7 @@ public class CompassIcon extends ColoredBaseDrawable {
      */
     @Override
     protected void updatePath() {
-        mCircleStroke = mSize * 0.05f;
+        mCircleStroke = size * 0.05f;
         switch (mState) {
             case NORMAL:
                 if (null == mRingPath) {
@@ -56,28 +56,28 @@ public class CompassIcon extends ColoredBaseDrawable {
                 } else {
                     mRingPath.reset();
                 }
-                mRingPath.addCircle(mCenterX, mCenterY, mSize * 0.4f, Path.Direction.CCW);
+                mRingPath.addCircle(centerX, centerY, size * 0.4f, Path.Direction.CCW);
                 if (null == mTipPath) {
                     mTipPath = new Path();
                 } else {
                     mTipPath.reset();
                 }
-                mTipPath.moveTo(mCenterX - mSize * 0.1f, mCenterY);
-                mTipPath.lineTo(mCenterX, mCenterY - mSize * 0.3f);
-                mTipPath.lineTo(mCenterX + mSize * 0.1f, mCenterY);
-                mTipPath.lineTo(mCenterX, mCenterY + mSize * 0.05f);
+                mTipPath.moveTo(centerX - size * 0.1f, centerY);
+                mTipPath.lineTo(centerX, centerY - size * 0.3f);
+                mTipPath.lineTo(centerX + size * 0.1f, centerY);
+                mTipPath.lineTo(centerX, centerY + size * 0.05f);
                 mTipPath.close();
                 if (null == mNeedlePath) {
                     mNeedlePath = new Path();
                 } else {
                     mNeedlePath.reset();
                 }
-                mNeedlePath.moveTo(mCenterX - mSize * 0.1f, mCenterY);
-                mNeedlePath.lineTo(mCenterX, mCenterY - mSize * 0.3f);
-                mNeedlePath.lineTo(mCenterX + mSize * 0.1f, mCenterY);
-                mNeedlePath.lineTo(mCenterX, mCenterY + mSize * 0.3f);
+                mNeedlePath.moveTo(centerX - size * 0.1f, centerY);
+                mNeedlePath.lineTo(centerX, centerY - size * 0.3f);
+                mNeedlePath.lineTo(centerX + size * 0.1f, centerY);
+                mNeedlePath.lineTo(centerX, centerY + size * 0.3f);
                 mNeedlePath.close();
-                mNeedleStroke = mSize * 0.03f;
+                mNeedleStroke = size * 0.03f;
                 break;
             case PRESSED:
                 if (null == mRingPath) {
@@ -85,7 +85,7 @@ public class CompassIcon extends ColoredBaseDrawable {
                 } else {
                     mRingPath.reset();
                 }
-                mRingPath.addCircle(mCenterX, mCenterY, mSize * 0.43f, Path.Direction.CCW);
+                mRingPath.addCircle(centerX, centerY, size * 0.43f, Path.Direction.CCW);
                 if (null == mNeedlePath) {
                     mNeedlePath = new Path();
                 } else {
@@ -96,25 +96,25 @@ public class CompassIcon extends ColoredBaseDrawable {
                 // circle of radius 0.15 of the size. Each arc starts 15 degrees past an axis and
                 // sweeps 60, leaving 15 before the next. arcTo joins the current point to the arc
                 // start with a straight line.
-                float length = mSize * 0.33f;
-                mNeedlePath.moveTo(mCenterX, mCenterY - length);
+                float length = size * 0.33f;
+                mNeedlePath.moveTo(centerX, centerY - length);
                 mNeedlePath.arcTo(
-                        new RectF(mSize * 0.35f, mSize * 0.35f, mSize * 0.65f, mSize * 0.65f),
+                        new RectF(size * 0.35f, size * 0.35f, size * 0.65f, size * 0.65f),
                         270 + 15,
                         60);
-                mNeedlePath.lineTo(mCenterX + length, mCenterY);
+                mNeedlePath.lineTo(centerX + length, centerY);
                 mNeedlePath.arcTo(
-                        new RectF(mSize * 0.35f, mSize * 0.35f, mSize * 0.65f, mSize * 0.65f),
+                        new RectF(size * 0.35f, size * 0.35f, size * 0.65f, size * 0.65f),
                         0 + 15,
                         60);
-                mNeedlePath.lineTo(mCenterX, mCenterY + length);
+                mNeedlePath.lineTo(centerX, centerY + length);
                 mNeedlePath.arcTo(
-                        new RectF(mSize * 0.35f, mSize * 0.35f, mSize * 0.65f, mSize * 0.65f),
+                        new RectF(size * 0.35f, size * 0.35f, size * 0.65f, size * 0.65f),
                         90 + 15,
                         60);
-                mNeedlePath.lineTo(mCenterX - length, mCenterY);
+                mNeedlePath.lineTo(centerX - length, centerY);
                 mNeedlePath.arcTo(
-                        new RectF(mSize * 0.35f, mSize * 0.35f, mSize * 0.65f, mSize * 0.65f),
+                        new RectF(size * 0.35f, size * 0.35f, size * 0.65f, size * 0.65f),
                         180 + 15,
                         60);
                 if (null == mPivotPath) {
@@ -122,17 +122,17 @@ public class CompassIcon extends ColoredBaseDrawable {
                 } else {
                     mPivotPath.reset();
                 }
-                mPivotPath.addCircle(mCenterX, mCenterY, mSize * 0.135f, Path.Direction.CCW);
-                mNeedleStroke = mSize * 0.03f;
+                mPivotPath.addCircle(centerX, centerY, size * 0.135f, Path.Direction.CCW);
+                mNeedleStroke = size * 0.03f;
                 if (null == mTipPath) {
                     mTipPath = new Path();
                 } else {
                     mTipPath.reset();
                 }
-                mTipPath.moveTo(mCenterX - mSize * 0.055f, mCenterY);
-                mTipPath.lineTo(mCenterX, mCenterY - mSize * 0.38f);
-                mTipPath.lineTo(mCenterX + mSize * 0.055f, mCenterY);
-                mTipPath.lineTo(mCenterX, mCenterY + mSize * 0.03f);
+                mTipPath.moveTo(centerX - size * 0.055f, centerY);
+                mTipPath.lineTo(centerX, centerY - size * 0.38f);
+                mTipPath.lineTo(centerX + size * 0.055f, centerY);
+                mTipPath.lineTo(centerX, centerY + size * 0.03f);
                 mTipPath.close();
                 break;
         }
@@ -145,38 +145,38 @@ public class CompassIcon extends ColoredBaseDrawable {
         // the needle outlined over it.
         switch (mState) {
             case NORMAL:
-                mStrokePaint.setStrokeWidth(mCircleStroke);
-                canvas.drawPath(mRingPath, mStrokePaint);
-                mStrokePaint.setStrokeWidth(mNeedleStroke);
-                canvas.rotate(45, mCenterX, mCenterY);
-                canvas.drawPath(mTipPath, mFillPaint);
-                canvas.drawPath(mNeedlePath, mStrokePaint);
+                strokePaint.setStrokeWidth(mCircleStroke);
+                canvas.drawPath(mRingPath, strokePaint);
+                strokePaint.setStrokeWidth(mNeedleStroke);
+                canvas.rotate(45, centerX, centerY);
+                canvas.drawPath(mTipPath, fillPaint);
+                canvas.drawPath(mNeedlePath, strokePaint);
                 break;
             case PRESSED:
                 // Colors are set on every draw because this branch re-tints the shared paints. The
                 // state never changes, so NORMAL drawing never sees these colors.
-                mFillPaint.setColor(0xFF555555);
-                mStrokePaint.setColor(0xFFF2F2F2);
-                mStrokePaint.setStrokeWidth(mCircleStroke);
-                canvas.drawPath(mRingPath, mFillPaint);
-                canvas.drawPath(mRingPath, mStrokePaint);
+                fillPaint.setColor(0xFF555555);
+                strokePaint.setColor(0xFFF2F2F2);
+                strokePaint.setStrokeWidth(mCircleStroke);
+                canvas.drawPath(mRingPath, fillPaint);
+                canvas.drawPath(mRingPath, strokePaint);
                 canvas.save();
                 // The pivot is cut out of the needle, then outlined on its own.
                 canvas.clipPath(mPivotPath, Region.Op.DIFFERENCE);
-                mFillPaint.setColor(0xFFFFFFFF);
-                canvas.drawPath(mNeedlePath, mFillPaint);
+                fillPaint.setColor(0xFFFFFFFF);
+                canvas.drawPath(mNeedlePath, fillPaint);
                 canvas.restore();
-                mStrokePaint.setColor(0xFFFFFFFF);
-                mStrokePaint.setStrokeWidth(mNeedleStroke);
-                canvas.drawPath(mPivotPath, mStrokePaint);
+                strokePaint.setColor(0xFFFFFFFF);
+                strokePaint.setStrokeWidth(mNeedleStroke);
+                canvas.drawPath(mPivotPath, strokePaint);
                 // Rotating -135 and then +180 draws the same tip path twice: light gray toward the
                 // lower left and red toward the upper right.
-                canvas.rotate(-135, mCenterX, mCenterY);
-                mFillPaint.setColor(0xFFE3E3E3);
-                canvas.drawPath(mTipPath, mFillPaint);
-                canvas.rotate(180, mCenterX, mCenterY);
-                mFillPaint.setColor(0xFFAA0000);
-                canvas.drawPath(mTipPath, mFillPaint);
+                canvas.rotate(-135, centerX, centerY);
+                fillPaint.setColor(0xFFE3E3E3);
+                canvas.drawPath(mTipPath, fillPaint);
+                canvas.rotate(180, centerX, centerY);
+                fillPaint.setColor(0xFFAA0000);
+                canvas.drawPath(mTipPath, fillPaint);
                 break;
         }
     }

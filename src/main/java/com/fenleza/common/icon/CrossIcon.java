@@ -30,7 +30,7 @@ public class CrossIcon extends ColoredBaseDrawable {
      */
     @Override
     protected void setupPaints() {
-        mStrokePaint = null;
+        strokePaint = null;
     }
 
 
@@ -39,11 +39,11 @@ public class CrossIcon extends ColoredBaseDrawable {
         if (null == mHLine) {
             mHLine = new RectF();
         }
-        mHLine.set(mSize * 0.2f, mSize * 0.45f, mSize * 0.8f, mSize * 0.55f);
+        mHLine.set(size * 0.2f, size * 0.45f, size * 0.8f, size * 0.55f);
         if (null == mVLine) {
             mVLine = new RectF();
         }
-        mVLine.set(mSize * 0.45f, mSize * 0.2f, mSize * 0.55f, mSize * 0.8f);
+        mVLine.set(size * 0.45f, size * 0.2f, size * 0.55f, size * 0.8f);
     }
 
 
@@ -52,8 +52,8 @@ public class CrossIcon extends ColoredBaseDrawable {
      */
     @Override
     protected void drawContent(Canvas canvas) {
-        canvas.rotate(45, mCenterX, mCenterY);
-        canvas.drawRect(mHLine, mFillPaint);
-        canvas.drawRect(mVLine, mFillPaint);
+        canvas.rotate(45, centerX, centerY);
+        canvas.drawRect(mHLine, fillPaint);
+        canvas.drawRect(mVLine, fillPaint);
     }
 }

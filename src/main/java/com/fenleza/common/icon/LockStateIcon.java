@@ -3,7 +3,7 @@ package com.fenleza.common.icon;
 import android.graphics.Canvas;
 import android.graphics.Path;
 
-import com.fenleza.common.types.LockState;
+import com.fenleza.common.modes.LockState;
 
 /**
  * Filled arrow shapes plus a child drawable, BellIcon for LOCK and UnlockIcon for UNLOCK, chosen

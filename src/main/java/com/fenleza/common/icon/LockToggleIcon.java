@@ -2,7 +2,7 @@ package com.fenleza.common.icon;
 
 import android.graphics.Canvas;
 import android.graphics.Path;
-import com.fenleza.common.mode.LockState;
+import com.fenleza.common.modes.LockState;
 
 /**
  * Toggleable lock/unlock icon

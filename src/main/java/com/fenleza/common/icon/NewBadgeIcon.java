@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Typeface;
 
-import com.fenleza.common.enums.IconStyle;
+import com.fenleza.common.modes.IconStyle;
 
 public class NewBadgeIcon extends ColoredBaseDrawable{
 	//properties - constants

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Region;
-import com.fenleza.common.ratio.AspectRatio;
+import com.fenleza.common.modes.AspectRatio;
 import com.fenleza.common.shapes.FrameShapeParams;
 
 /**

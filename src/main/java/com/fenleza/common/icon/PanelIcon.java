@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import com.fenleza.common.types.IconStyle;
+import com.fenleza.common.modes.IconStyle;
 
 /**
  * Four filled panels: a wide one on top, two stacked on the left and one on the right. NORMAL adds

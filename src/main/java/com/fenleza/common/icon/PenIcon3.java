@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import com.fenleza.common.types.IconStyle;
+import com.fenleza.common.modes.IconStyle;
 
 /**
  * Pen glyph filled with fillPaint. NORMAL style adds a stroked square frame. Other styles draw a

@@ -28,26 +28,26 @@ public class PlusCircleIcon extends ColoredBaseDrawable {
     @Override
     protected void updatePath() {
         // Arms are 0.06 of the size thick and reach 0.15 from (0.5, 0.5) times the size. This
-        // matches mCenterX and mCenterY only when those sit at half the size.
+        // matches centerX and centerY only when those sit at half the size.
         if (null == mCrossPath) {
             mCrossPath = new Path();
         } else {
             mCrossPath.reset();
         }
-        mCrossPath.moveTo(mSize * 0.35f, mSize * 0.47f);
-        mCrossPath.lineTo(mSize * 0.47f, mSize * 0.47f);
-        mCrossPath.lineTo(mSize * 0.47f, mSize * 0.35f);
-        mCrossPath.lineTo(mSize * 0.53f, mSize * 0.35f);
-        mCrossPath.lineTo(mSize * 0.53f, mSize * 0.47f);
-        mCrossPath.lineTo(mSize * 0.65f, mSize * 0.47f);
-        mCrossPath.lineTo(mSize * 0.65f, mSize * 0.53f);
-        mCrossPath.lineTo(mSize * 0.53f, mSize * 0.53f);
-        mCrossPath.lineTo(mSize * 0.53f, mSize * 0.65f);
-        mCrossPath.lineTo(mSize * 0.47f, mSize * 0.65f);
-        mCrossPath.lineTo(mSize * 0.47f, mSize * 0.53f);
-        mCrossPath.lineTo(mSize * 0.35f, mSize * 0.53f);
+        mCrossPath.moveTo(size * 0.35f, size * 0.47f);
+        mCrossPath.lineTo(size * 0.47f, size * 0.47f);
+        mCrossPath.lineTo(size * 0.47f, size * 0.35f);
+        mCrossPath.lineTo(size * 0.53f, size * 0.35f);
+        mCrossPath.lineTo(size * 0.53f, size * 0.47f);
+        mCrossPath.lineTo(size * 0.65f, size * 0.47f);
+        mCrossPath.lineTo(size * 0.65f, size * 0.53f);
+        mCrossPath.lineTo(size * 0.53f, size * 0.53f);
+        mCrossPath.lineTo(size * 0.53f, size * 0.65f);
+        mCrossPath.lineTo(size * 0.47f, size * 0.65f);
+        mCrossPath.lineTo(size * 0.47f, size * 0.53f);
+        mCrossPath.lineTo(size * 0.35f, size * 0.53f);
         mCrossPath.close();
-        mCircleRadius = mSize * 0.30f;
+        mCircleRadius = size * 0.30f;
     }
 
 
@@ -58,10 +58,10 @@ public class PlusCircleIcon extends ColoredBaseDrawable {
     @Override
     protected void drawContent(Canvas canvas) {
         canvas.save();
-        canvas.rotate(45, mCenterX, mCenterY);
+        canvas.rotate(45, centerX, centerY);
         canvas.clipPath(mCrossPath, Region.Op.DIFFERENCE);
-        canvas.rotate(-45, mCenterX, mCenterY);
-        canvas.drawCircle(mCenterX, mCenterY, mCircleRadius, mFillPaint);
+        canvas.rotate(-45, centerX, centerY);
+        canvas.drawCircle(centerX, centerY, mCircleRadius, fillPaint);
         canvas.restore();
     }
 }

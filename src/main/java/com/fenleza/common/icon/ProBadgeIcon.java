@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import com.fenleza.common.types.AspectRatio;
+import com.fenleza.common.modes.AspectRatio;
 
 /**
  * Band with a label and two lines, turned 45 degrees about (centerX, centerY). Label and colours

@@ -144,7 +144,7 @@ public class ShapeIcon2 extends ColoredBaseDrawable {
     // The texture is built only once, on the first size change after texturing is on. Later size
     // changes keep the first tile. The argument is a tenth of size, rounded: 10 for size 100.
     if (textured && texture == null) {
-      texture = BitmapDecoder.createTextureBitmap(Math.round(size * 0.1f));
+      texture = BitmapDecoder.createCheckerBitmap(Math.round(size * 0.1f));
       if (texture != null) {
         // REPEAT on both axes tiles the bitmap across the whole shape.
         Shader shader = new BitmapShader(texture, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);

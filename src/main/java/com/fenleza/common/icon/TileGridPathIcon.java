@@ -46,7 +46,7 @@ extends ColoredBaseDrawable{
 		}
 		bounds.set(0, 0, fillSize, fillSize);
 
-		final ArrayList<AnchorPath> patterns = PatternSelector.getPattern(gridRows, gridCols).cells;
+		final ArrayList<AnchorPath> patterns = PatternSelector.getPattern(gridRows, gridCols).points;
 		if (tilePaths == null) {
 			tilePaths = new ArrayList<Path>();
 		} else {

@@ -11,46 +11,46 @@ public class ClippedStrokeIcon2 extends BaseIconDrawable {
 
 	@Override
 	protected void configurePaints() {
-		mFillPaint.setColor(mFillColor);
+		fillPaint.setColor(mFillColor);
 
-		mStrokePaint.setStrokeCap(Paint.Cap.ROUND);
-		mStrokePaint.setStrokeJoin(Paint.Join.ROUND);
+		strokePaint.setStrokeCap(Paint.Cap.ROUND);
+		strokePaint.setStrokeJoin(Paint.Join.ROUND);
 	}
 
 	@Override
 	protected void buildPath() {
-		mOuterPath = ShapePaths3.buildCrabPath(mSize);
-		mInnerPath = ShapePaths3.buildSmallArcsPath(mSize);
+		mOuterPath = ShapePaths3.buildCrabPath(size);
+		mInnerPath = ShapePaths3.buildSmallArcsPath(size);
 		// The clipped inner stroke is five times the outline width, e.g. 5 px against 1 px at size
 		// 100.
-		mOuterStrokeWidth = mSize * 0.05f;
-		mInnerStrokeWidth = mSize * 0.01f;
+		mOuterStrokeWidth = size * 0.05f;
+		mInnerStrokeWidth = size * 0.01f;
 	}
 
 	@Override
 	protected void layoutShape() {
 
-		mShapeBounds.set(0, mSize * 0.24f, mSize, mSize * 0.76f);
+		shapeBounds.set(0, size * 0.24f, size, size * 0.76f);
 	}
 
 	@Override
 	protected void drawShape(Canvas canvas) {
-		canvas.drawPath(mOuterPath, mFillPaint);
+		canvas.drawPath(mOuterPath, fillPaint);
 
-		mStrokePaint.setStrokeWidth(mOuterStrokeWidth);
-		mStrokePaint.setColor(mStrokeColor);
+		strokePaint.setStrokeWidth(mOuterStrokeWidth);
+		strokePaint.setColor(mStrokeColor);
 		canvas.save();
 		// Clipping to the outer path keeps the wide inner stroke inside the filled shape; restore
 		// drops the clip so the outline below is not cut.
 		canvas.clipPath(mOuterPath, Region.Op.INTERSECT);
-		canvas.drawPath(mInnerPath, mStrokePaint);
+		canvas.drawPath(mInnerPath, strokePaint);
 		canvas.restore();
 
 		// The outline is drawn last so it sits over the clipped stroke, and the width must be
 		// reset because the same paint still holds the outer width.
-		mStrokePaint.setStrokeWidth(mInnerStrokeWidth);
-		mStrokePaint.setColor(0xFF333333);
-		canvas.drawPath(mOuterPath, mStrokePaint);
+		strokePaint.setStrokeWidth(mInnerStrokeWidth);
+		strokePaint.setColor(0xFF333333);
+		canvas.drawPath(mOuterPath, strokePaint);
 	}
 
 	// Private-purpose instance variables

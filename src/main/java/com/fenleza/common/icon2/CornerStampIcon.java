@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import com.fenleza.common.model.AspectRatio;
+import com.fenleza.common.modes.AspectRatio;
 import com.fenleza.common.icon.ColoredBaseDrawable;
 import com.fenleza.common.icon.ProBadgeIcon;
 
@@ -38,8 +38,8 @@ public class CornerStampIcon extends ColoredBaseDrawable {
 
 	@Override
 	protected void updatePath(){
-		// The wrapped icon gets the full width × mHeight.
-		icon.setBounds(0, 0, width, mHeight);
+		// The wrapped icon gets the full width × height.
+		icon.setBounds(0, 0, width, height);
 
 		if (cornerRect == null)
 			cornerRect = new RectF();
@@ -72,7 +72,7 @@ public class CornerStampIcon extends ColoredBaseDrawable {
 		strokeWidth = size * 0.03f;
 
 		// The badge takes the smaller side so it stays square: 120 × 80 gives 80 × 80.
-		int bSize = width > mHeight ? mHeight : width;
+		int bSize = width > height ? height : width;
 		if (badge != null) {
 			badge.setBounds(0, 0, bSize, bSize);
 		}

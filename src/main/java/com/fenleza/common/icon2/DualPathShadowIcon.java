@@ -16,8 +16,8 @@ public class DualPathShadowIcon extends BaseIconDrawable {
 
 	public DualPathShadowIcon(int  mode){
 		//set main paint
-		this.init();
-		// Set after init(), which does not read it; only layout() uses it.
+		this.configurePaints();
+		// Set after configurePaints(), which does not read it; only buildPath() uses it.
 		this.mode = mode;
 	}
 
@@ -25,7 +25,7 @@ public class DualPathShadowIcon extends BaseIconDrawable {
 	 * Initialize icon painter
 	 */
 	@Override
-	protected void init() {
+	protected void configurePaints() {
 		this.strokePaint = null;
 		// Shadow of radius 1, shifted 1 pixel right and 1 pixel down.
 		this.fillPaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.BLACK);
@@ -35,7 +35,7 @@ public class DualPathShadowIcon extends BaseIconDrawable {
 	 * Build the two half-width paths for the current size and mode.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 
 		float partWidth = this.size * 0.5f;
 		// Size 100: each part is 50 wide and moved down 25 to centre it vertically; the right one
@@ -68,7 +68,7 @@ public class DualPathShadowIcon extends BaseIconDrawable {
 	 * Sets the smallest rectangle that holds the shape, without padding.
 	 */
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		this.shapeBounds.set(0.0f*this.size, this.size*0.3f, this.size*1.0f, this.size*0.7f);
 	}
 

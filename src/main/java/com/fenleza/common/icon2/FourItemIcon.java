@@ -47,7 +47,7 @@ public class FourItemIcon extends BaseIconDrawable {
         itemTwo = new RotatedStrokeIcon();
         itemThree = new ThreePathStrokeIcon();
 
-        itemThree.setAngle(-35);
+        itemThree.setRotation(-35);
     }
 
     @Override

@@ -12,20 +12,20 @@ public class LocationPinIcon extends BaseIconDrawable {
 	@Override
 	protected void drawShape(Canvas canvas) {
 		// The stroke colour is set on every draw because configurePaints is empty here.
-		mStrokePaint.setColor(0xFFF2C600);
-		canvas.drawPath(mPath, mFillPaint);
-		canvas.drawPath(mPath, mStrokePaint);
+		strokePaint.setColor(0xFFF2C600);
+		canvas.drawPath(mPath, fillPaint);
+		canvas.drawPath(mPath, strokePaint);
 	}
 
 	@Override
 	protected void buildPath() {
-		mPath = createPinPath(mSize);
-		mStrokePaint.setStrokeWidth(mSize * 0.02f);
+		mPath = createPinPath(size);
+		strokePaint.setStrokeWidth(size * 0.02f);
 	}
 
 	@Override
 	protected void layoutShape() {
-		mShapeBounds.set(0, 0, mSize, mSize);
+		shapeBounds.set(0, 0, size, size);
 	}
 
 	// Private-purpose instance variables

@@ -9,33 +9,33 @@ public class MirroredArrowPairIcon extends BaseIconDrawable {
 
 	@Override
 	protected void configurePaints() {
-		mStrokePaint.setColor(0xFF46659E);
+		strokePaint.setColor(0xFF46659E);
 	}
 
 	@Override
 	protected void buildPath() {
-		mLeftPath = ShapePaths3.cloud(mSize);
-		mRightPath = ShapePaths3.blob(mSize);
-		mStrokePaint.setStrokeWidth(mSize * 0.04f);
+		mLeftPath = ShapePaths3.cloud(size);
+		mRightPath = ShapePaths3.blob(size);
+		strokePaint.setStrokeWidth(size * 0.04f);
 	}
 
 	@Override
 	protected void layoutShape() {
-		mShapeBounds.set(mSize * 0.05f, mSize * 0.20f, mSize * 0.95f, mSize * 0.80f);
+		shapeBounds.set(size * 0.05f, size * 0.20f, size * 0.95f, size * 0.80f);
 	}
 
 	@Override
 	protected void drawShape(Canvas canvas) {
 		canvas.save();
 		// An x scale of -1 about the centre flips both paths together.
-		canvas.scale(mScaleSign, 1f, mCenterX, mCenterY);
+		canvas.scale(mScaleSign, 1f, centerX, centerY);
 
 		// Each path is filled before it is stroked so its outline stays on top.
-		canvas.drawPath(mLeftPath, mFillPaint);
-		canvas.drawPath(mLeftPath, mStrokePaint);
+		canvas.drawPath(mLeftPath, fillPaint);
+		canvas.drawPath(mLeftPath, strokePaint);
 
-		canvas.drawPath(mRightPath, mFillPaint);
-		canvas.drawPath(mRightPath, mStrokePaint);
+		canvas.drawPath(mRightPath, fillPaint);
+		canvas.drawPath(mRightPath, strokePaint);
 		canvas.restore();
 	}
 

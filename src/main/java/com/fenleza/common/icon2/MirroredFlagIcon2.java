@@ -9,17 +9,17 @@ public class MirroredFlagIcon2 extends BaseIconDrawable {
 
 	@Override
 	protected void configurePaints() {
-		mStrokePaint.setColor(0xFF46659E);
+		strokePaint.setColor(0xFF46659E);
 	}
 
 	@Override
 	protected void buildPath() {
-		mBodyPath = ShapePaths3.getBushPath(mSize);
-		mStrokePaint.setStrokeWidth(mSize * 0.04f);
+		mBodyPath = ShapePaths3.getBushPath(size);
+		strokePaint.setStrokeWidth(size * 0.04f);
 		// The arm path and pivot exist only when mirrored, and drawShape tests the same flag
 		// before drawing the arm.
 		if (mIsMirrored) {
-			float armSize = mSize * 0.44f;
+			float armSize = size * 0.44f;
 			// The pivot is the centre of the arm's box: at size 100 the box is 44 and the pivot
 			// 22.
 			mArmPivot = armSize * 0.5f;
@@ -29,7 +29,7 @@ public class MirroredFlagIcon2 extends BaseIconDrawable {
 
 	@Override
 	protected void layoutShape() {
-		mShapeBounds.set(mSize * 0.1f, mSize * 0.05f, mSize * 0.9f, mSize * 0.95f);
+		shapeBounds.set(size * 0.1f, size * 0.05f, size * 0.9f, size * 0.95f);
 	}
 
 	@Override
@@ -37,16 +37,16 @@ public class MirroredFlagIcon2 extends BaseIconDrawable {
 		canvas.save();
 		// An x scale of -1 about the centre flips the drawing, and the arm is drawn inside this
 		// save so it flips with the body.
-		canvas.scale(mScaleSign, 1f, mCenterX, mCenterY);
+		canvas.scale(mScaleSign, 1f, centerX, centerY);
 
-		canvas.drawPath(mBodyPath, mFillPaint);
-		canvas.drawPath(mBodyPath, mStrokePaint);
+		canvas.drawPath(mBodyPath, fillPaint);
+		canvas.drawPath(mBodyPath, strokePaint);
 
 		if (mIsMirrored) {
 			canvas.save();
-			canvas.translate( mSize * 0.3f,  mSize * 0.23f);
+			canvas.translate( size * 0.3f,  size * 0.23f);
 			canvas.rotate( 30f, mArmPivot, mArmPivot );
-			canvas.drawPath(mArmPath, mStrokePaint);
+			canvas.drawPath(mArmPath, strokePaint);
 			canvas.restore();
 		}
 

@@ -9,37 +9,37 @@ public class MirroredPairIcon extends BaseIconDrawable {
 
 	@Override
 	protected void configurePaints() {
-		mStrokePaint.setColor(0xFF46659E);
+		strokePaint.setColor(0xFF46659E);
 	}
 
 	@Override
 	protected void buildPath() {
 		// Paths are built at 140% of size and shifted back; at size 100, size2 is 140 and the
 		// offsets are -25 and -46.2 px.
-		float size2 = mSize * 1.4f;
+		float size2 = size * 1.4f;
 		mLeftPath = ShapePaths3.pupil(size2);
 		mRightPath = ShapePaths3.cross(size2);
-		mLeftPath.offset(-mSize * 0.25f,  -size2 * 0.33f);
-		mRightPath.offset(-mSize * 0.25f, -size2 * 0.33f);
-		mStrokePaint.setStrokeWidth(mSize * 0.04f);
+		mLeftPath.offset(-size * 0.25f,  -size2 * 0.33f);
+		mRightPath.offset(-size * 0.25f, -size2 * 0.33f);
+		strokePaint.setStrokeWidth(size * 0.04f);
 	}
 
 	@Override
 	protected void layoutShape() {
-		mShapeBounds.set(mSize * 0.13f, mSize * 0.10f, mSize * 0.87f, mSize * 0.90f);
+		shapeBounds.set(size * 0.13f, size * 0.10f, size * 0.87f, size * 0.90f);
 	}
 
 	@Override
 	protected void drawShape(Canvas canvas) {
 		canvas.save();
 		// An x scale of -1 about the centre flips both paths together.
-		canvas.scale(mScaleSign, 1f, mCenterX, mCenterY);
+		canvas.scale(mScaleSign, 1f, centerX, centerY);
 
-		canvas.drawPath(mLeftPath, mFillPaint);
-		canvas.drawPath(mLeftPath, mStrokePaint);
+		canvas.drawPath(mLeftPath, fillPaint);
+		canvas.drawPath(mLeftPath, strokePaint);
 
-		canvas.drawPath(mRightPath, mFillPaint);
-		canvas.drawPath(mRightPath, mStrokePaint);
+		canvas.drawPath(mRightPath, fillPaint);
+		canvas.drawPath(mRightPath, strokePaint);
 
 		canvas.restore();
 	}

@@ -16,7 +16,7 @@ public class MirroredPathIcon2 extends BaseIconDrawable {
 
 	public MirroredPathIcon2(int  type){
 		//set main paint
-		this.init();
+		this.configurePaints();
 		//type 1 mirrors the icon horizontally
 		if(type==1){
 			// Passed as the x scale in drawShape, so -1 flips the drawing about the centre.
@@ -30,7 +30,7 @@ public class MirroredPathIcon2 extends BaseIconDrawable {
 	 * Initialize icon painter
 	 */
 	@Override
-	protected void init() {
+	protected void configurePaints() {
 		this.strokePaint.setColor(-12163682);
 	}
 
@@ -38,7 +38,7 @@ public class MirroredPathIcon2 extends BaseIconDrawable {
 	 * Build the paths and stroke width for the current size.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		leftPath = ShapePaths3.getBrushPath(size);
 		middlePath = ShapePaths3.getLinkPath(size);
 		rightPath = ShapePaths3.createStrokeCurvePath(size);
@@ -50,7 +50,7 @@ public class MirroredPathIcon2 extends BaseIconDrawable {
 	 * Sets the smallest rectangle that holds the shape, without padding.
 	 */
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		// Horizontal bounds 0.17 and 0.83 are symmetric about size/2, so they stay the same when
 		// mirrored about that line.
 		this.shapeBounds.set(size*0.17f, size*0.0f, size*0.83f, size*1.0f);

@@ -9,26 +9,26 @@ public class OutlinedIcon extends BaseIconDrawable {
 
 	@Override
 	protected void configurePaints() {
-		mStrokePaint.setColor(0xFF333333);
+		strokePaint.setColor(0xFF333333);
 	}
 
 	@Override
 	protected void buildPath() {
-		mPath = ShapePaths3.createBracketArcsPath(mSize);
+		mPath = ShapePaths3.createBracketArcsPath(size);
 		// The stroke is 2% of size, 2 px at size 100.
-		mStrokePaint.setStrokeWidth(mSize * 0.02f);
+		strokePaint.setStrokeWidth(size * 0.02f);
 	}
 
 	@Override
 	protected void layoutShape() {
-		mShapeBounds.set(0, mSize * 0.35f, mSize, mSize * 0.65f);
+		shapeBounds.set(0, size * 0.35f, size, size * 0.65f);
 	}
 
 	@Override
 	protected void drawShape(Canvas canvas) {
 		// Fill comes first so the outline stays on top. The fill colour is not set in this class.
-		canvas.drawPath(mPath, mFillPaint);
-		canvas.drawPath(mPath, mStrokePaint);
+		canvas.drawPath(mPath, fillPaint);
+		canvas.drawPath(mPath, strokePaint);
 	}
 
 	// Private-purpose instance variables

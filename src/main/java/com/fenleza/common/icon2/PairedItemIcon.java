@@ -39,8 +39,8 @@ public class PairedItemIcon extends BaseIconDrawable {
         leftItem = new MirrorIcon(1);
         rightItem = new MirrorIcon(0);
 
-        leftItem.setAngle(-15);
-        rightItem.setAngle(15);
+        leftItem.setRotation(-15);
+        rightItem.setRotation(15);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
  */
 public class PentaLayerIcon extends BaseIconDrawable {
 	//for background:
-	private BackgroundIcon         background  = null;
+	private ShadowPathIcon         background  = null;
 
 	//for shapes:
 	private TriangleIcon       triangle    = null;
@@ -33,12 +33,12 @@ public class PentaLayerIcon extends BaseIconDrawable {
 
 	public PentaLayerIcon(){
 		// Called after the field initializers, which would otherwise leave every layer null.
-		this.init();
+		this.configurePaints();
 	}
 
 	@Override
-	protected void init() {
-		this.background     = new BackgroundIcon(true);
+	protected void configurePaints() {
+		this.background     = new ShadowPathIcon(true);
 
 		this.triangle       = new TriangleIcon(2);
 		this.square         = new SquareIcon();
@@ -55,7 +55,7 @@ public class PentaLayerIcon extends BaseIconDrawable {
 	 * Set the bounds and offsets of the layers.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		//background
 		this.background.setBounds(0, 0, this.viewWidth, this.viewHeight);
 
@@ -131,7 +131,7 @@ public class PentaLayerIcon extends BaseIconDrawable {
 	}
 
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		this.shapeBounds.set(0, 0, this.size, this.size);
 	}
 }

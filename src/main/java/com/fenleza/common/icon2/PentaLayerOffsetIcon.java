@@ -1,6 +1,7 @@
 package com.fenleza.common.icon2;
 
 import android.graphics.Canvas;
+import com.fenleza.common.icon.PenIcon;
 
 /**
  * Composite icon: an outlined box and a pen centred one above the other, two paper clips at the
@@ -8,7 +9,7 @@ import android.graphics.Canvas;
  */
 public class PentaLayerOffsetIcon extends BaseIconDrawable {
 	//for background:
-	private BackgroundIcon         background  = null;
+	private ShadowPathIcon         background  = null;
 
 	//for shapes:
 	private OutlinedRectangleIcon      box      = null;
@@ -33,12 +34,12 @@ public class PentaLayerOffsetIcon extends BaseIconDrawable {
 
 	public PentaLayerOffsetIcon(){
 		// Called after the field initializers, which would otherwise leave every layer null.
-		this.init();
+		this.configurePaints();
 	}
 
 	@Override
-	protected void init() {
-		this.background     = new BackgroundIcon(true);
+	protected void configurePaints() {
+		this.background     = new ShadowPathIcon(true);
 
 		this.box            = new OutlinedRectangleIcon();
 		this.pen            = new PenIcon();
@@ -47,7 +48,7 @@ public class PentaLayerOffsetIcon extends BaseIconDrawable {
 		this.dot            = new DotIcon();
 
 		// Only the right clip is turned, by 160 degrees; the left one differs by type alone.
-		this.rightClip.setRotationAngle(160);
+		this.rightClip.setRotation(160);
 
 		// Drawing is left to the layers, so this icon keeps no paint of its own.
 		this.fillPaint = null;
@@ -58,7 +59,7 @@ public class PentaLayerOffsetIcon extends BaseIconDrawable {
 	 * Set the bounds and offsets of the layers.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		//background
 		this.background.setBounds(0, 0, this.viewWidth, this.viewHeight);
 
@@ -132,7 +133,7 @@ public class PentaLayerOffsetIcon extends BaseIconDrawable {
 	}
 
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		this.shapeBounds.set(0, 0, this.size, this.size);
 	}
 }

@@ -47,7 +47,7 @@ public class PhotoStackIcon extends BaseIconDrawable {
 
         // Set once here. eraserItem gets its angle in drawShape instead, because one instance is
         // drawn twice.
-        stackItem.setAngle(-20);
+        stackItem.setRotation(-20);
     }
 
     @Override
@@ -99,13 +99,13 @@ public class PhotoStackIcon extends BaseIconDrawable {
         canvas.save();
         // The angle is set just before each draw because eraserItem is reused. It keeps -25
         // afterwards.
-        eraserItem.setAngle(25);
+        eraserItem.setRotation(25);
         canvas.translate(eraserX1, eraserY1);
         eraserItem.draw(canvas);
         canvas.restore();
 
         canvas.save();
-        eraserItem.setAngle(-25);
+        eraserItem.setRotation(-25);
         canvas.translate(eraserX2, eraserY2);
         eraserItem.draw(canvas);
         canvas.restore();

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
  */
 public class QuadLayerFlipIcon extends BaseIconDrawable {
 	//for background:
-	private BackgroundIcon         background  = null;
+	private ShadowPathIcon         background  = null;
 
 	//for shapes:
 	private ThumbnailFrameIcon          frame       = null;
@@ -23,35 +23,35 @@ public class QuadLayerFlipIcon extends BaseIconDrawable {
 	private float           rightPinLeft = 0;
 	private float           rightPinTop = 0;
 
-	private GradientColorBarIcon   gradient    = null;
+	private TwoToneIcon4   gradient    = null;
 	private float           gradientLeft = 0;
 	private float           gradientTop = 0;
 
 	public QuadLayerFlipIcon(){
 		// Called after the field initializers, which would otherwise leave every layer null.
-		this.init();
+		this.configurePaints();
 	}
 
 	@Override
-	protected void init() {
-		this.background     = new BackgroundIcon(true);
+	protected void configurePaints() {
+		this.background     = new ShadowPathIcon(true);
 
 		this.frame          = new ThumbnailFrameIcon();
-		this.gradient       = new GradientColorBarIcon(-6076609, -1335143, -6076609);
+		this.gradient       = new TwoToneIcon4(-6076609, -1335143, -6076609);
 		// The two sliders differ by type and by angle, -10 against 20 degrees.
 		this.leftPin        = new ZoomSliderIcon(1);
 		this.rightPin       = new ZoomSliderIcon(0);
 
-		this.gradient.setRotationAngle(-10);
-		this.leftPin.setRotationAngle(-10);
-		this.rightPin.setRotationAngle(20);
+		this.gradient.setRotation(-10);
+		this.leftPin.setRotation(-10);
+		this.rightPin.setRotation(20);
 	}
 
 	/**
 	 * Set the bounds and offsets of the layers.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		//background
 		this.background.setBounds(0, 0, this.viewWidth, this.viewHeight);
 
@@ -112,7 +112,7 @@ public class QuadLayerFlipIcon extends BaseIconDrawable {
 	}
 
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		this.shapeBounds.set(0, 0, this.size, this.size);
 	}
 }

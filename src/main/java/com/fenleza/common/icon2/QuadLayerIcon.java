@@ -1,6 +1,7 @@
 package com.fenleza.common.icon2;
 
 import android.graphics.Canvas;
+import com.fenleza.common.icon.OvalIcon;
 
 /**
  * Composite icon: a background plus four child icons, each laid out at the origin and moved into
@@ -8,7 +9,7 @@ import android.graphics.Canvas;
  */
 public class QuadLayerIcon extends BaseIconDrawable {
 	//for background:
-	private BackgroundIcon         background  = null;
+	private ShadowPathIcon         background  = null;
 
 	private FrameIcon           innerFrame = null;
 	private float      innerFrameLeft = 0;
@@ -30,20 +31,20 @@ public class QuadLayerIcon extends BaseIconDrawable {
 	public QuadLayerIcon(){
 		// Runs after the field initializers, so the layers it creates are not reset to null by
 		// them.
-		this.init();
+		this.configurePaints();
 	}
 
 	@Override
-	protected void init() {
-		this.background     = new BackgroundIcon(true);
+	protected void configurePaints() {
+		this.background     = new ShadowPathIcon(true);
 
 		this.innerFrame     = new FrameIcon();
 		this.circle         = new OvalIcon();
 		this.ring           = new WavyRingIcon(0);
 		this.polygon        = new PolygonIcon(false);
 
-		this.polygon.setRotationAngle(5);
-		this.ring.setRotationAngle(8);
+		this.polygon.setRotation(5);
+		this.ring.setRotation(8);
 
 		// This icon paints only through its layers, so it keeps no paint of its own.
 		this.fillPaint = null;
@@ -54,7 +55,7 @@ public class QuadLayerIcon extends BaseIconDrawable {
 	 * Set the bounds and offsets of the layers.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		//background
 		this.background.setBounds(0, 0, this.viewWidth, this.viewHeight);
 
@@ -118,7 +119,7 @@ public class QuadLayerIcon extends BaseIconDrawable {
 	}
 
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		this.shapeBounds.set(0, 0, this.size, this.size);
 	}
 }

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
  */
 public class QuadLayerRotatedIcon extends BaseIconDrawable {
 	//for background:
-	private BackgroundIcon         background  = null;
+	private ShadowPathIcon         background  = null;
 
 	//for shapes:
 	private TriangleIcon       triangle    = null;
@@ -29,12 +29,12 @@ public class QuadLayerRotatedIcon extends BaseIconDrawable {
 
 	public QuadLayerRotatedIcon(){
 		// Called after the field initializers, which would otherwise leave every layer null.
-		this.init();
+		this.configurePaints();
 	}
 
 	@Override
-	protected void init() {
-		this.background     = new BackgroundIcon(true);
+	protected void configurePaints() {
+		this.background     = new ShadowPathIcon(true);
 
 		this.triangle       = new TriangleIcon(1);
 		this.square         = new SquareIcon();
@@ -43,8 +43,8 @@ public class QuadLayerRotatedIcon extends BaseIconDrawable {
 		this.leftBar        = new MirroredPathIcon2(1);
 		this.rightBar       = new MirroredPathIcon2(0);
 
-		this.leftBar.setRotationAngle(-10);
-		this.rightBar.setRotationAngle(10);
+		this.leftBar.setRotation(-10);
+		this.rightBar.setRotation(10);
 
 		this.fillPaint = null;
 		this.strokePaint = null;
@@ -54,7 +54,7 @@ public class QuadLayerRotatedIcon extends BaseIconDrawable {
 	 * Set the bounds and offsets of the layers.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		//background
 		this.background.setBounds(0, 0, this.viewWidth, this.viewHeight);
 
@@ -117,7 +117,7 @@ public class QuadLayerRotatedIcon extends BaseIconDrawable {
 	}
 
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		this.shapeBounds.set(0, 0, this.size, this.size);
 	}
 }

@@ -9,22 +9,22 @@ public class RotatedLeafPairIcon extends BaseIconDrawable {
 
 	@Override
 	protected void configurePaints() {
-		mFillPaint.setColor(0xFF287D17);
+		fillPaint.setColor(0xFF287D17);
 	}
 
 	@Override
 	protected void buildPath() {
 		// Both leaves keep margins that sum to the full size: 0.10 + 0.80 + 0.10 for the back and
 		// 0.07 + 0.86 + 0.07 for the front.
-		mBackSidePath = ShapePaths3.buildFunnelDropPath( mSize * 0.80f);
-		mBackSidePath.offset( mSize * 0.10f,  mSize * 0.10f);
-		mFrontSidePath = ShapePaths3.buildFunnelDropPath( mSize * 0.86f);
-		mFrontSidePath.offset( mSize * 0.07f, mSize * 0.07f);
-		mStrokePaint.setStrokeWidth(mSize * 0.02f);
+		mBackSidePath = ShapePaths3.buildFunnelDropPath( size * 0.80f);
+		mBackSidePath.offset( size * 0.10f,  size * 0.10f);
+		mFrontSidePath = ShapePaths3.buildFunnelDropPath( size * 0.86f);
+		mFrontSidePath.offset( size * 0.07f, size * 0.07f);
+		strokePaint.setStrokeWidth(size * 0.02f);
 
 		// The leaves are pushed apart sideways, -15 and +15 px at size 100.
-		mBackSideHorOffset = -mSize * 0.15f;
-		mFrontSideHorOffset = mSize * 0.15f;
+		mBackSideHorOffset = -size * 0.15f;
+		mFrontSideHorOffset = size * 0.15f;
 	}
 
 	@Override
@@ -33,22 +33,22 @@ public class RotatedLeafPairIcon extends BaseIconDrawable {
 		// the centre after the sideways shift.
 		canvas.save();
 		canvas.translate(mFrontSideHorOffset, 0f);
-		canvas.rotate(20f, mCenterX, mCenterY);
-		canvas.drawPath(mFrontSidePath, mFillPaint);
-		canvas.drawPath(mFrontSidePath, mStrokePaint);
+		canvas.rotate(20f, centerX, centerY);
+		canvas.drawPath(mFrontSidePath, fillPaint);
+		canvas.drawPath(mFrontSidePath, strokePaint);
 		canvas.restore();
 
 		canvas.save();
 		canvas.translate(mBackSideHorOffset, 0f);
-		canvas.rotate(5f, mCenterX, mCenterY);
-		canvas.drawPath(mBackSidePath, mFillPaint);
-		canvas.drawPath(mBackSidePath, mStrokePaint);
+		canvas.rotate(5f, centerX, centerY);
+		canvas.drawPath(mBackSidePath, fillPaint);
+		canvas.drawPath(mBackSidePath, strokePaint);
 		canvas.restore();
 	}
 
 	@Override
 	protected void layoutShape() {
-		mShapeBounds.set(mSize * 0.2f, mSize * 0.12f, mSize * 0.9f, mSize * 0.85f);
+		shapeBounds.set(size * 0.2f, size * 0.12f, size * 0.9f, size * 0.85f);
 	}
 
 	// Private-purpose instance variables

@@ -15,14 +15,14 @@ public class RotatedPathIcon2 extends BaseIconDrawable {
 
 	public RotatedPathIcon2(){
 		//set main paint
-		this.init();
+		this.configurePaints();
 	}
 
 	/**
 	 * Initialize icon painter
 	 */
 	@Override
-	protected void init() {
+	protected void configurePaints() {
 		this.strokePaint.setColor(-5588020);
 	}
 
@@ -30,7 +30,7 @@ public class RotatedPathIcon2 extends BaseIconDrawable {
 	 * Build the path and stroke width for the current size.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 
 		this.path = ShapePaths3.buildArrowUpPath(this.size);
 
@@ -58,7 +58,7 @@ public class RotatedPathIcon2 extends BaseIconDrawable {
 	 * Sets the smallest rectangle that holds the shape, without padding.
 	 */
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		this.shapeBounds.set(0.0f*this.size, 0.0f*this.size, this.size*1.0f, this.size*1.0f);
 	}
 }

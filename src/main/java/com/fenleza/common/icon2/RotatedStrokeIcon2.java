@@ -15,14 +15,14 @@ public class RotatedStrokeIcon2 extends BaseIconDrawable {
 
 	public RotatedStrokeIcon2(){
 		//set main paint
-		this.init();
+		this.configurePaints();
 	}
 
 	/**
 	 * Initialize icon painter
 	 */
 	@Override
-	protected void init() {
+	protected void configurePaints() {
 		this.strokePaint.setColor(-5588020);
 	}
 
@@ -30,7 +30,7 @@ public class RotatedStrokeIcon2 extends BaseIconDrawable {
 	 * Build the path and stroke width for the current size.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 
 		this.path = ShapePaths3.buildInsetPath(this.size);
 
@@ -58,7 +58,7 @@ public class RotatedStrokeIcon2 extends BaseIconDrawable {
 	 * Sets the smallest rectangle that holds the shape, without padding.
 	 */
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		// Bounds inset by 0.05 on every side are symmetric on both axes, so a quarter-turn about
 		// size/2 maps them onto themselves.
 		this.shapeBounds.set(0.05f*this.size, 0.05f*this.size, this.size*0.95f, this.size*0.95f);

@@ -66,10 +66,10 @@ public class SevenItemIcon extends BaseIconDrawable {
 
         // Right-hand items 2 and 4 lean 5 and left-hand items 3 and 5 lean -5, so each pair tilts
         // opposite ways.
-        item2Body.setAngle(5);
-        item4Body.setAngle(5);
-        item3Body.setAngle(-5);
-        item5Body.setAngle(-5);
+        item2Body.setRotation(5);
+        item4Body.setRotation(5);
+        item3Body.setRotation(-5);
+        item5Body.setRotation(-5);
 
         item6Body = new BlurredPathIcon(false);
 
@@ -166,13 +166,13 @@ public class SevenItemIcon extends BaseIconDrawable {
         canvas.save();
         canvas.translate(item6X, item6Y);
         // The angle is set per draw because item6Body is shared. After drawing it keeps 5.
-        item6Body.setAngle(-5);
+        item6Body.setRotation(-5);
         item6Body.draw(canvas);
         canvas.restore();
 
         canvas.save();
         canvas.translate(item7X, item7Y);
-        item6Body.setAngle(5);
+        item6Body.setRotation(5);
         item6Body.draw(canvas);
         canvas.restore();
     }

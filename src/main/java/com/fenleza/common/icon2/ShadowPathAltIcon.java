@@ -21,8 +21,8 @@ public class ShadowPathAltIcon extends BaseIconDrawable {
 
 	public ShadowPathAltIcon(int mode){
 		//set main paint
-		this.init();
-		// Set after init(), which does not read it.
+		this.configurePaints();
+		// Set after configurePaints(), which does not read it.
 		this.mode = mode;
 	}
 
@@ -30,7 +30,7 @@ public class ShadowPathAltIcon extends BaseIconDrawable {
 	 * Initialize icon painter
 	 */
 	@Override
-	protected void init() {
+	protected void configurePaints() {
 		this.strokePaint = null;
 		this.fillPaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.BLACK);
 	}
@@ -39,7 +39,7 @@ public class ShadowPathAltIcon extends BaseIconDrawable {
 	 * Build the path for the current size and mode.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		switch (mode){
 			case 0:
 				path = ShapePaths3.createSplashPath(this.size);
@@ -56,7 +56,7 @@ public class ShadowPathAltIcon extends BaseIconDrawable {
 	 * Sets the smallest rectangle that holds the shape, without padding.
 	 */
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		switch (mode){
 			case 0:
 				this.shapeBounds.set(0.0f*this.size, this.size*0.1f, this.size*1.0f, this.size*0.9f);

@@ -15,8 +15,8 @@ public class ShadowPathIcon2 extends BaseIconDrawable {
 
 	public ShadowPathIcon2(int mode){
 		//set main paint
-		this.init();
-		// Set after init(), which does not read it.
+		this.configurePaints();
+		// Set after configurePaints(), which does not read it.
 		this.mode = mode;
 	}
 
@@ -24,7 +24,7 @@ public class ShadowPathIcon2 extends BaseIconDrawable {
 	 * Initialize icon painter
 	 */
 	@Override
-	protected void init() {
+	protected void configurePaints() {
 		this.strokePaint = null;
 		this.fillPaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.BLACK);
 	}
@@ -33,7 +33,7 @@ public class ShadowPathIcon2 extends BaseIconDrawable {
 	 * Build the path for the current size and mode.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		switch (mode){
 			case 0:
 				path = ShapePaths3.createMirroredSplashPath(this.size);
@@ -50,7 +50,7 @@ public class ShadowPathIcon2 extends BaseIconDrawable {
 	 * Sets the smallest rectangle that holds the shape, without padding.
 	 */
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		switch (mode){
 			case 0:
 				// Both modes share the same vertical band, 0.1 to 0.9 of size.

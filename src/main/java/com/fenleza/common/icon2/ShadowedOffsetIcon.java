@@ -10,27 +10,27 @@ public class ShadowedOffsetIcon extends BaseIconDrawable {
 
 	@Override
 	protected void configurePaints() {
-		mFillPaint = null;
+		fillPaint = null;
 	}
 
 	@Override
 	protected void drawShape(Canvas canvas) {
-		canvas.drawPath(mPath, mStrokePaint);
+		canvas.drawPath(mPath, strokePaint);
 	}
 
 	@Override
 	protected void buildPath() {
 		// Built at 90% of size, then shifted by 5% of size on both axes; at size 100 the shift is
 		// 5 px.
-		mPath = ShapePaths3.crateIconPath(mSize * 0.9f);
-		mPath.offset(mSize * 0.05f, mSize * 0.05f);
+		mPath = ShapePaths3.crateIconPath(size * 0.9f);
+		mPath.offset(size * 0.05f, size * 0.05f);
 		// The stroke is 4.5% of size, 4.5 px at size 100.
-		mStrokePaint.setStrokeWidth(mSize * 0.045f);
+		strokePaint.setStrokeWidth(size * 0.045f);
 	}
 
 	@Override
 	protected void layoutShape() {
-		mShapeBounds.set(mSize * 0.05f, mSize * 0.25f, mSize * 0.95f, mSize * 0.75f);
+		shapeBounds.set(size * 0.05f, size * 0.25f, size * 0.95f, size * 0.75f);
 	}
 
 	// Private-purpose instance variables
@@ -41,11 +41,11 @@ public class ShadowedOffsetIcon extends BaseIconDrawable {
 		configurePaints();
 		// Zero gives a black stroke with a white shadow; every other value gives the inverse.
 		if (shadowRefColor == 0) {
-			mStrokePaint.setColor(Color.BLACK);
-			mStrokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.WHITE);
+			strokePaint.setColor(Color.BLACK);
+			strokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.WHITE);
 		} else {
-			mStrokePaint.setColor(Color.WHITE);
-			mStrokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.BLACK);
+			strokePaint.setColor(Color.WHITE);
+			strokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.BLACK);
 		}
 	}
 }

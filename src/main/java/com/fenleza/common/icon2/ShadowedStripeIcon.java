@@ -11,24 +11,24 @@ public class ShadowedStripeIcon extends BaseIconDrawable {
 	@Override
 	protected void configurePaints() {
 		// Only the stroke paint is drawn, so drawShape never uses the fill paint.
-		mFillPaint = null;
+		fillPaint = null;
 	}
 
 	@Override
 	protected void drawShape(Canvas canvas) {
-		canvas.drawPath(mPath, mStrokePaint);
+		canvas.drawPath(mPath, strokePaint);
 	}
 
 	@Override
 	protected void buildPath() {
-		mPath = ShapePaths3.buildSymmetryLinesPath(mSize);
+		mPath = ShapePaths3.buildSymmetryLinesPath(size);
 		// The stroke is 4% of size, 4 px at size 100.
-		mStrokePaint.setStrokeWidth(mSize * 0.04f);
+		strokePaint.setStrokeWidth(size * 0.04f);
 	}
 
 	@Override
 	protected void layoutShape() {
-		mShapeBounds.set(mSize * 0.05f, mSize * 0.35f, mSize * 0.95f, mSize * 0.65f);
+		shapeBounds.set(size * 0.05f, size * 0.35f, size * 0.95f, size * 0.65f);
 	}
 
 	// Private-purpose instance variables
@@ -39,11 +39,11 @@ public class ShadowedStripeIcon extends BaseIconDrawable {
 		// Any nonzero value, not just 1, takes the white-stroke branch.
 		configurePaints();
 		if (shadowRefColor == 0) { // 明るい背景色
-			mStrokePaint.setColor(Color.BLACK);
-			mStrokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.WHITE);
+			strokePaint.setColor(Color.BLACK);
+			strokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.WHITE);
 		} else {
-			mStrokePaint.setColor(Color.WHITE);
-			mStrokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.BLACK);
+			strokePaint.setColor(Color.WHITE);
+			strokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.BLACK);
 		}
 	}
 }

@@ -11,24 +11,24 @@ public class ShadowedThinIcon extends BaseIconDrawable {
 	@Override
 	protected void configurePaints() {
 		// Only the stroke paint is drawn, so drawShape never uses the fill paint.
-		mFillPaint = null;
+		fillPaint = null;
 	}
 
 	@Override
 	protected void drawShape(Canvas canvas) {
-		canvas.drawPath(mPath, mStrokePaint);
+		canvas.drawPath(mPath, strokePaint);
 	}
 
 	@Override
 	protected void buildPath() {
-		mPath = ShapePaths3.buildCloseEyesPath(mSize);
+		mPath = ShapePaths3.buildCloseEyesPath(size);
 		// The stroke is 3% of size, 3 px at size 100.
-		mStrokePaint.setStrokeWidth(mSize * 0.03f);
+		strokePaint.setStrokeWidth(size * 0.03f);
 	}
 
 	@Override
 	protected void layoutShape() {
-		mShapeBounds.set(mSize * 0.1f, mSize * 0.35f, mSize * 0.9f, mSize * 0.65f);
+		shapeBounds.set(size * 0.1f, size * 0.35f, size * 0.9f, size * 0.65f);
 	}
 
 	// Private-purpose instance variables
@@ -39,11 +39,11 @@ public class ShadowedThinIcon extends BaseIconDrawable {
 		configurePaints();
 		// Zero gives a black stroke with a white shadow; every other value gives the inverse.
 		if (shadowRefColor == 0) {
-			mStrokePaint.setColor(Color.BLACK);
-			mStrokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.WHITE);
+			strokePaint.setColor(Color.BLACK);
+			strokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.WHITE);
 		} else {
-			mStrokePaint.setColor(Color.WHITE);
-			mStrokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.BLACK);
+			strokePaint.setColor(Color.WHITE);
+			strokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.BLACK);
 		}
 	}
 }

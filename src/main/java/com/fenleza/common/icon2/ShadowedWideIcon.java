@@ -11,24 +11,24 @@ public class ShadowedWideIcon extends BaseIconDrawable {
 	@Override
 	protected void configurePaints() {
 		// Only the stroke paint is drawn, so drawShape never uses the fill paint.
-		mFillPaint = null;
+		fillPaint = null;
 	}
 
 	@Override
 	protected void drawShape(Canvas canvas) {
-		canvas.drawPath(mPath, mStrokePaint);
+		canvas.drawPath(mPath, strokePaint);
 	}
 
 	@Override
 	protected void buildPath() {
-		mPath = ShapePaths3.buildCatFacePath(mSize);
+		mPath = ShapePaths3.buildCatFacePath(size);
 		// The stroke is 4% of size, 4 px at size 100.
-		mStrokePaint.setStrokeWidth(mSize * 0.04f);
+		strokePaint.setStrokeWidth(size * 0.04f);
 	}
 
 	@Override
 	protected void layoutShape() {
-		mShapeBounds.set(mSize * 0.15f, mSize * 0.25f, mSize * 0.85f, mSize * 0.75f);
+		shapeBounds.set(size * 0.15f, size * 0.25f, size * 0.85f, size * 0.75f);
 	}
 
 	// Private-purpose instance variables
@@ -39,11 +39,11 @@ public class ShadowedWideIcon extends BaseIconDrawable {
 		configurePaints();
 		// Zero gives a black stroke with a white shadow; every other value gives the inverse.
 		if (shadowRefColor == 0) {
-			mStrokePaint.setColor(Color.BLACK);
-			mStrokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.WHITE);
+			strokePaint.setColor(Color.BLACK);
+			strokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.WHITE);
 		} else {
-			mStrokePaint.setColor(Color.WHITE);
-			mStrokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.BLACK);
+			strokePaint.setColor(Color.WHITE);
+			strokePaint.setShadowLayer(1.0f, 1.0f, 1.0f, Color.BLACK);
 		}
 	}
 }

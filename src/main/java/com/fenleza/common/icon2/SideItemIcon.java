@@ -42,7 +42,7 @@ public class SideItemIcon extends BaseIconDrawable {
         itemOne = new FlippedIcon(1);
         itemTwo = new BlurredPathIcon(false);
 
-        itemOne.setAngle(-15);
+        itemOne.setRotation(-15);
     }
 
     @Override

@@ -7,20 +7,20 @@ public class StarBadgeIcon extends BaseIconDrawable {
 
 	@Override
 	protected void configurePaints() {
-		mStrokePaint.setColor(0xFFFF005E);
-		mFillPaint.setColor(0xFFFFD4E4);
+		strokePaint.setColor(0xFFFF005E);
+		fillPaint.setColor(0xFFFFD4E4);
 	}
 
 	@Override
 	protected void buildPath() {
-		mPath = createStarPath(mSize);
-		mInnerRadius = getInnerRadius(mSize);
-		mStrokePaint.setStrokeWidth(mSize * 0.02f);
+		mPath = createStarPath(size);
+		mInnerRadius = getInnerRadius(size);
+		strokePaint.setStrokeWidth(size * 0.02f);
 	}
 
 	@Override
 	protected void layoutShape() {
-		mShapeBounds.set(0, 0, mSize, mSize);
+		shapeBounds.set(0, 0, size, size);
 	}
 
 	@Override
@@ -31,16 +31,16 @@ public class StarBadgeIcon extends BaseIconDrawable {
 		for (int i = 0; i < 5; i++) {
 			// The stroke is drawn before the fill, so the fill covers the inner half of the
 			// outline.
-			canvas.drawPath(mPath, mStrokePaint);
-			canvas.drawPath(mPath, mFillPaint);
-			canvas.rotate(72f, mCenterX, mCenterY);//360 / 5
+			canvas.drawPath(mPath, strokePaint);
+			canvas.drawPath(mPath, fillPaint);
+			canvas.rotate(72f, centerX, centerY);//360 / 5
 		}
 		canvas.restore();
 
 		// The centre disc has a radius of 5% of size, 5 px at size 100, and is drawn after the
 		// petals so it covers their inner ends.
-		canvas.drawCircle(mCenterX, mCenterY, mInnerRadius, mStrokePaint);
-		canvas.drawCircle(mCenterX, mCenterY, mInnerRadius, mFillPaint);
+		canvas.drawCircle(centerX, centerY, mInnerRadius, strokePaint);
+		canvas.drawCircle(centerX, centerY, mInnerRadius, fillPaint);
 	}
 
 	// Private-purpose instance variables

@@ -15,7 +15,7 @@ public class StrokedPathIcon2 extends BaseIconDrawable {
 
 	public StrokedPathIcon2(int action){
 		//set main paint
-		this.init();
+		this.configurePaints();
 
 		// Action 0 gives black with a white shadow; any other value gives white with a black
 		// shadow.
@@ -32,7 +32,7 @@ public class StrokedPathIcon2 extends BaseIconDrawable {
 	 * Initialize icon painter
 	 */
 	@Override
-	protected void init() {
+	protected void configurePaints() {
 		// Stroke only; the fill paint is dropped and never drawn.
 		this.fillPaint = null;
 	}
@@ -41,7 +41,7 @@ public class StrokedPathIcon2 extends BaseIconDrawable {
 	 * Build the path and stroke width for the current size.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		//create drawing path for style
 		this.path = ShapePaths3.buildCrossedMarkPath(this.size*0.9f);
 		// The path is built at 0.9 of size and shifted by 0.05 to centre it: at size 100 it spans
@@ -70,7 +70,7 @@ public class StrokedPathIcon2 extends BaseIconDrawable {
 	 * Sets the smallest rectangle that holds the shape, without padding.
 	 */
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		this.shapeBounds.set(size*0.17f, size*0.15f, size*0.8f, size*0.8f);
 	}
 }

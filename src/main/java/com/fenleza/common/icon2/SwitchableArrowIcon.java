@@ -10,9 +10,9 @@ public class SwitchableArrowIcon extends BaseIconDrawable {
 
 	@Override
 	protected void configurePaints() {
-		mFillPaint.setColor(0xFF785229);
-		mStrokePaint.setColor(0xFF785229);
-		mStrokePaint.setStrokeCap(Paint.Cap.ROUND);
+		fillPaint.setColor(0xFF785229);
+		strokePaint.setColor(0xFF785229);
+		strokePaint.setStrokeCap(Paint.Cap.ROUND);
 	}
 
 	@Override
@@ -20,24 +20,24 @@ public class SwitchableArrowIcon extends BaseIconDrawable {
 		// Indices 0 to 3 are handled. The cases here and in layoutShape must stay in step.
 		switch (mSwitchTypeIndex) {
 			case 0:
-				mBasePath = ShapePaths3.createWingPairPath(mSize);
-				mTipPath = ShapePaths3.createRainLinesPath(mSize);
+				mBasePath = ShapePaths3.createWingPairPath(size);
+				mTipPath = ShapePaths3.createRainLinesPath(size);
 				break;
 			case 1:
-				mBasePath = ShapePaths3.createSparklePath(mSize);
-				mTipPath  = ShapePaths3.createSlantLinesPath(mSize);
+				mBasePath = ShapePaths3.createSparklePath(size);
+				mTipPath  = ShapePaths3.createSlantLinesPath(size);
 				break;
 			case 2:
-				mBasePath = ShapePaths3.createDiamondPairPath(mSize);
-				mTipPath  = ShapePaths3.createTickLinesPath(mSize);
+				mBasePath = ShapePaths3.createDiamondPairPath(size);
+				mTipPath  = ShapePaths3.createTickLinesPath(size);
 				break;
 			case 3:
-				mBasePath = ShapePaths3.createArcPairPath(mSize);
-				mTipPath  =ShapePaths3.createSlashLinesPath(mSize);
+				mBasePath = ShapePaths3.createArcPairPath(size);
+				mTipPath  =ShapePaths3.createSlashLinesPath(size);
 				break;
 		}
 		// One stroke width serves all four tip paths, 2 px at size 100.
-		mStrokePaint.setStrokeWidth(mSize * 0.02f);
+		strokePaint.setStrokeWidth(size * 0.02f);
 	}
 
 	@Override
@@ -46,16 +46,16 @@ public class SwitchableArrowIcon extends BaseIconDrawable {
 			case 0:
 			    // Each case sets a full-width band; case 0 spans 0.35 to 0.60 of size, 25 px tall
 			    // at size 100.
-			    mShapeBounds.set(0, mSize * (0.35f), mSize, mSize * (0.60f));
+			    shapeBounds.set(0, size * (0.35f), size, size * (0.60f));
 				break;
 			case 1:
-				mShapeBounds.set(0, mSize * (0.33f), mSize, mSize * (0.55f));
+				shapeBounds.set(0, size * (0.33f), size, size * (0.55f));
 				break;
 			case 2:
-				mShapeBounds.set(0, mSize * (0.33f), mSize, mSize * (0.55f));
+				shapeBounds.set(0, size * (0.33f), size, size * (0.55f));
 				break;
 			case 3:
-				mShapeBounds.set(0, mSize * (0.33f), mSize, mSize * (0.53f));
+				shapeBounds.set(0, size * (0.33f), size, size * (0.53f));
 				break;
 		}
 	}
@@ -64,8 +64,8 @@ public class SwitchableArrowIcon extends BaseIconDrawable {
 	protected void drawShape(Canvas canvas) {
 		// The base is only filled and the tip only stroked, with the round caps set in
 		// configurePaints.
-		canvas.drawPath(mBasePath, mFillPaint);
-		canvas.drawPath(mTipPath, mStrokePaint);
+		canvas.drawPath(mBasePath, fillPaint);
+		canvas.drawPath(mTipPath, strokePaint);
 	}
 
 	// Private-purpose instance variables

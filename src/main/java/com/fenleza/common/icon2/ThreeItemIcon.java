@@ -40,8 +40,8 @@ public class ThreeItemIcon extends BaseIconDrawable {
         leftItem = new DoubleArrowIcon(1);
         rightItem = new DoubleArrowIcon(0);
 
-        leftItem.setAngle(-20);
-        rightItem.setAngle(20);
+        leftItem.setRotation(-20);
+        rightItem.setRotation(20);
     }
 
     @Override

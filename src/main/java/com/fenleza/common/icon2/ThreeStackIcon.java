@@ -50,8 +50,8 @@ public class ThreeStackIcon extends BaseIconDrawable {
         itemB = new TwoToneIcon2();
 
         // itemB gets no angle here because drawShape sets it before each draw.
-        itemA.setAngle(5);
-        itemC.setAngle(35);
+        itemA.setRotation(5);
+        itemC.setRotation(35);
     }
 
     @Override
@@ -102,13 +102,13 @@ public class ThreeStackIcon extends BaseIconDrawable {
         canvas.translate(bX, bY);
         // The angle is set before each draw because one itemB is reused. It is left at 10
         // afterwards.
-        itemB.setAngle(-10);
+        itemB.setRotation(-10);
         itemB.draw(canvas);
         canvas.restore();
 
         canvas.save();
         canvas.translate(bX2, bY2);
-        itemB.setAngle(10);
+        itemB.setRotation(10);
         itemB.draw(canvas);
         canvas.restore();
 

@@ -48,8 +48,8 @@ public class TriItemIcon extends BaseIconDrawable {
         itemC = new BlurredPathIcon(false);
 
         // itemA is turned 75 degrees and itemB 10. itemC is given no angle here.
-        itemA.setAngle(75);
-        itemB.setAngle(10);
+        itemA.setRotation(75);
+        itemB.setRotation(10);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fenleza.common.icon2;
 
 import android.graphics.Canvas;
+import com.fenleza.common.icon.OvalIcon;
 
 /**
  * Composite icon whose three layers are all centred horizontally: a frame, a dotted rectangle and
@@ -8,7 +9,7 @@ import android.graphics.Canvas;
  */
 public class TripleLayerCenteredIcon extends BaseIconDrawable {
 	//for background:
-	private BackgroundIcon         background  = null;
+	private ShadowPathIcon         background  = null;
 
 	//for shapes:
 	private OvalIcon            circle      = null;
@@ -25,12 +26,12 @@ public class TripleLayerCenteredIcon extends BaseIconDrawable {
 
 	public TripleLayerCenteredIcon(){
 		// Called after the field initializers, which would otherwise leave every layer null.
-		this.init();
+		this.configurePaints();
 	}
 
 	@Override
-	protected void init() {
-		this.background     = new BackgroundIcon(true);
+	protected void configurePaints() {
+		this.background     = new ShadowPathIcon(true);
 
 		this.frame          = new FrameIcon();
 		this.circle         = new OvalIcon();
@@ -44,7 +45,7 @@ public class TripleLayerCenteredIcon extends BaseIconDrawable {
 	 * Set the bounds and offsets of the layers.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		//background
 		this.background.setBounds(0, 0, this.viewWidth, this.viewHeight);
 
@@ -96,7 +97,7 @@ public class TripleLayerCenteredIcon extends BaseIconDrawable {
 	}
 
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		this.shapeBounds.set(0, 0, this.size, this.size);
 	}
 }

@@ -7,7 +7,7 @@ import android.graphics.Canvas;
  */
 public class TripleLayerIcon extends BaseIconDrawable {
 	//for background:
-	private BackgroundIcon         background  = null;
+	private ShadowPathIcon         background  = null;
 
 	//for shapes:
 	private CornerIcon       corner      = null;
@@ -20,14 +20,14 @@ public class TripleLayerIcon extends BaseIconDrawable {
 
 	public TripleLayerIcon(){
 		// Called after the field initializers, which would otherwise leave every layer null.
-		this.init();
+		this.configurePaints();
 	}
 
 	@Override
-	protected void init() {
-		this.background     = new BackgroundIcon(true);
+	protected void configurePaints() {
+		this.background     = new ShadowPathIcon(true);
 		this.corner         = new CornerIcon();
-		this.bar            = new BrushIcon(0);
+		this.bar            = new BrushIcon();
 
 		this.fillPaint = null;
 		this.strokePaint = null;
@@ -37,7 +37,7 @@ public class TripleLayerIcon extends BaseIconDrawable {
 	 * Set the bounds and offsets of the layers.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		//background
 		this.background.setBounds(0, 0, this.viewWidth, this.viewHeight);
 
@@ -77,7 +77,7 @@ public class TripleLayerIcon extends BaseIconDrawable {
 	}
 
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		this.shapeBounds.set(0, 0, this.size, this.size);
 	}
 }

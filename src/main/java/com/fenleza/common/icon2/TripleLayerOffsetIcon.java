@@ -8,7 +8,7 @@ import android.graphics.Canvas;
  */
 public class TripleLayerOffsetIcon extends BaseIconDrawable {
 	//for background:
-	private BackgroundIcon         background  = null;
+	private ShadowPathIcon         background  = null;
 
 	//for shapes:
 	private CurvedArrowIcon         arrow       = null;
@@ -25,18 +25,18 @@ public class TripleLayerOffsetIcon extends BaseIconDrawable {
 
 	public TripleLayerOffsetIcon(){
 		// Called after the field initializers, which would otherwise leave every layer null.
-		this.init();
+		this.configurePaints();
 	}
 
 	@Override
-	protected void init() {
-		this.background     = new BackgroundIcon(true);
+	protected void configurePaints() {
+		this.background     = new ShadowPathIcon(true);
 
 		this.arrow          = new CurvedArrowIcon(0);
 		this.leaf           = new LeafIcon();
 		this.dot            = new DottedRectangleIcon();
 		// Only the arrow is tilted; the other layers stay upright.
-		this.arrow.setRotationAngle(20);
+		this.arrow.setRotation(20);
 
 		this.fillPaint = null;
 		this.strokePaint = null;
@@ -46,7 +46,7 @@ public class TripleLayerOffsetIcon extends BaseIconDrawable {
 	 * Set the bounds and offsets of the layers.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		//background
 		this.background.setBounds(0, 0, this.viewWidth, this.viewHeight);
 
@@ -97,7 +97,7 @@ public class TripleLayerOffsetIcon extends BaseIconDrawable {
 	}
 
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		this.shapeBounds.set(0, 0, this.size, this.size);
 	}
 }

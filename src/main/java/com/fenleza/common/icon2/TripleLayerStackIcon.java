@@ -7,7 +7,7 @@ import android.graphics.Canvas;
  */
 public class TripleLayerStackIcon extends BaseIconDrawable {
 	//for background:
-	private BackgroundIcon         background  = null;
+	private ShadowPathIcon         background  = null;
 
 	//for shapes:
 	private OutlinedRectangleIcon      box      = null;
@@ -18,37 +18,37 @@ public class TripleLayerStackIcon extends BaseIconDrawable {
 	private float           dotLeft = 0;
 	private float           dotTop = 0;
 
-	private FlagIcon       flagA       = null;
+	private MirroredFlagIcon2       flagA       = null;
 	private float           flagALeft = 0;
 	private float           flagATop = 0;
 
-	private FlagIcon       flagB       = null;
+	private MirroredFlagIcon2       flagB       = null;
 	private float           flagBLeft = 0;
 	private float           flagBTop = 0;
 
 	public TripleLayerStackIcon(){
 		// Called after the field initializers, which would otherwise leave every layer null.
-		this.init();
+		this.configurePaints();
 	}
 
 	@Override
-	protected void init() {
-		this.background     = new BackgroundIcon(true);
+	protected void configurePaints() {
+		this.background     = new ShadowPathIcon(true);
 
 		this.box            = new OutlinedRectangleIcon();
 		this.dot            = new DotIcon();
 		// The flags differ only by type and take opposite angles.
-		this.flagA          = new FlagIcon(1, true);
-		this.flagB          = new FlagIcon(0, true);
-		this.flagA.setRotationAngle(10);
-		this.flagB.setRotationAngle(-10);
+		this.flagA          = new MirroredFlagIcon2(1, true);
+		this.flagB          = new MirroredFlagIcon2(0, true);
+		this.flagA.setRotation(10);
+		this.flagB.setRotation(-10);
 	}
 
 	/**
 	 * Set the bounds and offsets of the layers.
 	 */
 	@Override
-	protected void layout() {
+	protected void buildPath() {
 		//background
 		this.background.setBounds(0, 0, this.viewWidth, this.viewHeight);
 
@@ -108,7 +108,7 @@ public class TripleLayerStackIcon extends BaseIconDrawable {
 	}
 
 	@Override
-	protected void updateBounds() {
+	protected void layoutShape() {
 		this.shapeBounds.set(0, 0, this.size, this.size);
 	}
 }

@@ -48,9 +48,9 @@ public class TwoSidedCardIcon extends BaseIconDrawable {
 
         // The side angles differ (-10 vs 8), so the pair is not an exact mirror. bottomItem leans
         // 40.
-        leftItem.setAngle(-10);
-        rightItem.setAngle(8);
-        bottomItem.setAngle(40);
+        leftItem.setRotation(-10);
+        rightItem.setRotation(8);
+        bottomItem.setRotation(40);
     }
 
     @Override

@@ -13,16 +13,16 @@ public class TwoToneIcon2 extends BaseIconDrawable {
 
 	@Override
 	protected void buildPath() {
-		mOuterPath = ShapePaths3.createPineTreePath(mSize);
-		mInnerPath = ShapePaths3.createBlossomPath(mSize);
+		mOuterPath = ShapePaths3.createPineTreePath(size);
+		mInnerPath = ShapePaths3.createBlossomPath(size);
 		// The stroke is 1% of size for both paths, 1 px at size 100.
-		mStrokePaint.setStrokeWidth(mSize * 0.01f);
+		strokePaint.setStrokeWidth(size * 0.01f);
 	}
 
 	@Override
 	protected void layoutShape() {
 
-		mShapeBounds.set(mSize * 0.1f, mSize * 0.05f, mSize * 0.9f, mSize * 0.95f);
+		shapeBounds.set(size * 0.1f, size * 0.05f, size * 0.9f, size * 0.95f);
 	}
 
 	@Override
@@ -30,14 +30,14 @@ public class TwoToneIcon2 extends BaseIconDrawable {
 
         // Colours are set on each draw because configurePaints is empty. The inner path is drawn
         // after the outer so it sits on top.
-        mFillPaint.setColor(0xFFAA0000);
-		mStrokePaint.setColor(0xFFFFFFFF);
-		canvas.drawPath(mOuterPath, mFillPaint);
-		canvas.drawPath(mOuterPath, mStrokePaint);
-		mFillPaint.setColor(0xFFF2C600);
-		mStrokePaint.setColor(0xFFFFB300);
-		canvas.drawPath(mInnerPath, mFillPaint);
-		canvas.drawPath(mInnerPath, mStrokePaint);
+        fillPaint.setColor(0xFFAA0000);
+		strokePaint.setColor(0xFFFFFFFF);
+		canvas.drawPath(mOuterPath, fillPaint);
+		canvas.drawPath(mOuterPath, strokePaint);
+		fillPaint.setColor(0xFFF2C600);
+		strokePaint.setColor(0xFFFFB300);
+		canvas.drawPath(mInnerPath, fillPaint);
+		canvas.drawPath(mInnerPath, strokePaint);
 	}
 
 	// Private-purpose instance variables

@@ -151,45 +151,45 @@ import com.fenleza.common.icon2.SinglePathIcon;
 import com.fenleza.common.icon2.StackedPathIcon;
 import com.fenleza.common.icon2.RoundRectPathIcon;
 import com.fenleza.common.icon2.RoundSquareIcon;
-import com.fenleza.common.icon2.shape.CornerIcon;
-import com.fenleza.common.icon2.shape.BubbleIcon;
-import com.fenleza.common.icon2.shape.CheckIcon;
-import com.fenleza.common.icon2.shape.DiamondIcon;
-import com.fenleza.common.icon2.shape.EllipseIcon;
-import com.fenleza.common.icon2.shape.FoldIcon;
-import com.fenleza.common.icon2.shape.GridIcon;
-import com.fenleza.common.icon2.shape.HalfIcon;
-import com.fenleza.common.icon2.shape.InsetIcon;
-import com.fenleza.common.icon2.shape.JaggedIcon;
-import com.fenleza.common.icon2.shape.KiteIcon;
-import com.fenleza.common.icon2.shape.LineIcon;
-import com.fenleza.common.icon2.shape.MarkerIcon;
-import com.fenleza.common.icon2.shape.NotchIcon;
-import com.fenleza.common.icon2.shape.OvalIcon;
-import com.fenleza.common.icon2.shape.QuadIcon;
-import com.fenleza.common.icon2.shape.RingIcon;
-import com.fenleza.common.icon2.shape.SquareIcon;
-import com.fenleza.common.icon2.shape.TriangleIcon;
-import com.fenleza.common.icon2.shape.UnionIcon;
-import com.fenleza.common.icon2.shape.VertexIcon;
-import com.fenleza.common.icon2.shape.WaveIcon;
-import com.fenleza.common.icon2.shape.CrossIcon;
-import com.fenleza.common.icon2.shape.ZigzagIcon;
-import com.fenleza.common.icon2.shape.AnchorIcon;
-import com.fenleza.common.icon2.shape.ArcIcon;
-import com.fenleza.common.icon2.shape.ArcFillIcon;
-import com.fenleza.common.icon2.shape.BadgeIcon;
-import com.fenleza.common.icon2.shape.BannerIcon;
-import com.fenleza.common.icon2.shape.BeadIcon;
-import com.fenleza.common.icon2.shape.BeamIcon;
-import com.fenleza.common.icon2.shape.BlockIcon;
-import com.fenleza.common.icon2.shape.IndexedShapeIcon;
-import com.fenleza.common.icon2.shape.CapsuleIcon;
-import com.fenleza.common.icon2.shape.ChevronIcon;
-import com.fenleza.common.icon2.shape.PatternIcon;
-import com.fenleza.common.icon2.shape.QuoteIcon;
-import com.fenleza.common.icon2.shape.StyleVariant;
-import com.fenleza.common.model.AspectRatio;
+import com.fenleza.common.icon2.CornerIcon;
+import com.fenleza.common.icon2.LayeredShadowPathDrawable;
+import com.fenleza.common.icon2.MirroredFlagIcon2;
+import com.fenleza.common.icon2.OutlinedFilledPathDrawable;
+import com.fenleza.common.icon2.RotatedPathIcon2;
+import com.fenleza.common.icon2.RotatedStrokeIcon2;
+import com.fenleza.common.icon2.ShadowedPathIcon;
+import com.fenleza.common.icon2.LayeredArrowIcon;
+import com.fenleza.common.icon2.GlassesIcon;
+import com.fenleza.common.icon2.CompositeSparkleIcon;
+import com.fenleza.common.icon2.TwoPathFillIcon;
+import com.fenleza.common.icon2.DottedRectangleIcon;
+import com.fenleza.common.icon2.MarkerIcon;
+import com.fenleza.common.icon2.ShadowedPathDrawable;
+import com.fenleza.common.icon2.RotatedPenIcon;
+import com.fenleza.common.icon2.FilledTallShapeDrawable;
+import com.fenleza.common.icon2.FilledWideShapeDrawable;
+import com.fenleza.common.icon2.SquareIcon;
+import com.fenleza.common.icon2.TriangleIcon;
+import com.fenleza.common.icon2.OffsetFilledPathDrawable;
+import com.fenleza.common.icon2.FilledPathIcon;
+import com.fenleza.common.icon2.FilledPathDrawable;
+import com.fenleza.common.icon2.CrossIcon;
+import com.fenleza.common.icon2.GlyphIconDrawable;
+import com.fenleza.common.icon2.OutlinedArcPathDrawable;
+import com.fenleza.common.icon2.TripleOffsetPathIcon;
+import com.fenleza.common.icon2.ArcFillIcon;
+import com.fenleza.common.icon2.OutlinedCurvePathDrawable;
+import com.fenleza.common.icon2.OutlinedPathDrawable;
+import com.fenleza.common.icon2.StrokedPathDrawable;
+import com.fenleza.common.icon2.StrokedPathIcon;
+import com.fenleza.common.icon2.TwoToneArrowIcon;
+import com.fenleza.common.icon2.TypedRoundRectIcon;
+import com.fenleza.common.icon2.FilledShapeDrawable;
+import com.fenleza.common.icon2.FilledCurveDrawable;
+import com.fenleza.common.icon2.PresetShapeIcon;
+import com.fenleza.common.icon2.StyledIconDrawable;
+import com.fenleza.common.icon2.IconStyle;
+import com.fenleza.common.modes.AspectRatio;
 
 /**
  * Builds style icons by group index and style index. Every non-null result is a new instance, so a
@@ -763,7 +763,7 @@ public class StyleFactory {
 			shape = new CloudIcon();
 			break;
 		case 15:
-			shape = new CapsuleIcon();
+			shape = new FilledShapeDrawable();
 			break;
 		case 16:
 			shape = new OutlinedIcon();
@@ -772,19 +772,19 @@ public class StyleFactory {
 			shape = new ClippedDifferenceIcon();
 			break;
 		case 18:
-			shape = new WaveIcon();
+			shape = new FilledPathDrawable();
 			break;
 		case 19:
 			shape = new RotatedArmsSimpleIcon();
 			break;
 		case 20:
-			shape = new ChevronIcon();
+			shape = new FilledCurveDrawable();
 			break;
 		case 21:
-			shape = new QuadIcon();
+			shape = new FilledTallShapeDrawable();
 			break;
 		case 22:
-			shape = new RingIcon();
+			shape = new FilledWideShapeDrawable();
 			break;
 		case 23:
 			shape = new SquareIcon();
@@ -793,10 +793,10 @@ public class StyleFactory {
 			shape = new TriangleIcon();
 			break;
 		case 25:
-			shape = new UnionIcon();
+			shape = new OffsetFilledPathDrawable();
 			break;
 		case 26:
-			shape = new VertexIcon();
+			shape = new FilledPathIcon();
 			break;
 		case 27:
 			shape = new CappedStrokeIcon();
@@ -922,33 +922,33 @@ public class StyleFactory {
 			shape = new RotatedPathIcon();
 			break;
 		case 1:
-			shape = new AnchorIcon();
+			shape = new OutlinedArcPathDrawable();
 			break;
-		// ArcIcon and ArcFillIcon take false at ids 2–3 and true at 4–5. MarkerIcon gets 1 at id
+		// TripleOffsetPathIcon and ArcFillIcon take false at ids 2–3 and true at 4–5. MarkerIcon gets 1 at id
 		// 16, before 0 at id 17.
 		case 2:
-			shape = new ArcIcon(false);
+			shape = new TripleOffsetPathIcon(false);
 			break;
 		case 3:
 			shape = new ArcFillIcon(false);
 			break;
 		case 4:
-			shape = new ArcIcon(true);
+			shape = new TripleOffsetPathIcon(true);
 			break;
 		case 5:
 			shape = new ArcFillIcon(true);
 			break;
 		case 6:
-			shape = new BadgeIcon();
+			shape = new OutlinedCurvePathDrawable();
 			break;
 		case 7:
-			shape = new BannerIcon();
+			shape = new OutlinedPathDrawable();
 			break;
 		case 8:
-			shape = new BeadIcon();
+			shape = new StrokedPathDrawable();
 			break;
 		case 9:
-			shape = new BeamIcon();
+			shape = new StrokedPathIcon();
 			break;
 		case 10:
 			shape = new RotatedLeafPairIcon();
@@ -960,13 +960,13 @@ public class StyleFactory {
 			shape = new OverlapIcon();
 			break;
 		case 13:
-			shape = new DiamondIcon();
+			shape = new OutlinedFilledPathDrawable();
 			break;
 		case 14:
-			shape = new EllipseIcon();
+			shape = new RotatedPathIcon2();
 			break;
 		case 15:
-			shape = new FoldIcon();
+			shape = new RotatedStrokeIcon2();
 			break;
 		case 16:
 			shape = new MarkerIcon(1);
@@ -1026,7 +1026,7 @@ public class StyleFactory {
 			shape = new BorderedIcon(6, false);
 			break;
 		case 11:
-			shape = new BlockIcon();
+			shape = new TwoToneArrowIcon();
 			break;
 		case 12:
 			shape = new ShadowedPathIcon3(0xFFAA0000);
@@ -1100,10 +1100,10 @@ public class StyleFactory {
 		// Ids come in pairs: 2k and 2k + 1 build the same class with 0 and 1.
 		switch (id) {
 		case 0:
-			shape = new BubbleIcon(0);
+			shape = new LayeredShadowPathDrawable(0);
 			break;
 		case 1:
-			shape = new BubbleIcon(1);
+			shape = new LayeredShadowPathDrawable(1);
 			break;
 		case 2:
 			shape = new StackedIcon(0);
@@ -1124,10 +1124,10 @@ public class StyleFactory {
 			shape = new CheckedBoxIcon(1);
 			break;
 		case 8:
-			shape = new OvalIcon(0);
+			shape = new RotatedPenIcon(0);
 			break;
 		case 9:
-			shape = new OvalIcon(1);
+			shape = new RotatedPenIcon(1);
 			break;
 		case 10:
 			shape = new LayersIcon3(0);
@@ -1224,22 +1224,22 @@ public class StyleFactory {
 		BaseIconDrawable shape = null;
 		switch (id) {
 		case 0:
-			shape = new GridIcon();
+			shape = new ShadowedPathIcon();
 			break;
 		case 1:
-			shape = new HalfIcon();
+			shape = new LayeredArrowIcon();
 			break;
 		case 2:
-			shape = new InsetIcon();
+			shape = new GlassesIcon();
 			break;
 		case 3:
-			shape = new JaggedIcon();
+			shape = new CompositeSparkleIcon();
 			break;
 		case 4:
-			shape = new KiteIcon();
+			shape = new TwoPathFillIcon();
 			break;
 		case 5:
-			shape = new LineIcon();
+			shape = new DottedRectangleIcon();
 			break;
 		// RectSelectIcon arguments are swapped within each pair: ids 6, 7, 8 and 9 pass 1, 0, 3
 		// and 2.
@@ -1335,16 +1335,16 @@ public class StyleFactory {
 			shape = new MirroredTripleIcon(0);
 			break;
 		case 8:
-			shape = new CheckIcon(1, false);
+			shape = new MirroredFlagIcon2(1, false);
 			break;
 		case 9:
-			shape = new CheckIcon(0, false);
+			shape = new MirroredFlagIcon2(0, false);
 			break;
 		case 10:
-			shape = new CheckIcon(1, true);
+			shape = new MirroredFlagIcon2(1, true);
 			break;
 		case 11:
-			shape = new CheckIcon(0, true);
+			shape = new MirroredFlagIcon2(0, true);
 			break;
 		case 12:
 			shape = new FlippedIcon(1);
@@ -1457,46 +1457,46 @@ public class StyleFactory {
 			shape = new DualPathShadowIcon(1);
 			break;
 		case 10:
-			shape = new NotchIcon(0);
+			shape = new ShadowedPathDrawable(0);
 			break;
 		case 11:
-			shape = new NotchIcon(1);
+			shape = new ShadowedPathDrawable(1);
 			break;
 		case 12:
-			shape = new PatternIcon(0);
+			shape = new PresetShapeIcon(0);
 			break;
 		case 13:
-			shape = new PatternIcon(1);
+			shape = new PresetShapeIcon(1);
 			break;
 		case 14:
-			shape = new PatternIcon(2);
+			shape = new PresetShapeIcon(2);
 			break;
 		case 15:
-			shape = new PatternIcon(3);
+			shape = new PresetShapeIcon(3);
 			break;
 		case 16:
-			shape = new PatternIcon(4);
+			shape = new PresetShapeIcon(4);
 			break;
 		case 17:
-			shape = new PatternIcon(5);
+			shape = new PresetShapeIcon(5);
 			break;
 		case 18:
-			shape = new PatternIcon(6);
+			shape = new PresetShapeIcon(6);
 			break;
 		case 19:
-			shape = new PatternIcon(7);
+			shape = new PresetShapeIcon(7);
 			break;
 		case 20:
-			shape = new PatternIcon(8);
+			shape = new PresetShapeIcon(8);
 			break;
 		case 21:
-			shape = new PatternIcon(9);
+			shape = new PresetShapeIcon(9);
 			break;
 		case 22:
-			shape = new PatternIcon(10);
+			shape = new PresetShapeIcon(10);
 			break;
 		case 23:
-			shape = new PatternIcon(11);
+			shape = new PresetShapeIcon(11);
 			break;
 		default:
 			shape = new OutlinedPathIcon();
@@ -1511,76 +1511,76 @@ public class StyleFactory {
 		// and negatives fall to OutlinedPathIcon.
 		switch (id) {
 		case 0:
-			shape = new IndexedShapeIcon(0, true);
+			shape = new TypedRoundRectIcon(0, true);
 			break;
 		case 1:
-			shape = new IndexedShapeIcon(1, true);
+			shape = new TypedRoundRectIcon(1, true);
 			break;
 		case 2:
-			shape = new IndexedShapeIcon(2, true);
+			shape = new TypedRoundRectIcon(2, true);
 			break;
 		case 3:
-			shape = new IndexedShapeIcon(3, true);
+			shape = new TypedRoundRectIcon(3, true);
 			break;
 		case 4:
-			shape = new IndexedShapeIcon(4, true);
+			shape = new TypedRoundRectIcon(4, true);
 			break;
 		case 5:
-			shape = new IndexedShapeIcon(5, true);
+			shape = new TypedRoundRectIcon(5, true);
 			break;
 		case 6:
-			shape = new IndexedShapeIcon(6, true);
+			shape = new TypedRoundRectIcon(6, true);
 			break;
 		case 7:
-			shape = new IndexedShapeIcon(7, true);
+			shape = new TypedRoundRectIcon(7, true);
 			break;
 		case 8:
-			shape = new IndexedShapeIcon(8, true);
+			shape = new TypedRoundRectIcon(8, true);
 			break;
 		case 9:
-			shape = new IndexedShapeIcon(9, true);
+			shape = new TypedRoundRectIcon(9, true);
 			break;
 		case 10:
-			shape = new IndexedShapeIcon(10, true);
+			shape = new TypedRoundRectIcon(10, true);
 			break;
 		case 11:
-			shape = new IndexedShapeIcon(11, true);
+			shape = new TypedRoundRectIcon(11, true);
 			break;
 		case 12:
-			shape = new IndexedShapeIcon(0, false);
+			shape = new TypedRoundRectIcon(0, false);
 			break;
 		case 13:
-			shape = new IndexedShapeIcon(1, false);
+			shape = new TypedRoundRectIcon(1, false);
 			break;
 		case 14:
-			shape = new IndexedShapeIcon(2, false);
+			shape = new TypedRoundRectIcon(2, false);
 			break;
 		case 15:
-			shape = new IndexedShapeIcon(3, false);
+			shape = new TypedRoundRectIcon(3, false);
 			break;
 		case 16:
-			shape = new IndexedShapeIcon(4, false);
+			shape = new TypedRoundRectIcon(4, false);
 			break;
 		case 17:
-			shape = new IndexedShapeIcon(5, false);
+			shape = new TypedRoundRectIcon(5, false);
 			break;
 		case 18:
-			shape = new IndexedShapeIcon(6, false);
+			shape = new TypedRoundRectIcon(6, false);
 			break;
 		case 19:
-			shape = new IndexedShapeIcon(7, false);
+			shape = new TypedRoundRectIcon(7, false);
 			break;
 		case 20:
-			shape = new IndexedShapeIcon(8, false);
+			shape = new TypedRoundRectIcon(8, false);
 			break;
 		case 21:
-			shape = new IndexedShapeIcon(9, false);
+			shape = new TypedRoundRectIcon(9, false);
 			break;
 		case 22:
-			shape = new IndexedShapeIcon(10, false);
+			shape = new TypedRoundRectIcon(10, false);
 			break;
 		case 23:
-			shape = new IndexedShapeIcon(11, false);
+			shape = new TypedRoundRectIcon(11, false);
 			break;
 		default:
 			shape = new OutlinedPathIcon();
@@ -1687,140 +1687,140 @@ public class StyleFactory {
 	public static BaseIconDrawable createFadeStyle(int id){
 		BaseIconDrawable shape = null;
 		BrushIcon brushIcon;
-		ZigzagIcon zigzagIcon;
+		GlyphIconDrawable zigzagIcon;
 		LeafIcon leafIcon;
 		LeafIcon2 leafIcon2;
-		// Ids 0–15 are four classes with four variants each. The class is id / 4 (QuoteIcon,
+		// Ids 0–15 are four classes with four variants each. The class is id / 4 (StyledIconDrawable,
 		// CrossIcon, ScaledLeafIcon, StyledBrushIcon) and the variant is STYLE(id % 4), so id 9
 		// gives ScaledLeafIcon with STYLE1.
 		switch (id) {
 		case 0:
-			shape = new QuoteIcon(StyleVariant.STYLE0);
+			shape = new StyledIconDrawable(IconStyle.STYLE0);
 			break;
 		case 1:
-			shape = new QuoteIcon(StyleVariant.STYLE1);
+			shape = new StyledIconDrawable(IconStyle.STYLE1);
 			break;
 		case 2:
-			shape = new QuoteIcon(StyleVariant.STYLE2);
+			shape = new StyledIconDrawable(IconStyle.STYLE2);
 			break;
 		case 3:
-			shape = new QuoteIcon(StyleVariant.STYLE3);
+			shape = new StyledIconDrawable(IconStyle.STYLE3);
 			break;
 		case 4:
-			shape = new CrossIcon(StyleVariant.STYLE0);
+			shape = new CrossIcon(IconStyle.STYLE0);
 			break;
 		case 5:
-			shape = new CrossIcon(StyleVariant.STYLE1);
+			shape = new CrossIcon(IconStyle.STYLE1);
 			break;
 		case 6:
-			shape = new CrossIcon(StyleVariant.STYLE2);
+			shape = new CrossIcon(IconStyle.STYLE2);
 			break;
 		case 7:
-			shape = new CrossIcon(StyleVariant.STYLE3);
+			shape = new CrossIcon(IconStyle.STYLE3);
 			break;
 		case 8:
-			shape = new ScaledLeafIcon(StyleVariant.STYLE0);
+			shape = new ScaledLeafIcon(IconStyle.STYLE0);
 			break;
 		case 9:
-			shape = new ScaledLeafIcon(StyleVariant.STYLE1);
+			shape = new ScaledLeafIcon(IconStyle.STYLE1);
 			break;
 		case 10:
-			shape = new ScaledLeafIcon(StyleVariant.STYLE2);
+			shape = new ScaledLeafIcon(IconStyle.STYLE2);
 			break;
 		case 11:
-			shape = new ScaledLeafIcon(StyleVariant.STYLE3);
+			shape = new ScaledLeafIcon(IconStyle.STYLE3);
 			break;
 		case 12:
-			shape = new StyledBrushIcon(StyleVariant.STYLE0);
+			shape = new StyledBrushIcon(IconStyle.STYLE0);
 			break;
 		case 13:
-			shape = new StyledBrushIcon(StyleVariant.STYLE1);
+			shape = new StyledBrushIcon(IconStyle.STYLE1);
 			break;
 		case 14:
-			shape = new StyledBrushIcon(StyleVariant.STYLE2);
+			shape = new StyledBrushIcon(IconStyle.STYLE2);
 			break;
 		case 15:
-			shape = new StyledBrushIcon(StyleVariant.STYLE3);
+			shape = new StyledBrushIcon(IconStyle.STYLE3);
 			break;
-		// Ids 16–19, 20–23 and 24–27 repeat ZigzagIcon, LeafIcon, LeafIcon2 and BrushIcon in that
+		// Ids 16–19, 20–23 and 24–27 repeat GlyphIconDrawable, LeafIcon, LeafIcon2 and BrushIcon in that
 		// order. The first run keeps default colours, the second sets main colour black and second
 		// colour white, and the third sets only the main colour. The BrushIcon entries never get
-		// setSizeRatio(0.85f).
+		// setScale(0.85f).
 		case 16:
-			zigzagIcon = new ZigzagIcon();
+			zigzagIcon = new GlyphIconDrawable();
 			// shape and zigzagIcon refer to the same object, so the setters called after this
 			// assignment still change the returned icon. The same holds for every later branch
 			// that assigns before configuring.
 			shape = zigzagIcon;
-			zigzagIcon.setSizeRatio(0.85f);
+			zigzagIcon.setScale(0.85f);
 			break;
 		case 17:
 			leafIcon = new LeafIcon();
 			shape = leafIcon;
-			leafIcon.setSizeRatio(0.85f);
+			leafIcon.setScale(0.85f);
 			break;
 		case 18:
 			leafIcon2 = new LeafIcon2();
 			shape = leafIcon2;
-			leafIcon2.setSizeRatio(0.85f);
+			leafIcon2.setScale(0.85f);
 			break;
 		case 19:
 			shape = new BrushIcon();
 			break;
 		case 20:
-			zigzagIcon = new ZigzagIcon();
+			zigzagIcon = new GlyphIconDrawable();
 			shape = zigzagIcon;
-			zigzagIcon.setMainColor(Color.BLACK);
-			zigzagIcon.setSecondColor(Color.WHITE);
-			zigzagIcon.setSizeRatio(0.85f);
+			zigzagIcon.setFillColor(Color.BLACK);
+			zigzagIcon.setShadowColor(Color.WHITE);
+			zigzagIcon.setScale(0.85f);
 			break;
 		case 21:
 			leafIcon = new LeafIcon();
 			shape = leafIcon;
-			leafIcon.setMainColor(Color.BLACK);
-			leafIcon.setSecondColor(Color.WHITE);
-			leafIcon.setSizeRatio(0.85f);
+			leafIcon.setFillColor(Color.BLACK);
+			leafIcon.setShadowColor(Color.WHITE);
+			leafIcon.setScale(0.85f);
 			break;
 		case 22:
 			leafIcon2 = new LeafIcon2();
 			shape = leafIcon2;
-			leafIcon2.setMainColor(Color.BLACK);
-			leafIcon2.setSecondColor(Color.WHITE);
-			leafIcon2.setSizeRatio(0.85f);
+			leafIcon2.setFillColor(Color.BLACK);
+			leafIcon2.setShadowColor(Color.WHITE);
+			leafIcon2.setScale(0.85f);
 			break;
 		case 23:
 			brushIcon = new BrushIcon();
 			shape = brushIcon;
-			brushIcon.setMainColor(Color.BLACK);
-			brushIcon.setSecondColor(Color.WHITE);
+			brushIcon.setForegroundColor(Color.BLACK);
+			brushIcon.setFillColor(Color.WHITE);
 			break;
 		case 24:
-			zigzagIcon = new ZigzagIcon();
+			zigzagIcon = new GlyphIconDrawable();
 			shape = zigzagIcon;
-			zigzagIcon.setMainColor(0xFFFFD000);
-			zigzagIcon.setSizeRatio(0.85f);
+			zigzagIcon.setFillColor(0xFFFFD000);
+			zigzagIcon.setScale(0.85f);
 			break;
 		case 25:
 			leafIcon = new LeafIcon();
 			shape = leafIcon;
-			leafIcon.setMainColor(0xFFFFD000);
-			leafIcon.setSizeRatio(0.85f);
+			leafIcon.setFillColor(0xFFFFD000);
+			leafIcon.setScale(0.85f);
 			break;
 		case 26:
 			leafIcon2 = new LeafIcon2();
 			shape = leafIcon2;
-			leafIcon2.setMainColor(0xFFFFD000);
-			leafIcon2.setSizeRatio(0.85f);
+			leafIcon2.setFillColor(0xFFFFD000);
+			leafIcon2.setScale(0.85f);
 			break;
 		case 27:
 			brushIcon = new BrushIcon();
 			shape = brushIcon;
-			brushIcon.setMainColor(0xFFFFD000);
+			brushIcon.setForegroundColor(0xFFFFD000);
 			break;
 		default:
 			// The default builds the same icon as id 6, not OutlinedPathIcon as most other groups
 			// do.
-			shape = new CrossIcon(StyleVariant.STYLE2);
+			shape = new CrossIcon(IconStyle.STYLE2);
 			break;
 		}
 		return shape;

@@ -24,7 +24,7 @@ import com.fenleza.common.icon.ImageIcon2;
 import com.fenleza.common.icon.IndentIcon;
 import com.fenleza.common.icon.LinesIcon;
 import com.fenleza.common.icon.LinesIcon2;
-import com.fenleza.common.graphics.icon.PatternIcon;
+import com.fenleza.common.icon.PatternIcon;
 import com.fenleza.common.icon.PencilDrawable;
 import com.fenleza.common.icon.PencilIcon;
 import com.fenleza.common.icon.PlusIcon;

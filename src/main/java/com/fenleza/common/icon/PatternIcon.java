@@ -5,9 +5,9 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Region;
 
-public class HatchedClipIcon extends ColoredBaseDrawable {
+public class PatternIcon extends ColoredBaseDrawable {
 
-  public HatchedClipIcon() {
+  public PatternIcon() {
     setupPaints();
   }
 
