@@ -409,7 +409,7 @@ public class PhotoCollageView extends View {
                 cellPath.setBitmap(mTempBitmap);
 
                 Path path = cellPath.getOutline();
-                mSwapModeAreaPaint.setColor(cellPath.mTargetColor);
+                mSwapModeAreaPaint.setColor(cellPath.targetColor);
                 mTempCanvas.drawPath(path, mSwapModeAreaPaint);
             }
         }
