@@ -27,7 +27,7 @@ import com.fenleza.common.media.SelectedImgsManager;
 import com.fenleza.common.shapes.FontManager;
 import com.fenleza.common.shapes.FrameShapeParams;
 import com.fenleza.common.shapes.Logger;
-import com.fenleza.common.shapes.MaskBitmaps;
+import com.fenleza.common.shapes.ColorMatrixFilters;
 import com.fenleza.common.shapes.PatternBitmaps;
 import com.fenleza.common.shapes.ShapePaths2;
 import com.fenleza.common.state.TouchAction;
@@ -318,7 +318,7 @@ public class GridCollageView extends View {
 
 	public void initMaskBitmap() {
 		// using mask for hiding edge of image
-		maskBitmap = MaskBitmaps.createMaskBitmap(30);
+		maskBitmap = ColorMatrixFilters.createRadialGradientBitmap(30);
 		maskRect = new Rect(0, 0, maskBitmap.getWidth(), maskBitmap.getHeight());
 	}
 

@@ -34,7 +34,7 @@ class ManagerHandler extends Handler {
         switch (msg.what) {
         	case	100: // load the bitmaps of all paths
 				// This is called outside synchronized. The lock is handed to the decoder instead.
-				BitmapDecoder.loadBitmaps(manager.lock, manager.paths, manager.bitmaps, manager.cacheSize, manager.screenCount);
+				BitmapDecoder.preloadBitmaps(manager.lock, manager.paths, manager.bitmaps, manager.cacheSize, manager.screenCount);
 				synchronized(manager.lock){
 					if(manager.listener!=null) manager.listener.onAllBitmapsLoaded();
 				}
@@ -45,7 +45,7 @@ class ManagerHandler extends Handler {
 					int index 		= msg.arg1;
 					// Decoding happens before the lock is taken, so callers on other threads are
 					// not blocked while it runs.
-					Bitmap bmp 	= BitmapDecoder.decodeBitmap(path, manager.cacheSize, manager.screenCount, new Matrix());
+					Bitmap bmp 	= BitmapDecoder.decodeFileScaled(path, manager.cacheSize, manager.screenCount, new Matrix());
 					synchronized(manager.lock){
 						if(bmp != null){
 							manager.bitmaps.put(path, bmp);
@@ -72,7 +72,7 @@ class ManagerHandler extends Handler {
 				// Any other obj is ignored, and no callback is made.
 				if(msg.obj != null && String.class.isInstance(msg.obj)){
 					String path 	= (String)msg.obj;
-					Bitmap bmp 	= BitmapDecoder.decodeBitmap(path, manager.cacheSize, manager.screenCount, new Matrix());
+					Bitmap bmp 	= BitmapDecoder.decodeFileScaled(path, manager.cacheSize, manager.screenCount, new Matrix());
 					synchronized(manager.lock){
 						if(bmp != null){
 							// The path is appended only after a successful decode.

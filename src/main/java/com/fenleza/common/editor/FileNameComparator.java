@@ -7,7 +7,7 @@ import java.util.Comparator;
  * Raw comparator. Non-File arguments throw ClassCastException. Ordering is case-sensitive, so
  * uppercase sorts first.
  */
-class FileNameComparator implements Comparator {
+public class FileNameComparator implements Comparator {
 	@Override
 	public int compare(Object o1, Object o2) {
 

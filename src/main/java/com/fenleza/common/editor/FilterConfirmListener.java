@@ -5,7 +5,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 
 import com.fenleza.common.shapes.ColorMatrixFilters;
-import com.fenleza.common.shapes.FilterUtils;
+import com.fenleza.common.shapes.ColorAdjustMatrix;
 import com.fenleza.common.widget.FilterButton;
 import com.fenleza.photofancielite.R;
 
@@ -30,7 +30,7 @@ class FilterConfirmListener implements View.OnClickListener {
       //update filter cache
       panel.host.filterCache.put(
           panel.host.selectedFilterIndex,
-          FilterUtils.copyOf(panel.host.filter)
+          ColorAdjustMatrix.copyOf(panel.host.filter)
       );
 
       // Index -1 is the original button, which has no preset matrix, so the edit alone is its

@@ -46,6 +46,6 @@ class FolderItemViewHolder {
     pathView.setText(fsi.getPath());
 
     //(re)load icon
-    fragment.folderIconUtil.load(iconView, fsi.getThumbnailPath(), position);
+    fragment.folderIconUtil.loadImage(iconView, fsi.getThumbnailPath(), position);
   }
 }

@@ -82,7 +82,7 @@ class ImageGridAdapter extends BaseAdapter {
     // Between clearGrid and restoreGrid the loader is null, and cells are returned without loading
     // an image.
     if (picker.gridPhotosUtil != null) {
-      picker.gridPhotosUtil.load(
+      picker.gridPhotosUtil.loadImage(
           imgView,
           getPathAt(position),
           position

@@ -184,7 +184,7 @@ public class ImagePickerFragment extends Fragment {
         gridAdapter,
         columnWidth
     );
-    gridPhotosUtil.setErrorListener(errorListener);
+    gridPhotosUtil.setListener(errorListener);
 
     gridView.setAdapter(gridAdapter);
   }
@@ -236,7 +236,7 @@ public class ImagePickerFragment extends Fragment {
         gridAdapter,
         columnWidth
     );
-    gridPhotosUtil.setErrorListener(errorListener);
+    gridPhotosUtil.setListener(errorListener);
 
     gridView.setAdapter(gridAdapter);
   }

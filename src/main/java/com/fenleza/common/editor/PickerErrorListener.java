@@ -10,13 +10,13 @@ class PickerErrorListener implements ImageLoadListener {
   }
 
   @Override
-  public void onError(Error e) {
+  public void onLoadFailed(Error e) {
     // A loader Error ends the whole activity, not just the picker.
     picker.getActivity().finish();
   }
 
   @Override
-  public void onException(Exception e) {
+  public void onLoadFailed(Exception e) {
 
   }
 }

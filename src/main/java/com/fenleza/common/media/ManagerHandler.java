@@ -40,7 +40,7 @@ class ManagerHandler extends Handler {
             	Matrix matrix = new Matrix();
             	
             	//decode
-				Bitmap bitmapNew = BitmapDecoder.decode(newPath, manager.largeSize, manager.smallSize, matrix);
+				Bitmap bitmapNew = BitmapDecoder.decodeFileScaled(newPath, manager.largeSize, manager.smallSize, matrix);
 				
 			    //replace and add params
 			    synchronized (manager.lock) {

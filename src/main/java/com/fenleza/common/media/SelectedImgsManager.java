@@ -386,7 +386,7 @@ public class SelectedImgsManager {
 	        	// Paths already decoded, including duplicates, are skipped. A failed decode leaves
 	        	// no entry, so getBitmap returns null and the next decodeAll retries it.
 	        	if (bitmaps.get(path) == null) {
-	        		Bitmap bitmap = BitmapDecoder.decode(path, largeSize, smallSize, matrix);
+	        		Bitmap bitmap = BitmapDecoder.decodeFileScaled(path, largeSize, smallSize, matrix);
 	        		if (bitmap != null) {
 	        			bitmaps.put(path, bitmap);
 	        		}

@@ -1,5 +1,7 @@
 package com.fenleza.common.shapes;
 
+import com.fenleza.common.editor.FileNameComparator;
+
 /**
  * Shared instances created once when the class loads.
  */

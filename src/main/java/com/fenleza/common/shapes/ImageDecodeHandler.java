@@ -41,7 +41,7 @@ class ImageDecodeHandler extends Handler {
                         String uri = loader.viewPaths.get(imageView);
                         if (uri != null) {
                             try {
-                                Bitmap bitmap = BitmapDecoder.decodeFile(uri, loader.cacheSize, loader.thumbSize, loader.matrix);
+                                Bitmap bitmap = BitmapDecoder.decodeFileSquare(uri, loader.cacheSize, loader.thumbSize, loader.matrix);
                                 if (bitmap != null) {
                                     // The cache is also read and pruned on the other thread, so
                                     // writes take the loader's lock.

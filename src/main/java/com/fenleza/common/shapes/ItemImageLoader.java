@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import java.util.HashMap;
 
 /**
- * Shows bitmaps in list item views and decodes missing ones on its own HandlerThread; mLock guards
- * mBitmaps.
+ * Shows bitmaps in list item views and decodes missing ones on its own HandlerThread; lock guards
+ * bitmapCache.
  */
 public class ItemImageLoader{
 	/*
@@ -24,52 +24,52 @@ public class ItemImageLoader{
 	 */
 	 //Widget
 	private AbsListView							mListView = null;
-	BaseAdapter									mAdapter = null;
-	ImageDisplayHandler							mDisplayHandler = null;
+	BaseAdapter									adapter = null;
+	ImageDisplayHandler							displayHandler = null;
 	private ImageDecodeHandler				 	mDecodeHandler = null;
 	private Looper								mLooper = null;
 
 	//Bitmap managing
-	HashMap 									mBitmaps = null;//Pairs: string identifier as key, bitmap as value
-	SparseArray 								mPositions = null;//Pairs: position as key, string identifier as value
+	HashMap<String, Bitmap>						bitmapCache = null;//Pairs: string identifier as key, bitmap as value
+	SparseArray<String>							positionPaths = null;//Pairs: position as key, string identifier as value
 	/**
 	 * Maps each ImageView to the path it should show now. A reused view's entry is overwritten, so
 	 * the newest path wins.
 	 */
-	HashMap 									mViewUrls = null;
+	HashMap<ImageView, String>					viewPaths = null;
 	private ImageScrollListener					mScrollListener = null;
-	boolean 									mIsDisplayPaused = false;
+	boolean 									paused = false;
 	private int 								mCollageCountInOneEdge = 0;
-	int 									 	mItemCountToCache = 0;
-	int 									 	mItemCountToClear = 0;
-	ItemImageLoadListener						mListener = null;
+	int 									 	thumbSize = 0;
+	int 									 	cacheSize = 0;
+	ImageLoadListener							listener = null;
 
 	//Thread
-	final Object 								mLock = new Object();
+	final Object 								lock = new Object();
 	private Paint 							 	mPaint = null;
-	Matrix 								 		mMatrix = null;
+	Matrix 								 		matrix = null;
 
 	/*
 	 * Constructor
 	 */
 	public ItemImageLoader(Context context, AbsListView listView, BaseAdapter adapter, int size){
 		mListView = listView;
-		mAdapter = adapter;
+		this.adapter = adapter;
 		mCollageCountInOneEdge = size;
 
 	    // E.g. size 4 gives 24 items to cache and 48 to clear; size 3 gives 13 and 26, with the
 	    // fraction dropped.
-	    mItemCountToCache = (int)(mCollageCountInOneEdge * mCollageCountInOneEdge * 1.5f);
-	    mItemCountToClear = mItemCountToCache * 2;
+	    thumbSize = (int)(mCollageCountInOneEdge * mCollageCountInOneEdge * 1.5f);
+	    cacheSize = thumbSize * 2;
 
 		//Create bitmap cache hash map
-		mBitmaps = new HashMap();
+		bitmapCache = new HashMap<String, Bitmap>();
 
 		//Create positions sparse array
-		mPositions = new SparseArray();
+		positionPaths = new SparseArray<String>();
 
 		//Create view-URL(view with its current bitmap's file path) hash map
-		mViewUrls = new HashMap();
+		viewPaths = new HashMap<ImageView, String>();
 
 		//Set OnScrollListener
 		mScrollListener = new ImageScrollListener(this);
@@ -81,7 +81,7 @@ public class ItemImageLoader{
 		mPaint.setStyle(Paint.Style.FILL);
 
 	    //Create Handlers
-		mDisplayHandler = new ImageDisplayHandler(this);
+		displayHandler = new ImageDisplayHandler(this);
 
 		HandlerThread thread = new HandlerThread("Handle image");
 		thread.start();
@@ -89,7 +89,7 @@ public class ItemImageLoader{
 		mDecodeHandler = new ImageDecodeHandler(this, mLooper);
 
 		//Create Matrix
-		mMatrix = new Matrix();
+		matrix = new Matrix();
 	}
 
 	/**
@@ -98,8 +98,8 @@ public class ItemImageLoader{
 	 */
 	public void release(){
 		//Release threads
-		mDecodeHandler.mIsReleased = true;
-		mDisplayHandler.mIsReleased = true;
+		mDecodeHandler.released = true;
+		displayHandler.released = true;
 
 		//Release decoding thread
 		if(mLooper != null){
@@ -111,26 +111,26 @@ public class ItemImageLoader{
 	}
 
 	public void clearCache(){
-		synchronized(mLock){
+		synchronized(lock){
 			//Recycle bitmaps
-			if(mBitmaps != null){
+			if(bitmapCache != null){
 				// Bitmaps are recycled, not just dropped, so views still holding them must not
 				// draw them again.
-				for(Object bitmapObj : mBitmaps.values()){
+				for(Object bitmapObj : bitmapCache.values()){
 					Bitmap bitmap = (Bitmap)bitmapObj;
 					if(bitmap != null){
 						bitmap.recycle();
 					}
 				}
-				mBitmaps.clear();
+				bitmapCache.clear();
 			}
 
-			if(mPositions != null){
-				mPositions.clear();
+			if(positionPaths != null){
+				positionPaths.clear();
 			}
 
-			if(mViewUrls != null){
-				mViewUrls.clear();
+			if(viewPaths != null){
+				viewPaths.clear();
 			}
 		}
 	}
@@ -138,24 +138,24 @@ public class ItemImageLoader{
 	/*
 	 * Set listener
 	 */
-	public void setListener(ItemImageLoadListener listener){
-		mListener = listener;
+	public void setListener(ImageLoadListener listener){
+		this.listener = listener;
 	}
 
 	/*
 	 * Show cached bitmap
 	 */
-	private void showCachedBitmap(ImageView imageView){
-		if(!mIsDisplayPaused && imageView != null){
+	void setBitmapFromCache(ImageView imageView){
+		if(!paused && imageView != null){
 			//图像加载过程
 			try{
 				//Check current url for image
-				if(mViewUrls != null){
-					String url = (String)mViewUrls.get(imageView);
+				if(viewPaths != null){
+					String url = viewPaths.get(imageView);
 					//Show bitmap in view, if it is cached
-					synchronized(mLock){
-						if(mBitmaps.get(url) != null){
-							imageView.setImageBitmap((Bitmap)mBitmaps.get(url));
+					synchronized(lock){
+						if(bitmapCache.get(url) != null){
+							imageView.setImageBitmap(bitmapCache.get(url));
 						}
 					}
 				}
@@ -169,8 +169,8 @@ public class ItemImageLoader{
 	 * Get bitmap
 	 */
 	private Bitmap getBitmap(String url) {
-		synchronized(mLock){
-			return (Bitmap)mBitmaps.get(url);
+		synchronized(lock){
+			return bitmapCache.get(url);
 		}
 	}
 
@@ -182,8 +182,8 @@ public class ItemImageLoader{
 		Logger.d("CheckView", "bitmap = " + bitmap);
 		//Set view-url pair
 		mImageView.setImageBitmap(bitmap);
-		mViewUrls.put(mImageView, url);
-		mPositions.put(dragIndex, url);
+		viewPaths.put(mImageView, url);
+		positionPaths.put(dragIndex, url);
 
 		if(bitmap == null){
 			//Decode the image

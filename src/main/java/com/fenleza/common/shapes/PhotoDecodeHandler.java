@@ -46,7 +46,7 @@ class PhotoDecodeHandler extends Handler{
                                 try {
                                     // Example: with thumbSize 100, maxCacheSize 30000 and
                                     // cacheSize 15000 go to the decoder.
-                                    Bitmap bitmap = BitmapDecoder.decodeUri(loader.context, uri, loader.maxCacheSize, loader.cacheSize, loader.matrix);
+                                    Bitmap bitmap = BitmapDecoder.decodeUriScaled(loader.context, uri, loader.maxCacheSize, loader.cacheSize, loader.matrix);
                                     if (bitmap != null) {
                                         // The scroll listener prunes the cache on the UI thread,
                                         // so writes take the loader's lock.

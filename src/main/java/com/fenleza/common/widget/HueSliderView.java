@@ -146,7 +146,7 @@ public class HueSliderView extends View {
         
         // Initialize bitmap draw area
         if (gradientBitmap == null) {
-        	gradientBitmap = BitmapDecoder.getHueBitmap();
+        	gradientBitmap = BitmapDecoder.createHueBitmap();
         	bitmapSrcRect = new Rect(0, 0, gradientBitmap.getWidth(), gradientBitmap.getHeight());
         }
         // Drawn back to front: guide line, gradient, then pointer on top. Needs a prior onLayout

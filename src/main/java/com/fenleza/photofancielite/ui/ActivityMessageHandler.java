@@ -101,11 +101,11 @@ class ActivityMessageHandler extends Handler {
 					importUri = (Uri) msg.obj;
 					Logger.log("CheckUri", "uri = "+importUri+", uri.getPath() = "+importUri.getPath());
 				}
-				String filepath = BitmapDecoder.getPathFromUri(
+				String filepath = BitmapDecoder.getImagePath(
 					activity.context,
 					importUri
 				);
-				boolean isImageLegal = BitmapDecoder.isLegalImagePath(
+				boolean isImageLegal = BitmapDecoder.isSupportedImageName(
 					filepath
 				);
 				// The result is reported only in crop mode: 25 carries the path, 26 reports an

@@ -480,7 +480,7 @@ public class FbcCollageActivity
 			ArrayList imgs = new ArrayList();
 			for (int i = 0; i < decodeNum; i++)
 			{
-				imgs.add(BitmapDecoder.decodeSampledBitmap(context, (Uri)selectedUris.get(i)));
+				imgs.add(BitmapDecoder.getImagePath(context, (Uri)selectedUris.get(i)));
 			}
 
 			imgsManager = new SelectedImgsManager(imgs, bitmapPool, this);
@@ -1101,7 +1101,7 @@ public class FbcCollageActivity
 						break;
 					case 1:
 						//prepare intent
-						savedUris = BitmapDecoder.getShareUris(context, uri);
+						savedUris = BitmapDecoder.getShareTargets(context, uri);
 						uiHandler.sendMessage(Message.obtain(uiHandler, 126, uri));
 						break;
 					default:
@@ -1202,7 +1202,7 @@ public class FbcCollageActivity
 						break;
 					case 1:
 						//prepare intent
-						savedUris = BitmapDecoder.getShareUris(context, uri);
+						savedUris = BitmapDecoder.getShareTargets(context, uri);
 						uiHandler.sendMessage(Message.obtain(uiHandler, 126, uri));
 						break;
 					default:

@@ -976,7 +976,7 @@ public class FpcCollageActivity
                         outputBitmap = null;
                         break;
                     case 1:
-                        outputFileUris = BitmapDecoder.createShareUriList(context, documentUri);
+                        outputFileUris = BitmapDecoder.getShareTargets(context, documentUri);
                         uiHandler.sendMessage(Message.obtain(uiHandler, 3, documentUri));
                         break;
                     default:
@@ -1074,7 +1074,7 @@ public class FpcCollageActivity
                             outputBitmap = null;
                             break;
                         case 1:
-                            outputFileUris = BitmapDecoder.createShareUriList(context, uri);
+                            outputFileUris = BitmapDecoder.getShareTargets(context, uri);
                             uiHandler.sendMessage(Message.obtain(uiHandler, 3, uri));
                             break;
                         default:
@@ -1969,7 +1969,7 @@ public class FpcCollageActivity
         // 创建图片管理器
         ArrayList chosenImgs = new ArrayList<>();
         for (int i = 0; i < incomingUris.size(); i++) {
-            chosenImgs.add(BitmapDecoder.getImageInfo(context, (Uri) incomingUris.get(i)));
+            chosenImgs.add(BitmapDecoder.getImagePath(context, (Uri) incomingUris.get(i)));
         }
         selectedImgsManager = new SelectedImgsManager(chosenImgs, imgCacheConfig, this);
 

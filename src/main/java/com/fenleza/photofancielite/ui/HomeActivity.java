@@ -154,12 +154,12 @@ public class HomeActivity extends FragmentActivity implements ImageDataListener,
 			//----------------------------------------------------------------------------------------------------
 			// print bitmap size
 			//----------------------------------------------------------------------------------------------------
-			int byteSize = (int) BitmapDecoder.byteSizeOf(bitmap);
+			int byteSize = (int) BitmapDecoder.getBitmapByteCount(bitmap);
 			totalSize += byteSize;
 			Logger.log("CheckBitmapSize", "index = "+i+": (w, h) = "+bitmap.getWidth()+", "+bitmap.getHeight()+". "
 					+"area = "+(bitmap.getWidth()*bitmap.getHeight())+", "
 					+"area * 4 = "+(bitmap.getWidth()*bitmap.getHeight()*4)+", "
-					+"ImageUtil.byteSizeOf(bitmap) = "+ BitmapDecoder.byteSizeOf(bitmap)
+					+"ImageUtil.byteSizeOf(bitmap) = "+ BitmapDecoder.getBitmapByteCount(bitmap)
 			);
 		}
 		// The 1.f forces float division. For example, three 960,000-byte thumbnails make 2,880,000

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.fenleza.common.shapes.BitmapDecoder;
+import com.fenleza.common.shapes.StorageUtils;
 import com.fenleza.common.shapes.Comparators;
 
 import java.io.File;
@@ -49,7 +50,7 @@ class ImageListLoadHandler extends Handler {
 
 				//load path list from SDCard
 				if (activity.currentFolder.isDirectory()) {
-					File[] imageFiles = activity.currentFolder.listFiles(BitmapDecoder.imageFileFilter);
+					File[] imageFiles = activity.currentFolder.listFiles(StorageUtils.imageFileFilter);
 					// listFiles returns null on an I/O error. An empty folder gives an empty list
 					// and skips the fallback.
 					if (imageFiles != null) {

@@ -6,6 +6,7 @@ import android.os.Message;
 import android.support.v4.e.a;
 
 import com.fenleza.common.shapes.BitmapDecoder;
+import com.fenleza.common.shapes.StorageUtils;
 import com.fenleza.common.shapes.Comparators;
 import com.fenleza.common.shapes.DescendingComparator;
 
@@ -60,7 +61,7 @@ class  ImageViewerHandler extends Handler {
 							final File dir = (File) oDir;
 							// listFiles returns null on an I/O error; null and an empty result
 							// both mark the source as invalid.
-							final File[] files = dir.listFiles(BitmapDecoder.imageFileFilter);
+							final File[] files = dir.listFiles(StorageUtils.imageFileFilter);
 							if (files != null && files.length > 0) {
 								final List<File> filesList = Arrays.asList(files);
 								Collections.sort(filesList, Comparators.fileNameComparator);

@@ -257,7 +257,7 @@ public class MultipleImgsPickerActivity
 
 		// Paths keep the order of uris, and that order becomes the selection order.
 		for (int i = 0; i < uris.size(); i++) {
-			String newPath = BitmapDecoder.getPathFromUri(context, (Uri)uris.get(i));
+			String newPath = BitmapDecoder.getImagePath(context, (Uri)uris.get(i));
 			newImgPaths.add(newPath);
 		}
 
@@ -297,7 +297,7 @@ public class MultipleImgsPickerActivity
 				// The decode runs while holding lock, so getBitmap and getCount wait until it
 				// returns.
 				synchronized (lock) {
-					bitmapCache.put(newPath, BitmapDecoder.decodeBitmap((String)newPath, iw, ih, matrix));
+					bitmapCache.put(newPath, BitmapDecoder.decodeFileScaled((String)newPath, iw, ih, matrix));
 				}
 			}
 		}

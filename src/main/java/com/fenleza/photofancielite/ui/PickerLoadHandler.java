@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.fenleza.common.shapes.BitmapDecoder;
+import com.fenleza.common.shapes.StorageUtils;
 import com.fenleza.common.shapes.Comparators;
 import com.fenleza.common.shapes.Logger;
 
@@ -46,7 +47,7 @@ class PickerLoadHandler extends Handler {
 			// directory or listFiles returns null.
 			act.imagePaths = null;
 			if(act.currentFolder.isDirectory()){
-				File[] files = act.currentFolder.listFiles(BitmapDecoder.imageFileFilter);
+				File[] files = act.currentFolder.listFiles(StorageUtils.imageFileFilter);
 				if(files!=null){
 					
 					// Sorting by file name keeps the grid order the same between scans.
@@ -83,7 +84,7 @@ class PickerLoadHandler extends Handler {
 			for(String imgPath : act.selectedImgPaths){
 				if(act.bitmapCache.get(imgPath) == null){
 					Matrix m = new Matrix();
-					Bitmap tmp = BitmapDecoder.decodeBitmap(imgPath, thumbWidth, thumbHeight, m);
+					Bitmap tmp = BitmapDecoder.decodeFileScaled(imgPath, thumbWidth, thumbHeight, m);
 					// A path that fails to decode stays selected but gets no cache entry.
 					if(tmp != null){
 						synchronized(act.lock) {
@@ -119,7 +120,7 @@ class PickerLoadHandler extends Handler {
 				}
 				if (needToDecode) {
 					int decodeHeight = (int)(act.thumbnailLength * act.thumbnailLength * 1.5F);
-					Bitmap tmp = BitmapDecoder.decodeBitmap(imgPath, decodeHeight * 2, decodeHeight, new Matrix());
+					Bitmap tmp = BitmapDecoder.decodeFileScaled(imgPath, decodeHeight * 2, decodeHeight, new Matrix());
 					// If decoding fails, nothing is added and no UI message is sent.
 					if (tmp != null) {
 						synchronized(act.lock) {
@@ -174,8 +175,8 @@ class PickerLoadHandler extends Handler {
 
 			// A null msg.obj reaches getPathFromUri as a null uri. A valid path goes back as what
 			// 6 with the path in obj; anything else goes back as what 7.
-			String path = BitmapDecoder.getPathFromUri(act.context, uri);
-			if(BitmapDecoder.isValidImagePath(path)){
+			String path = BitmapDecoder.getImagePath(act.context, uri);
+			if(BitmapDecoder.isSupportedImageName(path)){
 				act.uiHandler.sendMessage(Message.obtain(act.uiHandler, 6, path));
 			}else{
 				act.uiHandler.sendMessage(Message.obtain(act.uiHandler, 7));

@@ -236,7 +236,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		OverlayItem overlayItem;
 		// Request 211 edits the selected text and preloads its text, align and font. Any other
 		// code starts from empty, centred text with font 0.
-		if (requestCode == 211 && (overlayItem = scrapbookView.getSelectedSbItem()) != null && OverlayItem.isTextItem(overlayItem)) {
+		if (requestCode == 211 && (overlayItem = scrapbookView.getSelectedSbItem()) != null && OverlayItem.isTypeOne(overlayItem)) {
 			TextSticker textSticker = (TextSticker) overlayItem;
 
 			sourceText = textSticker.getText();
@@ -441,7 +441,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 				if (data != null) {
 					String imgPath = data.getStringExtra("INTENT_EXTRA_NAME__IMAGE_FILE_PATH");
 					OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-					if (imgPath != null && overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
+					if (imgPath != null && overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
 						StickerItem stickerItem = (StickerItem) overlayItem;
 						showDialogFragment(102);
 						selectedImgs.replaceImage(stickerItem.getImgPath(), imgPath);
@@ -626,7 +626,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	{
 		if (imgPath != null) {
 			OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-			if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
+			if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
 				StickerItem stickerItem = (StickerItem) overlayItem;
 				// Only a selected sticker is updated. With no sticker selected the decoded image
 				// is loaded but nothing on the canvas changes.
@@ -746,7 +746,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	public void replaceSelectedImage(String imgPath)
 	{
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
 			StickerItem stickerItem = (StickerItem) overlayItem;
 			showDialogFragment(102);
 			selectedImgs.replaceImage(stickerItem.getImgPath(), imgPath);
@@ -909,7 +909,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 						bitmap = null;
 						break;
 					case 1:
-						shareUris = BitmapDecoder.createShareList(context, uri);
+						shareUris = BitmapDecoder.getShareTargets(context, uri);
 						messageHandler.sendMessage(Message.obtain(messageHandler, 2, uri));
 						break;
 					default: break;
@@ -976,7 +976,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 						bitmap = null;
 						break;
 					case 1:
-						shareUris = BitmapDecoder.createShareList(context, uri);
+						shareUris = BitmapDecoder.getShareTargets(context, uri);
 						messageHandler.sendMessage(Message.obtain(messageHandler, 2, uri));
 						break;
 					default: break;
@@ -1107,7 +1107,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	final void showImageItemOptions()
 	{
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
 			// Filter results are sent to the selected sticker while filterTarget is 0.
 			filterTarget = 0;
 			StickerItem stickerItem = (StickerItem) overlayItem;
@@ -1165,7 +1165,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 
 	final void showClipForItem() {
 		OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
 			// Clip results are sent to the selected sticker while clipTarget is 0, and to the
 			// image background while it is 1.
 			clipTarget = 0;
@@ -1364,7 +1364,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
         switch (filterTarget) {
             case 0: {
                 OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-                if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
+                if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
                     StickerItem stickerItem = (StickerItem) overlayItem;
                     stickerItem.setFilterIndex(filterIndex);
                     stickerItem.setColorMatrix(matrix);
@@ -1416,7 +1416,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		switch (clipTarget) {
 			case 0: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
 					((StickerItem) overlayItem).setClipShape(clipShape);
 					scrapbookView.invalidate();
 				} break;
@@ -1456,37 +1456,37 @@ public class ScrapbookActivity extends android.support.v4.app.p
 				break;
 			case 2: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isLineItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeThree(overlayItem)) {
 					((PolylineShape) overlayItem).setColor(color);
 				} break;
 			}
 			case 3: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isRectItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
 					((RectShape) overlayItem).setLineColor(color);
 				} break;
 			}
 			case 4: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isRectItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
 					((RectShape) overlayItem).setFillColor(color);
 				} break;
 			}
 			case 5: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isOvalItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
 					((OvalShape) overlayItem).setLineColor(color);
 				} break;
 			}
 			case 6: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isOvalItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
 					((OvalShape) overlayItem).setFillColor(color);
 				} break;
 			}
 			case 7: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
 					((StickerItem) overlayItem).setColorFilter(color);
 				} break;
 			}
@@ -1541,7 +1541,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 				break;
 			case 2: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isLineItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeThree(overlayItem)) {
 					currentColor = ((PolylineShape) overlayItem).getColor();
 					break;
 				}
@@ -1550,7 +1550,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			}
 			case 3: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isRectItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
 					currentColor = ((RectShape) overlayItem).getLineColor();
 					break;
 				}
@@ -1559,7 +1559,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			}
 			case 4: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isRectItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
 					currentColor = ((RectShape) overlayItem).getFillColor();
 					break;
 				}
@@ -1568,7 +1568,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			}
 			case 5: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isOvalItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
 					currentColor = ((OvalShape) overlayItem).getLineColor();
 					break;
 				}
@@ -1577,7 +1577,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			}
 			case 6: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isOvalItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
 					currentColor = ((OvalShape) overlayItem).getFillColor();
 					break;
 				}
@@ -1586,7 +1586,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			}
 			case 7: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
 					currentColor = ((StickerItem) overlayItem).getColorFilter();
 					break;
 				}
@@ -1645,7 +1645,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 				scrapbookView.getSbItemsContainer().deleteEmptyText();
 			} else {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTextItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
 			        TextSticker textSticker = (TextSticker) overlayItem;
 			        textSticker.setAlign(align);
 			        textSticker.setText(renewedText);
@@ -1670,7 +1670,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	public void onTextColorPicked(TextSticker stickerFromFragment)
 	{
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isTextItem(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
 			TextSticker textSticker = (TextSticker) overlayItem;
 			textSticker.setTextColor(
 				stickerFromFragment.getTextColor(),
@@ -1717,7 +1717,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	//moves the scrapbook up so that the selected text stays visible while its style is edited
 	final void adjustForTextEdit() {
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isTextItem(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
 			TextSticker textSticker = (TextSticker) overlayItem;
 
 			// Without vertical centring the negative top margin moves the canvas upward instead of
@@ -1738,7 +1738,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	public void onAlignChanged(Paint.Align newAlign)
 	{
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isTextItem(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
 			TextSticker textSticker = (TextSticker) overlayItem;
 			if (textSticker.getAlign() != newAlign) {
 				textSticker.setAlign(newAlign);
@@ -1757,7 +1757,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	public void onShapeTypeSelected(int type)
 	{
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isTextItem(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
 			((TextSticker) overlayItem).setShapeType(type);
 			scrapbookView.invalidate();
 		}
@@ -1826,7 +1826,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		// Each Uri from the launching intent is decoded here. The intent must carry an
 		// EXTRA_STREAM list, because size() is called on it directly.
 		for (int i = 0; i < imageUris.size(); i++) {
-			imgList.add(BitmapDecoder.decode(context, (Uri) imageUris.get(i)));
+			imgList.add(BitmapDecoder.getImagePath(context, (Uri) imageUris.get(i)));
 		}
 		selectedImgs = new SelectedImgsManager(imgList, memoryBudget, this);
 
@@ -1917,7 +1917,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		switch (type) {
 			case 0: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isLineItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeThree(overlayItem)) {
 					PolylineShape polylineShape = (PolylineShape) overlayItem;
 					imageToggleAdapter.setSelectedIndex(polylineShape.getDashIndex());
 				} else {
@@ -1927,7 +1927,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			}
 			case 1: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isRectItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
 					RectShape rectShape = (RectShape) overlayItem;
 					imageToggleAdapter.setSelectedIndex(rectShape.getDashIndex());
 				} else {
@@ -1937,7 +1937,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			}
 			case 2: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isOvalItem(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
 					OvalShape ovalShape = (OvalShape) overlayItem;
 					imageToggleAdapter.setSelectedIndex(ovalShape.getDashIndex());
 				} else {

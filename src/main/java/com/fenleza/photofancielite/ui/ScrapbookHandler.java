@@ -88,7 +88,7 @@ class ScrapbookHandler extends Handler {
 			int viewHeight = a.displayInfo.getHeight();
 
 			//load a bitmap limited to four times the view height
-			Bitmap bitmap = BitmapDecoder.decode(
+			Bitmap bitmap = BitmapDecoder.decodeFileScaled(
 				path,
 				viewHeight * 4,
 				viewHeight,
@@ -149,10 +149,10 @@ class ScrapbookHandler extends Handler {
 			}
 
 			//decode path
-			String path = BitmapDecoder.getPath(a.appContext, uri);
+			String path = BitmapDecoder.getImagePath(a.appContext, uri);
 
 			//valid or invalid
-			boolean isValidStorage = BitmapDecoder.isValidPath(path);
+			boolean isValidStorage = BitmapDecoder.isSupportedImageName(path);
 
 
 			// If the layout is not ready, neither code is posted and the intent is dropped.
