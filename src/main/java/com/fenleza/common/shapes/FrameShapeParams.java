@@ -1,6 +1,6 @@
 package com.fenleza.common.shapes;
 
-import com.fenleza.common.types.AspectRatio;
+import com.fenleza.common.modes.AspectRatio;
 
 /**
  * Base shapes use flat indices 0..27 and extended shapes use 28 onwards. getCount gives 44 in
