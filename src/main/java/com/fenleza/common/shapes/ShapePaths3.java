@@ -248,9 +248,18 @@ public class ShapePaths3 {
     return v;
   }
 
+  /** A round crown of n lobes (radius lr) whose centres sit on a circle of radius r: one outline. */
+  private static Path scallop(Path p, float s, double cx, double cy, double r, double lr, int n) {
+    for (int k = 0; k < n; k++) {
+      double a = 360.0 * k / n - 90, x = cx + r * Math.cos(Math.toRadians(a)), y = cy + r * Math.sin(Math.toRadians(a));
+      p.arcTo(rect(s, x - lr, y - lr, x + lr, y + lr), (float) (a - 80), 160, false);
+    }
+    p.close(); return p;
+  }
+
   private static Path treeIn(Path p, float s, double l, double t, double r, double b) {
     Path u = new Path();
-    radial(u, 1, .5, .36, -90, .34, .3, .34, .3, .3, .3, .34, .3);
+    scallop(u, 1, .5, .36, .24, .12, 8);
     poly(u, 1, .42, .6, .58, .6, .6, 1, .4, 1);
     return add(p, fit(u, s, l, t, r, b));
   }
@@ -371,9 +380,9 @@ public class ShapePaths3 {
   /** A crab's claw: an open pincer on a short arm. */
   public static Path buildClawPath(float s) {
     Path p = new Path();
-    p.moveTo(f(.17, s), f(.62, s)); p.quadTo(f(.3, s), f(.37, s), f(.6, s), f(.38, s)); p.quadTo(f(.8, s), f(.4, s), f(.83, s), f(.5, s));
-    p.quadTo(f(.65, s), f(.46, s), f(.55, s), f(.5, s)); p.quadTo(f(.7, s), f(.52, s), f(.78, s), f(.62, s));
-    p.quadTo(f(.5, s), f(.68, s), f(.35, s), f(.6, s)); p.lineTo(f(.25, s), f(.65, s)); p.close(); return p;
+    p.moveTo(f(.17, s), f(.55, s)); p.cubicTo(f(.25, s), f(.3, s), f(.7, s), f(.3, s), f(.83, s), f(.44, s));
+    p.quadTo(f(.7, s), f(.42, s), f(.58, s), f(.5, s)); p.quadTo(f(.7, s), f(.5, s), f(.8, s), f(.58, s));
+    p.quadTo(f(.6, s), f(.7, s), f(.3, s), f(.64, s)); p.lineTo(f(.17, s), f(.65, s)); p.close(); return p;
   }
 
   public static Path buildCrabPath(float s) {
@@ -639,7 +648,7 @@ public class ShapePaths3 {
 
   /** A windswept tree leaning one way, its trunk bending. */
   public static Path buildTreePath(float s) {
-    Path p = radial(new Path(), s, .42, .35, -90, .32, .3, .26, .28, .3, .26, .3, .34);
+    Path p = scallop(new Path(), s, .42, .34, .2, .12, 7);
     p.moveTo(f(.45, s), f(.6, s)); p.quadTo(f(.6, s), f(.8, s), f(.58, s), f(.98, s)); p.lineTo(f(.44, s), f(.98, s));
     p.quadTo(f(.48, s), f(.8, s), f(.36, s), f(.62, s)); p.close(); return p;
   }
@@ -706,7 +715,7 @@ public class ShapePaths3 {
 
   // ---------------------------------------------------------------- texture
 
-  public static Path createSplashPath(float s) { return circ(circ(radial(new Path(), s, .45, .55, -80, .38, .22, .33, .2, .4, .22, .3, .2), s, .85, .2, .06), s, .9, .42, .04); }
+  public static Path createSplashPath(float s) { return circ(circ(radial(new Path(), s, .45, .55, -80, .38, .22, .34, .2, .4, .22, .32, .2, .36, .22), s, .85, .2, .06), s, .9, .42, .04); }
 
   public static Path createMirroredSplashPath(float s) { return flipX(createSplashPath(s), s); }
 
@@ -759,8 +768,7 @@ public class ShapePaths3 {
   public static Path crownPath(float s) { return poly(new Path(), s, .1, .8, .05, .3, .3, .5, .5, .15, .7, .5, .95, .3, .9, .8); }
 
   public static Path ear(float s) {
-    Path p = smooth(new Path(), s, .44, .3, .6, .26, .7, .4, .62, .56, .58, .7, .46, .72, .4, .62, .5, .6, .55, .45, .48, .38);
-    return p;
+    return smooth(new Path(), s, .5, .22, .66, .3, .68, .5, .58, .64, .56, .78, .46, .8, .42, .7, .48, .6, .4, .5, .38, .32);
   }
 
   public static Path flower(float s) { return circ(petals(new Path(), s, .5, .5, 5, .26, .1, -90), s, .5, .5, .07); }
