@@ -64,6 +64,10 @@ public class ImageBackground extends Background {
         return displayRect;
     }
 
+    public Rect getCropRect() {
+        return cropRect;
+    }
+
     public void setCropRect(Rect rect) {
         // Existing Rect objects are reused, so a reference from getDisplayRect() sees later
         // updates.

@@ -30,7 +30,7 @@ class ApiInfoClickListener implements View.OnClickListener {
         if (apiLevel>=21/*Build.VERSION_CODES.LOLLIPOP*/) {
             ExternalStorageUtil.openDocumentTree(activity, 220);
         } else if (apiLevel<19/*Build.VERSION_CODES.KITKAT*/) {
-            ExternalStorageUtil.openDirPicker(activity, activity.storageHelper.getDefaultDir(), 220);
+            ExternalStorageUtil.openDirPicker(activity, activity.storageHelper.getSaveDirPath(), 220);
         }
     }
 

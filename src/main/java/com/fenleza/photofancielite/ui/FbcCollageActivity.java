@@ -397,7 +397,7 @@ public class FbcCollageActivity
 			storageHelper.release();
 		}
 		if (bitmapRecycler != null)
-			bitmapRecycler.release2();
+			bitmapRecycler.release();
 
 		//listeners
 		if (imageToggleAdapter != null)
@@ -610,7 +610,7 @@ public class FbcCollageActivity
 					if (Background.isTileBackground(bg))
 					{
 						TileBackground tileBg = (TileBackground)bg;
-						TileBackground newBg = createBkgDrawable(tileBg.getWidth(), tileBg.getHeight());
+						TileBackground newBg = createBkgDrawable(tileBg.getTileWidth(), tileBg.getTileHeight());
 						collageView.setBkg(newBg);
 					}
 				}
@@ -1679,7 +1679,7 @@ public class FbcCollageActivity
 
 		FilterFragment newFragment = new FilterFragment();
 		newFragment.setup(
-				imgsManager.getImg(selectedIndex),
+				imgsManager.getBitmap(selectedIndex),
 				mainArea, imgsManager.getFilterType(selectedIndex),
 				imgsManager.getParams(selectedIndex), imgsManager.getIntensity(selectedIndex), isProVersion
 		);
@@ -2479,7 +2479,7 @@ public class FbcCollageActivity
 		tempClips.put( clip.getType(), clip);
 
 		ClipEditorFragment newFragment = ClipEditorFragment.newInstance(
-				imgsManager.getImg(selectedIndex),
+				imgsManager.getBitmap(selectedIndex),
 				clip.getType(), tempClips,
 				collageView.getSelectedCellUsableSize(),
 				null,

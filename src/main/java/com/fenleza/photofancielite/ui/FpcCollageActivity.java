@@ -391,7 +391,7 @@ public class FpcCollageActivity
                         showDialogById(102);
                         // The replacement goes into whichever photo is selected when the result
                         // arrives.
-                        selectedImgsManager.replacePhoto(collageView.getSelectedPhotoIndex(), outFilePath);
+                        selectedImgsManager.replacePath(collageView.getSelectedPhotoIndex(), outFilePath);
                     }
                 }
                 break;
@@ -428,7 +428,7 @@ public class FpcCollageActivity
                     // only the text in the done screen is refreshed.
                     int sdkVersion = Build.VERSION.SDK_INT;
                     if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
-                        flag = outputStorage.setSaveDirFromResult(this, data);
+                        flag = outputStorage.onSaveDirPicked(this, data);
                     } else if (sdkVersion < Build.VERSION_CODES.KITKAT) {
                         String dirPath = data.getStringExtra("IntentExtra__StoragePath");
                         if (dirPath == null) {
@@ -500,8 +500,8 @@ public class FpcCollageActivity
             // back on the next start.
             saveInnerBkgTransparent(collageView.getInnerAreaBkgColor() == Color.TRANSPARENT);
 
-            selectedImgsManager.releaseBitmaps();
-            selectedImgsManager.clearCache();
+            selectedImgsManager.recycleBitmaps();
+            selectedImgsManager.release();
         }
 
         if (outputStorage != null) outputStorage.release();
@@ -658,7 +658,7 @@ public class FpcCollageActivity
     }
 
     public void replaceSelectedPhoto(String path) {
-        selectedImgsManager.replacePhoto(collageView.getSelectedPhotoIndex(), path);
+        selectedImgsManager.replacePath(collageView.getSelectedPhotoIndex(), path);
     }
 
     public void onNoImageSelected() {
@@ -870,7 +870,7 @@ public class FpcCollageActivity
 
             // On API 21 and up, a document in the chosen tree is tried first. If none can be
             // created, a plain File is used instead.
-            android.support.v4.e.a outputDocFile = outputStorage.createDocFile(outputFileName, compressFormat);
+            android.support.v4.e.a outputDocFile = outputStorage.createSaveDocument(outputFileName, compressFormat);
             Logger.log("CheckSave", "outputDocFile = " + outputDocFile);
 
             if (outputDocFile != null) {
@@ -878,10 +878,10 @@ public class FpcCollageActivity
             } else {
                 Logger.log("CheckSave", "case for outputDocFile = null");
 
-                saveToFile(outputStorage.createFile(outputFileName, compressFormat), eventType);
+                saveToFile(outputStorage.createSaveFile(outputFileName, compressFormat), eventType);
             }
         } else {
-            saveToFile(outputStorage.createFile(outputFileName, compressFormat), eventType);
+            saveToFile(outputStorage.createSaveFile(outputFileName, compressFormat), eventType);
         }
     }
 
@@ -910,7 +910,7 @@ public class FpcCollageActivity
 
             // The output size comes from the device's memory budget combined with the user's
             // chosen size option.
-            int targetLength = SelectedImgsManager.computeAreaLimit(imgCacheConfig.getMaxImgLength(), imgSize);
+            int targetLength = SelectedImgsManager.computeAreaLimit(imgCacheConfig.largeCacheBytes(), imgSize);
 
             // === Create bitmap ==========================================================================
             outputBitmap = collageView.createOutputBitmap(targetLength, background);
@@ -1012,7 +1012,7 @@ public class FpcCollageActivity
                 background = Color.TRANSPARENT;
             }
 
-            int targetLength = SelectedImgsManager.computeAreaLimit(imgCacheConfig.getMaxImgLength(), imgSize);
+            int targetLength = SelectedImgsManager.computeAreaLimit(imgCacheConfig.largeCacheBytes(), imgSize);
 
             // === Create bitmap ==========================================================================
             outputBitmap = collageView.createOutputBitmap(targetLength, background);
@@ -1171,7 +1171,7 @@ public class FpcCollageActivity
      */
     final void returnResultAndFinish() {
         Intent intent = new Intent();
-        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, selectedImgsManager.getPhotoUris());
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, selectedImgsManager.getUris());
         setResult(RESULT_OK, intent);
         finish();
         if (useAnimation) overridePendingTransition(R.anim.common__animation_zward_in, R.anim.common__animation_rightward_out);
@@ -1222,9 +1222,9 @@ public class FpcCollageActivity
         FilterFragment filterEditor = new FilterFragment();
         filterEditor.setFilterData(
                         selectedImgsManager.getBitmap(photoIndex), imgBounds,
-                        selectedImgsManager.getColorMatrix(photoIndex),
-                        selectedImgsManager.getFilterIndex(photoIndex),
-                        selectedImgsManager.getFilterStrength(photoIndex),
+                        selectedImgsManager.getParams(photoIndex),
+                        selectedImgsManager.getFilterType(photoIndex),
+                        selectedImgsManager.getIntensity(photoIndex),
                         isProVersion);
         if (useAnimation) fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
         fragmentTransaction.a(R.id.fragment_container, filterEditor, "FragmentTag");
@@ -1367,10 +1367,10 @@ public class FpcCollageActivity
     @Override
     public void onFilterApplied(int filterIndex, ColorAdjustMatrix colorMatrix, int filterStrength) {
         int photoIndex = collageView.getSelectedPhotoIndex();
-        selectedImgsManager.setFilterIndex(photoIndex, filterIndex);
-        selectedImgsManager.setColorMatrix(photoIndex, colorMatrix);
-        selectedImgsManager.setFilterStrength(photoIndex, filterStrength);
-        selectedImgsManager.applyFilter(photoIndex);
+        selectedImgsManager.setFilterType(photoIndex, filterIndex);
+        selectedImgsManager.setParams(photoIndex, colorMatrix);
+        selectedImgsManager.setIntensity(photoIndex, filterStrength);
+        selectedImgsManager.updateColorMatrix(photoIndex);
         collageView.invalidate();
     }
 
@@ -2036,6 +2036,6 @@ public class FpcCollageActivity
         ViewFlipper headerBarHolder = (ViewFlipper) findViewById(R.id.title_bar_flipper);
         titleBarController = new TitleBarController2(this, headerBarHolder);
 
-        selectedImgsManager.startLoading();
+        selectedImgsManager.requestDecode();
     }
 }

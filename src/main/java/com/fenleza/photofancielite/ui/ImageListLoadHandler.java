@@ -68,7 +68,7 @@ class ImageListLoadHandler extends Handler {
 				//load path list from app's internal set
 				if (activity.imagePaths == null) {
 					// Used when the current folder is not a directory or could not be listed.
-					activity.imagePaths = activity.folderSetManager.loadImagePaths(activity.currentFolderPath);
+					activity.imagePaths = activity.folderSetManager.getFolderImages(activity.currentFolderPath);
 				}
 				//end -load path list from app's internal set
 

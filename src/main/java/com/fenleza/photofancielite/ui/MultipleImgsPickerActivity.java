@@ -176,7 +176,7 @@ public class MultipleImgsPickerActivity
 			showDialogById(101);
 
 			//get image folders
-			folderSetManager.loadFolders(context);
+			folderSetManager.loadImages(context);
 		}
 	}
 
@@ -335,7 +335,7 @@ public class MultipleImgsPickerActivity
 		if (workerHandler != null && workerHandler.getLooper() != null) workerHandler.getLooper().quit();
 
 		//release folder set manager
-		if (folderSetManager != null) folderSetManager.release2();
+		if (folderSetManager != null) folderSetManager.release();
 
 		//cancel toast if it has been visible.
 		if (toast != null) toast.cancel();
@@ -589,14 +589,14 @@ public class MultipleImgsPickerActivity
 
 	@Override
 	public ImageFolderSet getFolder(int index) {
-		if (folderSetManager != null) return folderSetManager.getFolder(index);
+		if (folderSetManager != null) return folderSetManager.getFolderSet(index);
 		return null;
 	}
 
 	@Override
 	public void onFolderPicked(int index) {
 		//set current folder path and folder
-		ImageFolderSet folder = folderSetManager.getFolder(index);
+		ImageFolderSet folder = folderSetManager.getFolderSet(index);
 		// A null folder leaves the current folder and grid untouched.
 		if (folder != null) {
 			currentFolderPath = folder.getPath();

@@ -59,7 +59,7 @@ class PickerLoadHandler extends Handler {
 				}
 			}
 			if(act.imagePaths == null){
-				act.imagePaths = act.folderSetManager.getImgPaths(act.currentFolderPath);
+				act.imagePaths = act.folderSetManager.getFolderImages(act.currentFolderPath);
 			}
 			act.uiHandler.sendMessage(Message.obtain(act.uiHandler, 1));
 			break;

@@ -50,7 +50,6 @@ import com.fenleza.common.clip.ClipShape;
 import com.fenleza.common.clip.RatioShape;
 import com.fenleza.common.icon.DashedLinesDrawable;
 import com.fenleza.common.media.ImageDataManager;
-import com.fenleza.common.media.ImageSizes;
 import com.fenleza.common.media.MemoryBudget;
 import com.fenleza.common.media.StoragePathManager;
 import com.fenleza.common.shapes.AdHelper;
@@ -58,7 +57,7 @@ import com.fenleza.common.shapes.BitmapDecoder;
 import com.fenleza.common.shapes.ColorAdjustMatrix;
 import com.fenleza.common.shapes.DashPathEffects;
 import com.fenleza.common.shapes.ExternalStorageUtil;
-import com.fenleza.common.shapes.FileNames;
+import com.fenleza.common.shapes.StorageUtils;
 import com.fenleza.common.shapes.FontManager;
 import com.fenleza.common.shapes.FrameShapeParams;
 import com.fenleza.common.shapes.Logger;
@@ -470,7 +469,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 					// From API 21 the picked tree is handed to the manager. Below 19 a path extra
 					// is used, and a missing path means the external storage root.
 					if (sdk >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-						isStoragePathSet = storagePathManager.handlePickedTree(this, data);
+						isStoragePathSet = storagePathManager.onSaveDirPicked(this, data);
 					} else if (sdk < android.os.Build.VERSION_CODES.KITKAT) {
 						String path = data.getStringExtra("IntentExtra__StoragePath");
 						if (path == null) {
@@ -500,7 +499,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 					String imgPath = data.getStringExtra("INTENT_EXTRA_NAME__IMAGE_FILE_PATH");
 					if (imgPath != null) {
 						showDialogFragment(102);
-						selectedImgs.addImage(imgPath);
+						selectedImgs.appendPath(imgPath);
 					}
 				}
 				break;
@@ -549,8 +548,8 @@ public class ScrapbookActivity extends android.support.v4.app.p
 
 		//3.release memory
 		if (selectedImgs != null) {
-			selectedImgs.releaseBitmaps();
-			selectedImgs.clearCache();
+			selectedImgs.release();
+			selectedImgs.clearBitmaps();
 		}
 		if (storagePathManager != null) {
 			storagePathManager.release();
@@ -827,21 +826,21 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	{
 		// A new name is made on every save, and shareSavedImage and onImageSaved read it back from
 		// this field.
-		fileName = FileNames.createFileName("PhotoFancie");
+		fileName = StorageUtils.createTimestampedName("PhotoFancie");
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Logger.log("CheckSave", "sdk >= 21");
 			// From API 21 a document file in the picked tree is tried first. If it cannot be
 			// created, saving falls back to a plain File in the same manager.
-			android.support.v4.e.a outputDocFile = storagePathManager.createDocFile(fileName, compressFormat);
+			android.support.v4.e.a outputDocFile = storagePathManager.createSaveDocument(fileName, compressFormat);
 			Logger.log("CheckSave", "outputDocFile = " + outputDocFile);
 			if (outputDocFile != null) {
 				saveImgDocFile(outputDocFile, saveMode);
 			} else {
 				Logger.log("CheckSave", "case for outputDocFile = null");
-				saveImgFile(storagePathManager.createFile(fileName, compressFormat), saveMode);
+				saveImgFile(storagePathManager.createSaveFile(fileName, compressFormat), saveMode);
 			}
 		} else {
-			saveImgFile(storagePathManager.createFile(fileName, compressFormat), saveMode);
+			saveImgFile(storagePathManager.createSaveFile(fileName, compressFormat), saveMode);
 		}
 	}
 
@@ -862,7 +861,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			// -1 is opaque white (0xFFFFFFFF) and 0 is fully transparent, so only PNG output
 			// (format 1) keeps transparent areas.
 			int bkgColor = compressFormat == 0 ? -1 : 0;	//JPEG has no alpha, so it is drawn on white
-			int outputSize = ImageSizes.getOutputSize(memoryBudget.getMaxImageSize(), imgSize);
+			int outputSize = com.fenleza.common.media.SelectedImgsManager.computeAreaLimit(memoryBudget.largeCacheBytes(), imgSize);
 			bitmap = this.scrapbookView.createOutputBitmap(outputSize, bkgColor);
 			// The view is restored right after rendering at output size, whether or not a bitmap
 			// came back, so the on-screen canvas is never left in its output state.
@@ -936,7 +935,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			}
 			bitmap = null;
 			int bkgColor = compressFormat == 0 ? -1 : 0;	//JPEG has no alpha, so it is drawn on white
-			int outputSize = ImageSizes.getOutputSize(memoryBudget.getMaxImageSize(), imgSize);
+			int outputSize = com.fenleza.common.media.SelectedImgsManager.computeAreaLimit(memoryBudget.largeCacheBytes(), imgSize);
 			bitmap = this.scrapbookView.createOutputBitmap(outputSize, bkgColor);
 			this.scrapbookView.restoreDisplay();
 			if (bitmap != null && !bitmap.isRecycled()) {
@@ -1005,10 +1004,10 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			switch (background.getType()) {
 				case 1: {
 					TileBackground tileBackground = (TileBackground) background;
-					int patternWidth = tileBackground.getPatternWidth(), patternHeight = tileBackground.getPatternHeight();
+					int patternWidth = tileBackground.getTileWidth(), patternHeight = tileBackground.getTileHeight();
 					// A tile pattern depends on the view's short side, so it is rebuilt for the
 					// new size.
-					tileBackground.setPatternBitmap(PatternBitmaps.createPatternBitmap(scrapbookView.getShortLength(), patternWidth, patternHeight));
+					tileBackground.setBitmap(PatternBitmaps.createPatternBitmap(scrapbookView.getShortLength(), patternWidth, patternHeight));
 					scrapbookView.invalidate(); break;
 				}
 				case 2: {
@@ -1065,7 +1064,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		Intent data = new Intent();
 		// The caller gets back the current image list, including images added or replaced during
 		// editing.
-		data.putParcelableArrayListExtra(Intent.EXTRA_STREAM, selectedImgs.getImageUris());
+		data.putParcelableArrayListExtra(Intent.EXTRA_STREAM, selectedImgs.getFileUris());
 		setResult(RESULT_OK, data);
 		finish();
 		if (animated)
@@ -1136,7 +1135,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 
 	final void showFilterForBackground() {
 		Background background = scrapbookView.getBkg();
-		if (background != null && Background.isImageBkg(background)) {
+		if (background != null && Background.isImageBackground(background)) {
 			// Filter results are sent to the image background while filterTarget is 1.
 			filterTarget = 1;
 			ImageBackground imageBkg = (ImageBackground) background;
@@ -1212,7 +1211,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 
 	final void showClipForBackground() {
 		Background background = scrapbookView.getBkg();
-		if (background != null && Background.isImageBkg(background)) {
+		if (background != null && Background.isImageBackground(background)) {
 			clipTarget = 1;
 
 			android.support.v4.app.u fm = y_();
@@ -1375,7 +1374,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
             }
             case 1: {
                 Background background = scrapbookView.getBkg();
-                if (background != null && Background.isImageBkg(background)) {
+                if (background != null && Background.isImageBackground(background)) {
                     ImageBackground imageBkg = (ImageBackground) background;
                     imageBkg.setAdjustment(filterIndex);
                     imageBkg.setParams(matrix);
@@ -1423,7 +1422,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			}
 			case 1: {
 				Background background = scrapbookView.getBkg();
-				if (background != null && Background.isImageBkg(background)) {
+				if (background != null && Background.isImageBackground(background)) {
 					((ImageBackground) background).setCropRect(clipShape.getRect());
 					scrapbookView.invalidate();
 				} break;
@@ -1516,7 +1515,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		AddNewItemFragment addNewItemFragment = new AddNewItemFragment();
 
 		Bundle args = new Bundle();
-		int imgsCount = selectedImgs.getCount();
+		int imgsCount = selectedImgs.getPathCount();
 		// Action 0 opens the single image picker (see onActionSelected). It is offered only while
 		// fewer than 9 images are loaded, e.g. 8 images give six options and 9 give five.
 		int[] addNewTypeArray = imgsCount < 9 ? new int[] { 1, 2, 3, 4, 5, 0 } : new int[] { 1, 2, 3, 4, 5 };
@@ -1799,9 +1798,9 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		int sdk = Build.VERSION.SDK_INT;
 		// API 19 and 20 get no picker here. The save directory stays as it is.
 		if (sdk >= Build.VERSION_CODES.LOLLIPOP) {
-			ExternalStorageUtil.pickDocumentTree(this, 220);
+			ExternalStorageUtil.openDocumentTree(this, 220);
 		} else if (sdk < Build.VERSION_CODES.KITKAT) {
-			ExternalStorageUtil.pickStorageDir(this, storagePathManager.getSaveDirPath(), 220);
+			ExternalStorageUtil.openDirPicker(this, storagePathManager.getSaveDirPath(), 220);
 		}
 	}
 
@@ -1885,7 +1884,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 
 		// Images are loaded last, after the view, bars and flipper exist, because the load
 		// callbacks go on to use them.
-		selectedImgs.loadImages();
+		selectedImgs.refresh();
 	}
 
 	//callback methods(ImageListener)

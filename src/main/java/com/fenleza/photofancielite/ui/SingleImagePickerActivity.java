@@ -107,7 +107,7 @@ public class SingleImagePickerActivity
 			showDialogById(101);
 
 			//get image folders
-			folderSetManager.loadFolders(context);
+			folderSetManager.loadImages(context);
 		}
 	}
 
@@ -121,7 +121,7 @@ public class SingleImagePickerActivity
 
 		//release folder set manager
 		if (folderSetManager != null) {
-			folderSetManager.release2();
+			folderSetManager.release();
 		}
 
 		super.onDestroy();
@@ -257,7 +257,7 @@ public class SingleImagePickerActivity
 
 	@Override
 	public ImageFolderSet getFolder(int index) {
-		if (folderSetManager != null) return folderSetManager.getFolder(index);
+		if (folderSetManager != null) return folderSetManager.getFolderSet(index);
 		return null;
 	}
 
@@ -265,7 +265,7 @@ public class SingleImagePickerActivity
 	@Override
 	public void onFolderPicked(int index) {//when img folder has been picked
 		//set current folder path and folder
-		ImageFolderSet folder = folderSetManager.getFolder(index);
+		ImageFolderSet folder = folderSetManager.getFolderSet(index);
 		// A null folder is ignored, and no load starts.
 		if (folder != null) {
 			currentFolderPath = folder.getPath();
