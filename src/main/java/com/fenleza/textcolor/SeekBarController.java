@@ -96,7 +96,7 @@ class SeekBarController {
     public void show1dSeekBar(int mode, int maxValue, int currentValue) {
         hideSeekBars();
         // mode, maximum and starting value are passed to the controller before the layer is shown.
-        seekBar1d.setup(mode, maxValue, currentValue);
+        seekBar1d.setValues(mode, maxValue, currentValue);
         seekBar1dLayer.setVisibility(View.VISIBLE);
         container.setVisibility(View.VISIBLE);
         container.invalidate();
@@ -104,7 +104,7 @@ class SeekBarController {
 
     public void show2dSeekBar(int mode, int maxValue, int currentValue) {
         hideSeekBars();
-        seekBar2d.setup(mode, maxValue, currentValue);
+        seekBar2d.setValues(mode, maxValue, currentValue);
         seekBar2dLayer.setVisibility(View.VISIBLE);
         container.setVisibility(View.VISIBLE);
         container.invalidate();
@@ -117,28 +117,28 @@ class SeekBarController {
     public boolean isSeekBar2dModeZeroShowing() {
         return container.getVisibility() == View.VISIBLE &&
                 seekBar2dLayer.getVisibility() == View.VISIBLE &&
-                seekBar2d.getMode() == 0;
+                seekBar2d.getValue() == 0;
     }
 
     public boolean isSeekBar2dModeOneShowing() {
         return container.getVisibility() == View.VISIBLE &&
                 seekBar2dLayer.getVisibility() == View.VISIBLE &&
-                seekBar2d.getMode() == 1;
+                seekBar2d.getValue() == 1;
     }
 
     public boolean is1dSeekBarShowing() {
         return container.getVisibility() == View.VISIBLE &&
                 seekBar1dLayer.getVisibility() == View.VISIBLE &&
-                seekBar1d.getMode() == 7;
+                seekBar1d.getValue() == 7;
     }
 
     public void setOneDirectionListener(OneDirectionSeekBarListener listener) {
         // Replaces any previous listener, so each tab installs its own before showing the bar.
-        seekBar1d.setListener(listener);
+        seekBar1d.setOnSeekBarChangeListener(listener);
     }
 
     public void setTwoDirectionListener(OnTwoDirectionSeekBarChangeListener listener) {
-        seekBar2d.setListener(listener);
+        seekBar2d.setOnSeekBarChangeListener(listener);
     }
 
     //--------------

@@ -106,7 +106,7 @@ public class TextColorFragment extends Fragment {
         //--- 取得控件并将准备好的底色设置到控件中 ---
         textComponentBar = (ImgLabelBtnBar) rootView.findViewById(R.id.text_component_bar);
         // The bar spans the full screen width at footer-bar height.
-        textComponentBar.setup(
+        textComponentBar.init(
                 new IntPoint(
                         resources.getDisplayMetrics().widthPixels,
                         resources.getDimensionPixelSize(R.dimen.footer_bar_height)

@@ -151,7 +151,7 @@ class FilterBarsController {
 		);
 		// Positions 0 to 3 are saturation, contrast, brightness and reset; they must match the
 		// cases in AdjustButtonClickListener.
-		actionBar.setButtonCount(4, false);
+		actionBar.setBtnCount(4, false);
 
 		// saturation
 		ColoredStateDrawable iconSaturation = new ColoredStateDrawable(
@@ -160,7 +160,7 @@ class FilterBarsController {
 				new StarClipIcon(ClipMode.MODE_BOTH),
 				1.0f, 0.85f, 1.0f
 		);
-		actionBar.setButton(0, iconSaturation, R.string.saturation);
+		actionBar.setBtn(0, iconSaturation, R.string.saturation);
 
 		// contrast
 		ColoredStateDrawable iconContrast = new ColoredStateDrawable(
@@ -169,7 +169,7 @@ class FilterBarsController {
 				new ArcRingIcon(0),
 				1.0f, 0.85f, 1.0f
 		);
-		actionBar.setButton(1, iconContrast, R.string.contrast);
+		actionBar.setBtn(1, iconContrast, R.string.contrast);
 
 		// brightness
 		ColoredStateDrawable iconBrightness = new ColoredStateDrawable(
@@ -178,21 +178,21 @@ class FilterBarsController {
 				new SunburstDrawable(0),
 				1.0f, 0.85f, 1.0f
 		);
-		actionBar.setButton(2, iconBrightness, R.string.brightness);
+		actionBar.setBtn(2, iconBrightness, R.string.brightness);
 
 		// reset
 		ColoredStateDrawable iconReset = new ColoredStateDrawable(
 				new ShapeIcon(),new ShapeIcon(),new ShapeIcon(),
 				1.1f, 0.93500006f, 1.1f
 		);
-		actionBar.setButton(3, iconReset, R.string.reset);
+		actionBar.setBtn(3, iconReset, R.string.reset);
 
 		// set action bar click listener
 		if(filterFragment.adjustButtonListener == null) {
 			filterFragment.adjustButtonListener = new AdjustButtonClickListener(filterFragment);
 		}
 		for (int i=0; i<4; i++) {
-			actionBar.setOnButtonClickListener(i, filterFragment.adjustButtonListener);
+			actionBar.setBtnClickListener(i, filterFragment.adjustButtonListener);
 		}
 	}
 

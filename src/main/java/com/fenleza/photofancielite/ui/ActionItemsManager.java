@@ -467,7 +467,7 @@ class ActionItemsManager {
     }
 
     public void setSeekBar1dListener(OneDirectionSeekBarListener l) {
-        seekBar1d.setListener(l);
+        seekBar1d.setOnSeekBarChangeListener(l);
     }
 
     public void setSeekBar2dListener(OnTwoDirectionSeekBarChangeListener l) {

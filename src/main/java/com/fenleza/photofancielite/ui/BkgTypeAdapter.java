@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.fenleza.common.icon.CheckerGridIcon;
 import com.fenleza.common.icon.ColorWheelIcon;
-import com.fenleza.common.widget.ImageTextAdapter;
+import com.fenleza.common.widget.SingleLineIconAdapter;
 import com.fenleza.photofancielite.R;
 
 /**
  * Background type list with exactly two entries: 0 is transparent and 1 is color selection.
  */
-class BkgTypeAdapter extends ImageTextAdapter {
+class BkgTypeAdapter extends SingleLineIconAdapter {
 
 	//variables
 	final FbcCollageActivity activity;
@@ -30,7 +30,7 @@ class BkgTypeAdapter extends ImageTextAdapter {
 		this.activity = activity;
 	}
 
-	//<editor-fold desc="ImageTextAdapter">
+	//<editor-fold desc="SingleLineIconAdapter">
 	@Override
 	public int getCount() {
 		return 2;

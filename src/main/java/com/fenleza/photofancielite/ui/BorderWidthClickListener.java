@@ -21,7 +21,7 @@ class BorderWidthClickListener implements View.OnClickListener {
 		final int tag = (Integer) v.getTag();
 		// All toolbar buttons are unselected first, so only the branch that opens a tool reselects
 		// its button.
-		holder.toolbar.unselectAll();
+		holder.toolbar.clearSelection();
 
 		switch (tag) {
 			case 0:

@@ -21,14 +21,14 @@ class CornerRadiusSeekListener implements OneDirectionSeekBarListener {
 	}
 
 	/**
-	 * Start and stop of tracking are ignored; every change arrives through onValueChanged.
+	 * Start and stop of tracking are ignored; every change arrives through onProgressChanged.
 	 */
 	@Override
 	public void onStopTrackingTouch(OneDirectionSeekBar seekDirection) {
 	}
 
 	@Override
-	public void onValueChanged(OneDirectionSeekBar seekDirection, int progress, boolean fromUser) {
+	public void onProgressChanged(OneDirectionSeekBar seekDirection, int progress, boolean fromUser) {
 		// Posting is skipped when the value equals the current index, so no redundant updates are
 		// queued.
 		if (progress != activity.collageView.getCellCornerRadiusScaleIndex()) {

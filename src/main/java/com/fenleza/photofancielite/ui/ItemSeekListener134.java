@@ -28,7 +28,7 @@ class ItemSeekListener134 implements OneDirectionSeekBarListener {
 	}
 
 	@Override
-	public void onValueChanged(OneDirectionSeekBar seekDirection, int progress, boolean fromUser) {
+	public void onProgressChanged(OneDirectionSeekBar seekDirection, int progress, boolean fromUser) {
 		Logger.log("CheckProgress", "Inner progress = "+progress);
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
 		if (item != null) {

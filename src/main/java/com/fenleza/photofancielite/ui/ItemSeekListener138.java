@@ -28,7 +28,7 @@ class ItemSeekListener138 implements OneDirectionSeekBarListener {
 	}
 
 	@Override
-	public void onValueChanged(OneDirectionSeekBar seekDirection, int progress, boolean fromUser) {
+	public void onProgressChanged(OneDirectionSeekBar seekDirection, int progress, boolean fromUser) {
 		// Logs every change, including values that are not posted.
 		Logger.log("CheckProgress", "Inner progress = "+progress);
 		final OverlayItem item = activity.collageView.getSelectedSbItem();

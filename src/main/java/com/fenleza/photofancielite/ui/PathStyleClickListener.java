@@ -20,7 +20,7 @@ class PathStyleClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Clearing every button first means only the button whose panel ends up open is
 		// highlighted; closing a panel leaves none selected.
-		host.subFooterBar.deselectAll();
+		host.subFooterBar.clearSelection();
 
         // The tag must be an Integer; any other tag makes this cast throw.
         switch ((Integer)v.getTag()) {

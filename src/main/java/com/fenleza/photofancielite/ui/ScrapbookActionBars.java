@@ -342,7 +342,7 @@ class ScrapbookActionBars {
 	//^ |  SEEK BAR 1D
 	public  void showSeekBar1dLayer(int taskId, int p, int v) {
 		hideAllLayers();
-		seekBar1d.setup(taskId, p, v);
+		seekBar1d.setValues(taskId, p, v);
 		seekBar1dLayer.setVisibility(View.VISIBLE);
 		actionItemsBar.setVisibility(View.VISIBLE);
 		actionItemsBar.invalidate();
@@ -358,7 +358,7 @@ class ScrapbookActionBars {
 
 	public boolean isSeekBar1dShowing(int taskId) {
 		// Several tasks share one seek bar layer, and the task id tells which one set it up.
-		return actionItemsBar.getVisibility() == View.VISIBLE && seekBar1dLayer.getVisibility() == View.VISIBLE && seekBar1d.getTaskId()==taskId;
+		return actionItemsBar.getVisibility() == View.VISIBLE && seekBar1dLayer.getVisibility() == View.VISIBLE && seekBar1d.getValue()==taskId;
 	}
 	//^ ~  Seek Bar 2D
 	public boolean isSeekBar2dShowing(int orientation) {
@@ -367,7 +367,7 @@ class ScrapbookActionBars {
 	}
 
 	public  void setSeekBar1dListener(OneDirectionSeekBarListener l) {
-		seekBar1d.setListener(l);
+		seekBar1d.setOnSeekBarChangeListener(l);
 	}
 	public  void setSeekBar2dListener(OnTwoDirectionSeekBarChangeListener l) {
 		seekBar2d.setOnSeekBarChangeListener(l);

@@ -245,9 +245,9 @@ class ScrapbookFooterBars {
 			replaceItem = new ColoredStateDrawable(new TranslateIcon(), new TranslateIcon(), new TranslateIcon(), 1.0f, 0.85f, 1.0f);
 
 		//	3. Set Items
-		subFooterBar.setBtnItem(0, clipItem, R.string.clip);
-		subFooterBar.setBtnItem(1, filtersItem, R.string.filters);
-		subFooterBar.setBtnItem(2, replaceItem, R.string.replace);
+		subFooterBar.setBtn(0, clipItem, R.string.clip);
+		subFooterBar.setBtn(1, filtersItem, R.string.filters);
+		subFooterBar.setBtn(2, replaceItem, R.string.replace);
 
 		//	4. Set Callback-Listener to Buttons
 		if (photoBarListener == null)
@@ -255,7 +255,7 @@ class ScrapbookFooterBars {
 		// A single listener serves every button in this bar. The bound must match setBtnCount, or
 		// buttons are left with no listener or a wrong one.
 		for (int i = 0; i < 3; i++)
-			subFooterBar.setOnBtnClickListener(i, photoBarListener);
+			subFooterBar.setBtnClickListener(i, photoBarListener);
 
 		//	5. Attach Listener
 		activity.itemActionPanel.setSecondaryClickListener(activity.photoSecondaryListener);
@@ -266,7 +266,7 @@ class ScrapbookFooterBars {
 	//_________________________________
 	final void initMainBar(){
 
-		// The main bar always has exactly four buttons. Both setBtnItem and the loop below use
+		// The main bar always has exactly four buttons. Both setBtn and the loop below use
 		// indices 0 to 3.
 		mainFooterBar.setBtnCount(4, false);
 
@@ -284,16 +284,16 @@ class ScrapbookFooterBars {
 			addItem = new ColoredStateDrawable(new PlusIcon(), new PlusIcon(), new PlusIcon(), 1.0f, 0.85f, 1.0f);
 
 		//	3. Set Action Bar Items
-		mainFooterBar.setBtnItem(0, ratioItem, R.string.ratio);
-		mainFooterBar.setBtnItem(1, frameItem, R.string.frame);
-		mainFooterBar.setBtnItem(2, backgroundItem, R.string.background);
-		mainFooterBar.setBtnItem(3, addItem, R.string.add);
+		mainFooterBar.setBtn(0, ratioItem, R.string.ratio);
+		mainFooterBar.setBtn(1, frameItem, R.string.frame);
+		mainFooterBar.setBtn(2, backgroundItem, R.string.background);
+		mainFooterBar.setBtn(3, addItem, R.string.add);
 
 		//	5. New Listener and Connect with Component
 		if (ratioBarListener == null)
 			ratioBarListener = new ToolbarButtonListener(this);
 		for (int i = 0; i < 4; i++)
-			mainFooterBar.setOnBtnClickListener(i, ratioBarListener);
+			mainFooterBar.setBtnClickListener(i, ratioBarListener);
 	}
 
 	//	Image Item Bar Menu
@@ -336,24 +336,24 @@ class ScrapbookFooterBars {
 		//	3. Set Items
 		subFooterBar.setBtnCount(11, true);
 
-		subFooterBar.setBtnItem(0, deleteItem, R.string.delete);
-		subFooterBar.setBtnItem(1, cropItem, R.string.clip);
-		subFooterBar.setBtnItem(2, adjustItem, R.string.adjust);
-		subFooterBar.setBtnItem(3, flipItem, R.string.flip);
-		subFooterBar.setBtnItem(4, filtersItem, R.string.filters);
-		subFooterBar.setBtnItem(5, borderItem, R.string.border);
-		subFooterBar.setBtnItem(6, widthItem, R.string.width);
-		subFooterBar.setBtnItem(7, colorItem, R.string.color);
-		subFooterBar.setBtnItem(8, shadowItem, R.string.shadow);
-		subFooterBar.setBtnItem(9, copyItem, R.string.copy);
-		subFooterBar.setBtnItem(10, orderItem, R.string.order);
+		subFooterBar.setBtn(0, deleteItem, R.string.delete);
+		subFooterBar.setBtn(1, cropItem, R.string.clip);
+		subFooterBar.setBtn(2, adjustItem, R.string.adjust);
+		subFooterBar.setBtn(3, flipItem, R.string.flip);
+		subFooterBar.setBtn(4, filtersItem, R.string.filters);
+		subFooterBar.setBtn(5, borderItem, R.string.border);
+		subFooterBar.setBtn(6, widthItem, R.string.width);
+		subFooterBar.setBtn(7, colorItem, R.string.color);
+		subFooterBar.setBtn(8, shadowItem, R.string.shadow);
+		subFooterBar.setBtn(9, copyItem, R.string.copy);
+		subFooterBar.setBtn(10, orderItem, R.string.order);
 
 		//	4. Set Callback-Listener to Buttons
 		if (editBarListener == null)
 			editBarListener = new BorderClickListener(this);
 		// The bound must equal the 11 given to setBtnCount.
 		for (int i = 0; i < 11; i++)
-			subFooterBar.setOnBtnClickListener(i, editBarListener);
+			subFooterBar.setBtnClickListener(i, editBarListener);
 
 		//	5. Connect with Component
 		if (activity.imageTransformListener == null)
@@ -404,23 +404,23 @@ class ScrapbookFooterBars {
 			orderItem = new ColoredStateDrawable(new IndentIcon(), new IndentIcon(), new IndentIcon(), 1f, 0.85f, 1f);
 
 		//	3. Set Items
-		subFooterBar.setBtnItem(0, deleteItem, R.string.delete);
-		subFooterBar.setBtnItem(1, adjustItem, R.string.adjust);
-		subFooterBar.setBtnItem(2, editItem, R.string.edit);
-		subFooterBar.setBtnItem(3, colorItem, R.string.color);
-		subFooterBar.setBtnItem(4, outlineItem, R.string.border);
-		subFooterBar.setBtnItem(5, dropShadowItem, R.string.shadow);
-		subFooterBar.setBtnItem(6, spacingItem, R.string.spacing);
-		subFooterBar.setBtnItem(7, alignItem, R.string.align);
-		subFooterBar.setBtnItem(8, canvasBackgroundItem, R.string.background);
-		subFooterBar.setBtnItem(9, orderItem, R.string.order);
+		subFooterBar.setBtn(0, deleteItem, R.string.delete);
+		subFooterBar.setBtn(1, adjustItem, R.string.adjust);
+		subFooterBar.setBtn(2, editItem, R.string.edit);
+		subFooterBar.setBtn(3, colorItem, R.string.color);
+		subFooterBar.setBtn(4, outlineItem, R.string.border);
+		subFooterBar.setBtn(5, dropShadowItem, R.string.shadow);
+		subFooterBar.setBtn(6, spacingItem, R.string.spacing);
+		subFooterBar.setBtn(7, alignItem, R.string.align);
+		subFooterBar.setBtn(8, canvasBackgroundItem, R.string.background);
+		subFooterBar.setBtn(9, orderItem, R.string.order);
 
 		//	4. Set Callback-Listener to Buttons
 		if (textBarListener == null)
 			textBarListener = new ShapeClickListener(this);
 		// The bound must equal the 10 given to setBtnCount.
 		for (int i = 0; i < 10; i++)
-			subFooterBar.setOnBtnClickListener(i, textBarListener);
+			subFooterBar.setBtnClickListener(i, textBarListener);
 
 		//	5. Connect with Component
 		if (activity.itemTransformListener == null)
@@ -441,19 +441,19 @@ class ScrapbookFooterBars {
 			deleteItem = new ColoredStateDrawable(new TextLinesIcon(), new TextLinesIcon(), new TextLinesIcon(), 0.95f, 0.95f * 0.85f, 0.95f);
 		// In this menu each item is created just before it is placed, which keeps creation before
 		// use.
-		subFooterBar.setBtnItem(0, deleteItem, R.string.delete);
+		subFooterBar.setBtn(0, deleteItem, R.string.delete);
 		if (adjustItem == null)
 			adjustItem = new ColoredStateDrawable(new RotateArrowsIcon(), new RotateArrowsIcon(), new RotateArrowsIcon(), 1.0f, 0.85f, 1.0f);
-		subFooterBar.setBtnItem(1, adjustItem, R.string.adjust);
+		subFooterBar.setBtn(1, adjustItem, R.string.adjust);
 		if (orderItem == null)
 			orderItem = new ColoredStateDrawable(new IndentIcon(), new IndentIcon(), new IndentIcon(), 1f, 0.85f, 1f);
-		subFooterBar.setBtnItem(2, orderItem, R.string.order);
+		subFooterBar.setBtn(2, orderItem, R.string.order);
 
 		//	3. Set Callback-Listener to Buttons
 		if (frameBarListener == null)
 			frameBarListener = new ModeClickListener(this);
 		for (int i = 0; i < 3; i++)
-			subFooterBar.setOnBtnClickListener(i, frameBarListener);
+			subFooterBar.setBtnClickListener(i, frameBarListener);
 
 		// The listener is used as stored on the activity. Unlike the image and text bars, this
 		// method never creates it.
@@ -497,22 +497,22 @@ class ScrapbookFooterBars {
 		if (orderItem == null)
 			orderItem = new ColoredStateDrawable(new IndentIcon(), new IndentIcon(), new IndentIcon(), 1f, 0.85f, 1f);
 
-		subFooterBar.setBtnItem(0, deleteItem, R.string.delete);
-		subFooterBar.setBtnItem(1, colorItem, R.string.color);
-		subFooterBar.setBtnItem(2, addSegmentItem, R.string.add_segment);
-		subFooterBar.setBtnItem(3, deleteSegmentItem, R.string.delete_segment);
-		subFooterBar.setBtnItem(4, widthItem, R.string.width);
-		subFooterBar.setBtnItem(5, startCapItem, R.string.start_cap);
-		subFooterBar.setBtnItem(6, endCapItem, R.string.end_cap);
-		subFooterBar.setBtnItem(7, positionItem, R.string.position);
-		subFooterBar.setBtnItem(8, pathEffectItem, R.string.path_effect);
-		subFooterBar.setBtnItem(9, orderItem, R.string.order);
+		subFooterBar.setBtn(0, deleteItem, R.string.delete);
+		subFooterBar.setBtn(1, colorItem, R.string.color);
+		subFooterBar.setBtn(2, addSegmentItem, R.string.add_segment);
+		subFooterBar.setBtn(3, deleteSegmentItem, R.string.delete_segment);
+		subFooterBar.setBtn(4, widthItem, R.string.width);
+		subFooterBar.setBtn(5, startCapItem, R.string.start_cap);
+		subFooterBar.setBtn(6, endCapItem, R.string.end_cap);
+		subFooterBar.setBtn(7, positionItem, R.string.position);
+		subFooterBar.setBtn(8, pathEffectItem, R.string.path_effect);
+		subFooterBar.setBtn(9, orderItem, R.string.order);
 
 		if (pathBarListener == null)
 			pathBarListener = new ActionButtonListener(this);
 		// The bound must equal the 10 given to setBtnCount.
 		for (int i = 0; i < 10; i++)
-			subFooterBar.setOnBtnClickListener(i, pathBarListener);
+			subFooterBar.setBtnClickListener(i, pathBarListener);
 	}
 
 	//	Stroke Bar Menu
@@ -544,19 +544,19 @@ class ScrapbookFooterBars {
 		if (orderItem == null)
 			orderItem = new ColoredStateDrawable(new IndentIcon(), new IndentIcon(), new IndentIcon(), 1f, 0.85f, 1f);
 
-		subFooterBar.setBtnItem(0, deleteItem, R.string.delete);
-		subFooterBar.setBtnItem(1, styleItem, R.string.style);
-		subFooterBar.setBtnItem(2, colorItem, R.string.color);
-		subFooterBar.setBtnItem(3, transparencyItem, R.string.transparency);
-		subFooterBar.setBtnItem(4, widthItem, R.string.width);
-		subFooterBar.setBtnItem(5, pathEffectItem, R.string.path_effect);
-		subFooterBar.setBtnItem(6, orderItem, R.string.order);
+		subFooterBar.setBtn(0, deleteItem, R.string.delete);
+		subFooterBar.setBtn(1, styleItem, R.string.style);
+		subFooterBar.setBtn(2, colorItem, R.string.color);
+		subFooterBar.setBtn(3, transparencyItem, R.string.transparency);
+		subFooterBar.setBtn(4, widthItem, R.string.width);
+		subFooterBar.setBtn(5, pathEffectItem, R.string.path_effect);
+		subFooterBar.setBtn(6, orderItem, R.string.order);
 
 		if (strokeBarListener == null)
 			strokeBarListener = new PathStyleClickListener(this);
 		// The bound must equal the 7 given to setBtnCount.
 		for (int i = 0; i < 7; i++)
-			subFooterBar.setOnBtnClickListener(i, strokeBarListener);
+			subFooterBar.setBtnClickListener(i, strokeBarListener);
 	}
 
 	//	Paint-Style Bar Menu
@@ -585,19 +585,19 @@ class ScrapbookFooterBars {
 		if (orderItem == null)
 			orderItem = new ColoredStateDrawable(new IndentIcon(), new IndentIcon(), new IndentIcon(), 1f, 0.85f, 1f);
 
-		subFooterBar.setBtnItem(0, deleteItem, R.string.delete);
-		subFooterBar.setBtnItem(1, paintStyleItem, R.string.style);
-		subFooterBar.setBtnItem(2, colorItem, R.string.color);
-		subFooterBar.setBtnItem(3, transparencyItem, R.string.transparency);
-		subFooterBar.setBtnItem(4, widthItem, R.string.width);
-		subFooterBar.setBtnItem(5, pathEffectItem, R.string.path_effect);
-		subFooterBar.setBtnItem(6, orderItem, R.string.order);
+		subFooterBar.setBtn(0, deleteItem, R.string.delete);
+		subFooterBar.setBtn(1, paintStyleItem, R.string.style);
+		subFooterBar.setBtn(2, colorItem, R.string.color);
+		subFooterBar.setBtn(3, transparencyItem, R.string.transparency);
+		subFooterBar.setBtn(4, widthItem, R.string.width);
+		subFooterBar.setBtn(5, pathEffectItem, R.string.path_effect);
+		subFooterBar.setBtn(6, orderItem, R.string.order);
 
 		if (paintStyleBarListener == null)
 			paintStyleBarListener = new StyleButtonListener(this);
 		// The bound must equal the 7 given to setBtnCount.
 		for (int i = 0; i < 7; i++)
-			subFooterBar.setOnBtnClickListener(i, paintStyleBarListener);
+			subFooterBar.setBtnClickListener(i, paintStyleBarListener);
 	}
 
 }

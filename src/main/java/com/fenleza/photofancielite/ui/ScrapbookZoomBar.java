@@ -28,7 +28,7 @@ class ScrapbookZoomBar extends ButtonGroupBase {
 		// this field and would find it null otherwise.
 		handler = new SmoothScrollHandler2(this);
 		scrollContainer.setOnDrawCompletedListener(new DrawCompletedListener2(this, activity));
-		scrollContainer.startLayout();
+		scrollContainer.enableDrawCompletedNotify();
 		// Every button gets its icon at scale 0.9. ArcTextIcon takes true for the clockwise
 		// buttons and false for the counter-clockwise ones, with the step in degrees as its label.
 		zoomIn = buttonGroup.findViewById(R.id.zoom_in);

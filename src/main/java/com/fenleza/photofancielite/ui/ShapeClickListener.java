@@ -23,7 +23,7 @@ class ShapeClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Only the button whose panel ends up open keeps the highlight.
-		host.subFooterBar.deselectAll();
+		host.subFooterBar.clearSelection();
 
         switch ((Integer)v.getTag()) {
 			case 0: // apply

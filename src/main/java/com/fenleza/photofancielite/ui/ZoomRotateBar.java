@@ -84,7 +84,7 @@ class ZoomRotateBar extends ButtonGroupBase {
 		// scrollHandler must exist before this listener can fire, because DrawCompletedListener
 		// posts to it.
 		scrollContainer.setOnDrawCompletedListener(new DrawCompletedListener(this, activity));
-		scrollContainer.start();
+		scrollContainer.enableDrawCompletedNotify();
 
 		//common initialization
 		{

@@ -27,10 +27,10 @@ class ClipFooterController{
 
 	//public wrappers
 	public void setSeekBarListener(OneDirectionSeekBarListener listener){
-		seekBarController.setListener(listener);
+		seekBarController.setOnSeekBarChangeListener(listener);
 	}
 	public void updateSeekBar(int action, int max, int progress){
-		seekBarController.update(action, max, progress);
+		seekBarController.setValues(action, max, progress);
 		// The seek bar layer is invalidated after each update so the new values are redrawn.
 		seekBarLayer.invalidate();
 	}
@@ -120,9 +120,9 @@ class ClipFooterController{
 
 	}
 	private void initActions(){
-		// Eight buttons. This count must match the setButton indices 0 to 7, the listener loop,
+		// Eight buttons. This count must match the setBtn indices 0 to 7, the listener loop,
 		// and the cases in FooterActionClickListener.
-		actionBar.initButtons(
+		actionBar.setBtnCount(
 			8,
 			false
 		);
@@ -206,42 +206,42 @@ class ClipFooterController{
 			);
 		}
 		//set icon and label
-		actionBar.setButton(
+		actionBar.setBtn(
 			0,
 			addSegmentDrawable,
 			R.string.add_segment
 		);
-		actionBar.setButton(
+		actionBar.setBtn(
 			1,
 			deleteSegmentDrawable,
 			R.string.delete_segment
 		);
-		actionBar.setButton(
+		actionBar.setBtn(
 			2,
 			previousPtDrawable,
 			R.string.previous_pt
 		);
-		actionBar.setButton(
+		actionBar.setBtn(
 			3,
 			nextPtDrawable,
 			R.string.next_pt
 		);
-		actionBar.setButton(
+		actionBar.setBtn(
 			4,
 			positionDrawable,
 			R.string.position
 		);
-		actionBar.setButton(
+		actionBar.setBtn(
 			5,
 			addPtDrawable,
 			R.string.add_pt
 		);
-		actionBar.setButton(
+		actionBar.setBtn(
 			6,
 			deletePtDrawable,
 			R.string.delete_pt
 		);
-		actionBar.setButton(
+		actionBar.setBtn(
 			7,
 			previewDrawable,
 			R.string.preview
@@ -251,7 +251,7 @@ class ClipFooterController{
 			actionListener = new FooterActionClickListener(this);
 		}
 		for(int i = 0; i < 8; i++){
-			actionBar.setButtonClickListener(i, actionListener);
+			actionBar.setBtnClickListener(i, actionListener);
 		}
 	}
 

@@ -14,7 +14,7 @@ class FooterActionClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v){
 		// perform action
-		owner.actionBar.unselectAll();
+		owner.actionBar.clearSelection();
 		switch((Integer)v.getTag()){
 			case 0://addSegment
 				final PointPathModel addSegmentModel = owner.owner.clipView.getClipLine();

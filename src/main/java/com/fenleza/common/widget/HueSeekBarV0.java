@@ -8,6 +8,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import com.fenleza.common.shapes.BitmapDecoder;
 /**
  * The View to pick hue.
  */
-public class HueSliderView extends View {
+public class HueSeekBarV0 extends View {
 
 
 	/**
@@ -53,12 +54,17 @@ public class HueSliderView extends View {
 	private float linePoints[] = null;
 
 	/**
-	 * A constructor to use when creating HueSliderView from code
+	 * A constructor to use when creating HueSeekBarV0 from code
 	 * @param context The Context the view is running in, through which it can
 	 * access the current theme, resources, etc.
 	 */
-	public HueSliderView(Context context) {
+	public HueSeekBarV0(Context context) {
 		super(context);
+		initialize(context);
+	}
+
+	public HueSeekBarV0(Context context, AttributeSet attrs) {
+		super(context, attrs);
 		initialize(context);
 	}
 
@@ -226,6 +232,13 @@ public class HueSliderView extends View {
     	if (pointerY < trackTop) pointerY = trackTop; else if (pointerY > trackBottom) pointerY = trackBottom;
     			
     	invalidate();
+	}
+
+	/**
+	 * Drops the gradient bitmap; onDraw makes it again when the bar is drawn.
+	 */
+	public void reset() {
+		gradientBitmap = null;
 	}
 
     @Override
