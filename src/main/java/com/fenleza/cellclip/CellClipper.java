@@ -140,16 +140,16 @@ public class CellClipper {
             clipRect = new Rect();
         }
         clipRect.set(innerRect);
-        setupDstByClipAndRotate2(clipRect, imgInfo.getOrientation());
+        setupDstByClipAndRotate2(clipRect, imgInfo.getRotation());
 
-        IntPoint imgSize = imgInfo.getImgSize();
+        IntPoint imgSize = imgInfo.getImageSize();
         if (imgSize != null) {
             Logger.debug("CheckBounds", "imgSize != null");
             int srcLeft = 0, srcTop = 0, srcWidth = 0, srcHeight = 0;
             Logger.debug("CheckRestore", "imgSize != null");
-            if (imgInfo.getClipSrc() != null) {
+            if (imgInfo.getCropRect() != null) {
 
-                Rect clipSrc = new Rect(imgInfo.getClipSrc());
+                Rect clipSrc = new Rect(imgInfo.getCropRect());
 
                 float clipAR = clipSrc.width() * 1.0f / clipSrc.height();
                 float cellAR = dstRect.width() * 1.0f / dstRect.height();
@@ -237,10 +237,10 @@ public class CellClipper {
 
     /**
      * Fixed style: keeps the whole stored clip source and fits it inside innerRect, centred. Spare
-     * space is left on one axis. getClipSrc() must not be null here.
+     * space is left on one axis. getCropRect() must not be null here.
      */
     private void computeFixedImgSrc() {
-        Rect clipSrc = imgInfo.getClipSrc();
+        Rect clipSrc = imgInfo.getCropRect();
         if (imgSrcRect == null) {
             imgSrcRect = new Rect();
         }
@@ -250,7 +250,7 @@ public class CellClipper {
 
         int cellWidth  = innerRect.width();
         int cellHeight = innerRect.height();
-        int imgOrientation = imgInfo.getOrientation();
+        int imgOrientation = imgInfo.getRotation();
         // Quarter-turn orientations swap the cell's sides, so the fit is computed in the image's
         // own frame. Example: a clip ratio of 2 in a 300x300 cell gives 300x150 with a vertical
         // offset of 75.
@@ -312,11 +312,11 @@ public class CellClipper {
             Logger.debug("CheckBounds", "mImgInfo != null");
             Logger.debug("CheckRestore", "mImgInfo != null");
             // image style 0: fit cell bounds, 1: fixed clip bounds
-            if (imgInfo.getImgStyle() == 0) {
+            if (imgInfo.getCropMode() == 0) {
                 Logger.debug("CheckBounds", "mImgInfo.getImgStyle() = ImgStyle.FIT_CELL_BOUNDS");
                 Logger.debug("CheckRestore", "mImgInfo.getImgStyle() = ImgStyle.FIT_CELL_BOUNDS");
                 computeFitImgSrc();
-            } else if (imgInfo.getImgStyle() == 1) {
+            } else if (imgInfo.getCropMode() == 1) {
                 Logger.debug("CheckRestore", "mImgInfo.getImgStyle() = ImgStyle.FIXED_CLIP_BOUNDS");
                 computeFixedImgSrc();
             }
@@ -402,7 +402,7 @@ public class CellClipper {
      * When an image is set, its corner styles take precedence over the clipper's own.
      */
     public CornerStyles getCorners() {
-        return imgInfo != null ? imgInfo.getCornerStyles() : corners;
+        return imgInfo != null ? imgInfo.getColorSettings() : corners;
     }
 
     /**
@@ -698,15 +698,15 @@ public class CellClipper {
      */
     public void rotateImg() {
         if (imgInfo != null) {
-            imgInfo.rotate();
-            setupDstByClipAndRotate2(clipRect, imgInfo.getOrientation());
+            imgInfo.rotateStep();
+            setupDstByClipAndRotate2(clipRect, imgInfo.getRotation());
         }
     }
 
     public void rotateImgReverse() {
         if (imgInfo != null) {
             imgInfo.rotateReverse();
-            setupDstByClipAndRotate2(clipRect, imgInfo.getOrientation());
+            setupDstByClipAndRotate2(clipRect, imgInfo.getRotation());
         }
     }
 

@@ -179,6 +179,18 @@ public class CellImage {
 		}
 	}
 
+	/**
+	 * Steps back by quarter turns: 0 to 3 to 2 to 1 and back to 0.
+	 */
+	public void rotateReverse() {
+		switch (rotation) {
+			case 0: rotation = 3; break;
+			case 1: rotation = 0; break;
+			case 2: rotation = 1; break;
+			case 3: rotation = 2; break;
+		}
+	}
+
 	public int getRotation() {
 		return rotation;
 	}

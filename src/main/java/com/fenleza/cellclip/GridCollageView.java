@@ -810,7 +810,7 @@ public class GridCollageView extends View {
 		                // ii - clip canvas
 		                c.drawPath(cell.getClipPath(), paint);
 		                // iii - rotate canvas
-		                c.rotate(imgInfo.getRotateDegree());
+		                c.rotate(imgInfo.getRotationDegrees());
 		                c.scale(imgInfo.getScaleX(), imgInfo.getScaleY());
 
 		                // iv - draw bitmap
@@ -1088,7 +1088,7 @@ public class GridCollageView extends View {
 		if (bitmap != null && !bitmap.isRecycled()) {
 			Logger.log("CheckBitmap", "bitmap.size = (" + bitmap.getWidth() + ", " + bitmap.getHeight() + ")");
 			cellImages.remove(selectedCellIndex);
-			cellImages.add(selectedCellIndex, CellImage.fromSize(new IntPoint(bitmap.getWidth(), bitmap.getHeight())));
+			cellImages.add(selectedCellIndex, CellImage.create(new IntPoint(bitmap.getWidth(), bitmap.getHeight())));
 		}
 
 		CellClipper c = (CellClipper) cells.get(selectedCellIndex);
@@ -1381,7 +1381,7 @@ public class GridCollageView extends View {
                     if (isModifyingSelectedItem2(touchedPoint)) {
                         // Only image info of type 1 can be dragged; any other type returns false
                         // and ends the gesture.
-                        if (((CellClipper) cells.get(selectedCellIndex)).getImgInfo().getType() == 1)
+                        if (((CellClipper) cells.get(selectedCellIndex)).getImgInfo().getCropMode() == 1)
                             setDragStartingPoint(touchedPoint);
                         else return false;
                     } else {
@@ -1531,12 +1531,12 @@ public class GridCollageView extends View {
 			for (int i = 0; i < cellCount; ++i) {
 				Bitmap b = selectedImgsManager.getBitmap(i);
                 if (b != null && !b.isRecycled()) {
-	                cellImages.add(CellImage.fromSize(new IntPoint(b.getWidth(), b.getHeight())));
+	                cellImages.add(CellImage.create(new IntPoint(b.getWidth(), b.getHeight())));
                     Logger.log("CheckBitmap", "bitmap.size = (" + b.getWidth() + ", " + b.getHeight() + ")");
                 } else {
 					// A missing or recycled bitmap still gets a 0×0 entry so that cellImages index
 					// i keeps matching cell i.
-					cellImages.add(CellImage.fromSize(new IntPoint(0, 0)));
+					cellImages.add(CellImage.create(new IntPoint(0, 0)));
 				}
 
                 CellClipper c = (CellClipper) cells.get(i);
@@ -1563,7 +1563,7 @@ public class GridCollageView extends View {
 		String[] imgInfos = s.split("&");
 		int imgCount = imgInfos.length;
         for (int i = 0; i < imgCount; ++i) {
-            cellImages.add(CellImage.fromString(imgInfos[i]));
+            cellImages.add(CellImage.parse(imgInfos[i]));
 			((CellClipper) cells.get(i)).setImgInfo((CellImage)cellImages.get(i));
         }
 	}
@@ -1622,7 +1622,7 @@ public class GridCollageView extends View {
 		if (cc != null) {
 			Rect rect = cc.getInnerRect();
 
-			int rotate = cc.getImgInfo().getRotateIndex();
+			int rotate = cc.getImgInfo().getRotation();
 			// Odd rotate indexes swap width and height; any index outside 0..3 returns null.
 			switch (rotate) {
 				case 0:
@@ -1651,14 +1651,14 @@ public class GridCollageView extends View {
 	 */
 	public ClipShape getSelectedCellClip() {
 		CellClipper cc = getSelectedCell();
-		return cc != null ? cc.getImgInfo().getClip() : null;
+		return cc != null ? cc.getImgInfo().getCropSpec() : null;
 	}
 
 	public void setSelectedCellClip(ClipShape clip) {
 		CellClipper cc = getSelectedCell();
 		if (cc != null) {
 			if (cc.getImgInfo() != null) {
-				cc.getImgInfo().setClip(clip);
+				cc.getImgInfo().setCropShape(clip);
 
 				cc.invalidateDstAndClip2();
                 // constrain offset in terms of new clip bounds

@@ -349,8 +349,8 @@ class ActionItemsManager {
      */
     public void updateFlipItemsPosition() {
         flipItems.setSelectedStates(
-                activity.collageView.isHorizontallyFlipped(),
-                activity.collageView.isVerticallyFlipped()
+                activity.collageView.isSelectedCellHorizontallyFlipped(),
+                activity.collageView.isSelectedCellVerticallyFlipped()
         );
     }
 

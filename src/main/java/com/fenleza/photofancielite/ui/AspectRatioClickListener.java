@@ -71,7 +71,7 @@ class AspectRatioClickListener implements View.OnClickListener {
         // The seek bar index is the ratio's excess over 1 in hundredths. For example, 4/3 gives
         // round(33.3) = 33 and 16/9 gives 78.
         activity.setArSeekBarIndex(Math.round((aspectRatio - 1.0f) * 100));
-        final IntPoint collageSize = activity.layoutCalculator.getCollageSize(aspectRatio, activity.orientation, activity.isProVersion);
+        final IntPoint collageSize = activity.layoutCalculator.fitToRatio(aspectRatio, activity.orientation, activity.isProVersion);
         activity.updateCollageSize(collageSize);
     }
 

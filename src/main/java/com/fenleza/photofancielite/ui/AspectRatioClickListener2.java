@@ -52,7 +52,7 @@ class AspectRatioClickListener2 implements View.OnClickListener {
 			activity.setAspectRatioIndex( Math.round( 100 * (ratio - 1) ) );
 			//apply canvas size
 			IntPoint canvasSize =
-				activity.sizeCalculator.computeCanvasSize(
+				activity.sizeCalculator.fitToRatio(
 					ratio,
 					activity.sizeMode,
 					activity.isProVersion

@@ -108,7 +108,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final int strokeWidthMax = (Integer)msg.obj;
                     final PhotoCollageView collageView = activity.getCollageView();
-                    collageView.setStrokeWidthMax(strokeWidthMax);
+                    collageView.setFrameBorderWidth(strokeWidthMax);
                     collageView.invalidate();
                 }
                 break;
@@ -120,7 +120,7 @@ class CollageActivityHandler extends Handler {
                     // Cases 109 to 113 act only when the selected item is a text sticker and the
                     // payload is an Integer. Otherwise the message is ignored and nothing is
                     // redrawn.
-                    collageView.setBorderRadiusMax(borderRadiusMax);
+                    collageView.setCornerRadiusScaleIndex(borderRadiusMax);
                     collageView.invalidate();
                 }
                 break;
@@ -129,7 +129,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final int selectedStrokeWidth = (Integer)msg.obj;
                     final PhotoCollageView collageView = activity.getCollageView();
-                    collageView.setSelectedStrokeWidth(selectedStrokeWidth);
+                    collageView.setOuterBorderWidth(selectedStrokeWidth);
                     collageView.invalidate();
                 }
                 break;
@@ -138,7 +138,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final int selectedBorderRadius = (Integer)msg.obj;
                     final PhotoCollageView collageView = activity.getCollageView();
-                    collageView.setSelectedBorderRadius(selectedBorderRadius);
+                    collageView.setHalfInnerBorderWidth(selectedBorderRadius);
                     collageView.invalidate();
                 }
                 // Cases 130 to 133 and 138 apply only to a selected polyline shape with an Integer
@@ -156,7 +156,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && ShapeBase.isTextSticker(selectedSticker)) {
+                    if (selectedSticker != null && ShapeBase.isTypeOne(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedThickness = (Integer)msg.obj;
@@ -171,7 +171,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && ShapeBase.isTextSticker(selectedSticker)) {
+                    if (selectedSticker != null && ShapeBase.isTypeOne(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedOpacity = (Integer)msg.obj;
@@ -186,7 +186,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && ShapeBase.isTextSticker(selectedSticker)) {
+                    if (selectedSticker != null && ShapeBase.isTypeOne(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedBaseSize = (Integer)msg.obj;
@@ -201,7 +201,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && ShapeBase.isTextSticker(selectedSticker)) {
+                    if (selectedSticker != null && ShapeBase.isTypeOne(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int newWidthType = (Integer) msg.obj;
@@ -216,7 +216,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && ShapeBase.isTextSticker(selectedSticker)) {
+                    if (selectedSticker != null && ShapeBase.isTypeOne(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int fullBackRotation = (Integer)msg.obj;
@@ -239,7 +239,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isPolylineShape(selectedShape)) {
+                    if (selectedShape != null && ShapeBase.isTypeThree(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedThickness = (Integer)msg.obj;
@@ -257,7 +257,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isPolylineShape(selectedShape)) {
+                    if (selectedShape != null && ShapeBase.isTypeThree(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int lineColor = (Integer)msg.obj;
@@ -275,7 +275,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isPolylineShape(selectedShape)) {
+                    if (selectedShape != null && ShapeBase.isTypeThree(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int cornerLength = (Integer)msg.obj;
@@ -290,7 +290,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isPolylineShape(selectedShape)) {
+                    if (selectedShape != null && ShapeBase.isTypeThree(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int cornerWidth = (Integer)msg.obj;
@@ -307,7 +307,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isRectShape(selectedShape)) {
+                    if (selectedShape != null && ShapeBase.isTypeFour(selectedShape)) {
                         final RectShape shapeBackup = (RectShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int fillColor = (Integer) msg.obj;
@@ -322,7 +322,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isRectShape(selectedShape)) {
+                    if (selectedShape != null && ShapeBase.isTypeFour(selectedShape)) {
                         final RectShape shapeBackup = (RectShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int lineWidth = (Integer) msg.obj;
@@ -337,7 +337,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isOvalShape(selectedShape)) {
+                    if (selectedShape != null && ShapeBase.isTypeFive(selectedShape)) {
                         final OvalShape shapeBackup = (OvalShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int fillColor = (Integer) msg.obj;
@@ -352,7 +352,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isOvalShape(selectedShape)) {
+                    if (selectedShape != null && ShapeBase.isTypeFive(selectedShape)) {
                         final OvalShape shapeBackup = (OvalShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int lineWidth = (Integer) msg.obj;
@@ -366,7 +366,7 @@ class CollageActivityHandler extends Handler {
             case 138 : {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isPolylineShape(selectedShape)) {
+                    if (selectedShape != null && ShapeBase.isTypeThree(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int opacity = (Integer)msg.obj;

@@ -239,7 +239,7 @@ class CollageBarsController {
 	}
 
 	public void refreshFlipItemsWidget() {
-		flipItemsWidget.setFlipStates(activity.collageView.isFlippedHorizontally(), activity.collageView.isFlippedVertically());
+		flipItemsWidget.setSelectedStates(activity.collageView.isSelectedPhotoFlippedHorizontal(), activity.collageView.isSelectedPhotoFlippedVertical());
 	}
 
 	public boolean isAlignItemsShowing() {

@@ -308,7 +308,7 @@ class CollageFooterController {
 		// The flip listener lives on the activity, not on this controller, so it is created once
 		// and reused every time the cell bar is shown.
 		if (activity.flipClickListener == null) activity.flipClickListener = new FlipClickListener(activity);
-		activity.collageView.setCellListener(activity.flipClickListener);
+		activity.bottomBar.setFlipItemsListener(activity.flipClickListener);
 	}
 
 
@@ -402,7 +402,7 @@ class CollageFooterController {
 		// This replaces whatever item listener the image bar installed, so which transform
 		// listener is active depends on which of these two bars was set up last.
 		if (activity.textTransformClickListener == null) activity.textTransformClickListener = new TextTransformClickListener(activity);
-		activity.collageView.setItemListener(activity.textTransformClickListener);
+		activity.bottomBar.setZmrItemsListener(activity.textTransformClickListener);
 	}
 
 	/**
@@ -442,7 +442,7 @@ class CollageFooterController {
 		}
 
 		if (activity.imageTransformClickListener == null) activity.imageTransformClickListener = new ImageTransformClickListener(activity);
-		activity.collageView.setItemListener(activity.imageTransformClickListener);
+		activity.bottomBar.setZmrItemsListener(activity.imageTransformClickListener);
 	}
 
 

@@ -117,7 +117,7 @@ class CornerStyleClickListener implements View.OnClickListener {
         }
 
         // The selected cell is refreshed and redrawn even when the tag matched no corner.
-        activity.collageView.refreshCell(activity.collageView.getSelectedCellIndex());
+        activity.collageView.clearCell(activity.collageView.getSelectedCellIndex());
         activity.collageView.invalidate();
     }
 

@@ -55,10 +55,10 @@ class DraggingPointClickListener implements View.OnClickListener {
 					owner.activity.footerBar.refreshLockStates();
 					break;
 				case 1:
-					collageView.moveDraggingPointVdBackward();
+					collageView.moveLayoutPointUp();
 					break;
 				case 2:
-					collageView.moveDraggingPointVdForward();
+					collageView.moveLayoutPointDown();
 					break;
 				case 3:
 					collageView.setDraggingPointHdLockState(!collageView.isDraggingPointHdLocked());
@@ -79,10 +79,10 @@ class DraggingPointClickListener implements View.OnClickListener {
 					owner.activity.footerBar.refreshLockStates();
 					break;
 				case 2:
-					collageView.moveDraggingPointHdBackward();
+					collageView.moveLayoutPointLeft();
 					break;
 				case 3:
-					collageView.moveDraggingPointHdForward();
+					collageView.moveLayoutPointRight();
 					break;
 				default:
 					break;
@@ -96,20 +96,20 @@ class DraggingPointClickListener implements View.OnClickListener {
 					owner.activity.footerBar.refreshLockStates();
 					break;
 				case 1:
-					collageView.moveDraggingPointVdBackward();
+					collageView.moveLayoutPointUp();
 					break;
 				case 2:
-					collageView.moveDraggingPointVdForward();
+					collageView.moveLayoutPointDown();
 					break;
 				case 3:
 					collageView.setDraggingPointHdLockState(!collageView.isDraggingPointHdLocked());
 					owner.activity.footerBar.refreshLockStates();
 					break;
 				case 4:
-					collageView.moveDraggingPointHdBackward();
+					collageView.moveLayoutPointLeft();
 					break;
 				case 5:
-					collageView.moveDraggingPointHdForward();
+					collageView.moveLayoutPointRight();
 					break;
 				default:
 					break;

@@ -80,7 +80,7 @@ class FbcCollageMessageHandler extends Handler {
 	    	
 	    case 104:
 	    	//apply changes in the collage
-	    	activity.getCollageView().applyChanges();
+	    	activity.getCollageView().replaceSelectedImage();
 	    	
 	    	//callback to UI handler
 	    	EditorMessageHandler myUiHandler = activity.getUiHandler();

@@ -26,11 +26,11 @@ class FlipClickListener implements View.OnClickListener {
         // Each flip changes the collage view and redraws it. Any other view id does nothing.
         switch (v.getId()) {
             case R.id.flip_horizontally:
-                activity.collageView.flipHorizontally();
+                activity.collageView.flipSelectedCellHorizontal();
                 activity.collageView.invalidate();
                 break;
             case R.id.flip_vertically:
-                activity.collageView.flipVertically();
+                activity.collageView.flipSelectedCellVertical();
                 activity.collageView.invalidate();
                 break;
         }

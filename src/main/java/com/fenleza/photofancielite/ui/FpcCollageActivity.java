@@ -217,7 +217,7 @@ public class FpcCollageActivity
 
         // Dismiss the existing fragment
         Fragment lastFragment = fragmentManager.findFragmentByTag("FragmentTag");
-        if (lastFragment != null) fragmentTransaction.a(lastFragment);
+        if (lastFragment != null) fragmentTransaction.remove(lastFragment);
 
         // Show new fragment
         TextContentFragment fragment = TextContentFragment.newInstance(
@@ -226,8 +226,8 @@ public class FpcCollageActivity
                 , false
         );
         if (useAnimation) fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
-        fragmentTransaction.a(R.id.fragment_container, fragment, "FragmentTag");
-        fragmentTransaction.b();
+        fragmentTransaction.add(R.id.fragment_container, fragment, "FragmentTag");
+        fragmentTransaction.commit();
     }
 
     final void startSingleImagePicker(int requestCode) {
@@ -507,9 +507,9 @@ public class FpcCollageActivity
         if (outputStorage != null) outputStorage.release();
         if (imgReleaser != null) imgReleaser.release();
 
-        if (adView != null) adView.a();
+        if (adView != null) adView.destroy();
 
-        if (colorPalette != null) colorPalette.release();
+        if (colorPalette != null) colorPalette.clearCache();
         super.onDestroy();
     }
 
@@ -521,7 +521,7 @@ public class FpcCollageActivity
 
     @Override
     protected void onPause() {
-        if (adView != null) adView.b();
+        if (adView != null) adView.pause();
         if (toast != null) toast.cancel();
         super.onPause();
     }
@@ -529,7 +529,7 @@ public class FpcCollageActivity
     @Override
     protected void onResume() {
         super.onResume();
-        if (adView != null) adView.c();
+        if (adView != null) adView.resume();
     }
 
     // === Photo Fancie Callback ===
@@ -694,7 +694,7 @@ public class FpcCollageActivity
         titleBarController.showPromptBar();
 
         final PhotoCollageView collageView = this.collageView;
-        collageView.setPhotoEditState();
+        collageView.enterCropMode();
         collageView.invalidate();
     }
 
@@ -741,7 +741,7 @@ public class FpcCollageActivity
 
         // Update canvas
         final PhotoCollageView collageView = this.collageView;
-        collageView.setSbItemEditState();
+        collageView.enterSbEditMode();
         collageView.invalidate();
     }
 
@@ -770,11 +770,11 @@ public class FpcCollageActivity
      * A second press while in aspect ratio mode leaves it through resetSelection.
      */
     private void toggleAspectRatioMode(View currentButton) {
-        if (collageView.isAspectRatioMode()) {
+        if (collageView.isFrameEditMode()) {
             resetSelection();
         } else {
             final PhotoCollageView collageView = this.collageView;
-            collageView.enterAspectRatioMode();
+            collageView.enterFrameEditMode();
 
             final TitleBarController2 titleBarController = this.titleBarController;
             titleBarController.setPromptText(R.string.select_one_aspect_ratio);
@@ -835,7 +835,7 @@ public class FpcCollageActivity
         // 更新底部面板视图
         PhotoCollageView collageView = this.collageView;
 
-        collageView.enterDragPointMode();
+        collageView.enterLayoutPointMode();
 
         // The footer's drag mode follows the point type read after enterDragPointMode. Other types
         // leave the footer mode as it was.
@@ -870,7 +870,7 @@ public class FpcCollageActivity
 
             // On API 21 and up, a document in the chosen tree is tried first. If none can be
             // created, a plain File is used instead.
-            android.support.v4.e.a outputDocFile = outputStorage.createSaveDocument(outputFileName, compressFormat);
+            android.support.v4.provider.DocumentFile outputDocFile = outputStorage.createSaveDocument(outputFileName, compressFormat);
             Logger.log("CheckSave", "outputDocFile = " + outputDocFile);
 
             if (outputDocFile != null) {
@@ -885,7 +885,7 @@ public class FpcCollageActivity
         }
     }
 
-    public void saveToDocFile(android.support.v4.e.a outputDocFile, int eventType) {
+    public void saveToDocFile(android.support.v4.provider.DocumentFile outputDocFile, int eventType) {
         Logger.log("CheckSave", "saveImgDocFile()...");
 
         if (outputDocFile == null) {
@@ -913,10 +913,10 @@ public class FpcCollageActivity
             int targetLength = SelectedImgsManager.computeAreaLimit(imgCacheConfig.largeCacheBytes(), imgSize);
 
             // === Create bitmap ==========================================================================
-            outputBitmap = collageView.createOutputBitmap(targetLength, background);
+            outputBitmap = collageView.exportBitmap(targetLength, background);
 
             // Recover collageView
-            collageView.restoreAfterOutput();
+            collageView.clearOutputBitmap();
 
             // === Try to save image ======================================================================
             boolean savedSuccessfully = false;
@@ -926,7 +926,7 @@ public class FpcCollageActivity
                 OutputStream imageOutputStream = null;
                 try {
                     // Open output stream
-                    imageOutputStream = new BufferedOutputStream(getContentResolver().openOutputStream(outputDocFile.a()));
+                    imageOutputStream = new BufferedOutputStream(getContentResolver().openOutputStream(outputDocFile.getUri()));
 
                     // Compress and output
                     final int COMPRESSION_QUALITY = 100;
@@ -960,7 +960,7 @@ public class FpcCollageActivity
                 }
                 if (savedSuccessfully) {
                     // Notify the system
-                    Uri documentUri = outputDocFile.a();
+                    Uri documentUri = outputDocFile.getUri();
                     // The broadcast lets the media scanner index the new image.
                     Intent imageAddedIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, documentUri);
                     sendBroadcast(imageAddedIntent);
@@ -1015,10 +1015,10 @@ public class FpcCollageActivity
             int targetLength = SelectedImgsManager.computeAreaLimit(imgCacheConfig.largeCacheBytes(), imgSize);
 
             // === Create bitmap ==========================================================================
-            outputBitmap = collageView.createOutputBitmap(targetLength, background);
+            outputBitmap = collageView.exportBitmap(targetLength, background);
 
             // Recover collageView
-            collageView.restoreAfterOutput();
+            collageView.clearOutputBitmap();
 
             // === Try to save image ======================================================================
             boolean savedSuccessfully = false;
@@ -1198,7 +1198,7 @@ public class FpcCollageActivity
 
         // Dismiss the existing fragment
         Fragment lastFragment = fragmentManager.findFragmentByTag("FragmentTag");
-        if (lastFragment != null) fragmentTransaction.a(lastFragment);
+        if (lastFragment != null) fragmentTransaction.remove(lastFragment);
 
         // Show share fragment
         ShareImgFragment fragment = new ShareImgFragment();
@@ -1206,8 +1206,8 @@ public class FpcCollageActivity
         // onShareFragmentClosed.
         fragment.setShareData(outputBitmap, docUri, path, outputFileUris);
         if (useAnimation) fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
-        fragmentTransaction.a(R.id.fragment_container, fragment, "FragmentTag");
-        fragmentTransaction.b();
+        fragmentTransaction.add(R.id.fragment_container, fragment, "FragmentTag");
+        fragmentTransaction.commit();
     }
 
     private void showPhotoFragment(Rect imgBounds) {
@@ -1216,7 +1216,7 @@ public class FpcCollageActivity
 
         // Dismiss the existing fragment
         Fragment lastFragment = fragmentManager.findFragmentByTag("FragmentTag");
-        if (lastFragment != null) fragmentTransaction.a(lastFragment);
+        if (lastFragment != null) fragmentTransaction.remove(lastFragment);
 
         int photoIndex = collageView.getSelectedPhotoIndex();
         FilterFragment filterEditor = new FilterFragment();
@@ -1227,8 +1227,8 @@ public class FpcCollageActivity
                         selectedImgsManager.getIntensity(photoIndex),
                         isProVersion);
         if (useAnimation) fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
-        fragmentTransaction.a(R.id.fragment_container, filterEditor, "FragmentTag");
-        fragmentTransaction.b();
+        fragmentTransaction.add(R.id.fragment_container, filterEditor, "FragmentTag");
+        fragmentTransaction.commit();
     }
     //======
 
@@ -1240,7 +1240,7 @@ public class FpcCollageActivity
         collageView.setFrameShapeIndex(newShape);
 
         if (newSizeRatio != oldSizeRatio) {
-            collageView.updateFrameSize();
+            collageView.refreshLayout();
         }
     }
 
@@ -1320,7 +1320,7 @@ public class FpcCollageActivity
 
         // Dismiss the existing fragment
         Fragment lastFragment = fragmentManager.findFragmentByTag("DialogTag");
-        if (lastFragment != null) fragmentTransaction.a(lastFragment);
+        if (lastFragment != null) fragmentTransaction.remove(lastFragment);
 
         // Show dialog fragment
         Bundle argument = new Bundle();
@@ -1329,7 +1329,7 @@ public class FpcCollageActivity
         FpcDialogFragment fragment = FpcDialogFragment.newInstance(argument);
 
         try {
-            fragment.a(fragmentTransaction, "DialogTag");
+            fragment.show(fragmentTransaction, "DialogTag");
         } catch (Exception e) {
             Logger.log("CheckException", "Exception happened in showDialogFragment()... e = " + e);
         }
@@ -1345,8 +1345,8 @@ public class FpcCollageActivity
         Fragment lastFragment = fragmentManager.findFragmentByTag("DialogTag");
         if (lastFragment != null) {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.a(lastFragment);
-            fragmentTransaction.b();
+            fragmentTransaction.remove(lastFragment);
+            fragmentTransaction.commit();
         }
     }
     //======
@@ -1358,8 +1358,8 @@ public class FpcCollageActivity
         if (lastFragment != null) {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             if (animate) fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
-            fragmentTransaction.a(lastFragment);
-            fragmentTransaction.b();
+            fragmentTransaction.remove(lastFragment);
+            fragmentTransaction.commit();
         }
     }
 
@@ -1537,12 +1537,12 @@ public class FpcCollageActivity
 
         // Dismiss the existing fragment
         Fragment lastFragment = fragmentManager.findFragmentByTag("FragmentTag");
-        if (lastFragment != null) fragmentTransaction.a(lastFragment);
+        if (lastFragment != null) fragmentTransaction.remove(lastFragment);
 
         BkgColorFragment fragment = BkgColorFragment.newInstance(initialColor, hasTransparentOption);
         if (useAnimation) fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
-        fragmentTransaction.a(R.id.fragment_container, fragment, "FragmentTag");
-        fragmentTransaction.b();
+        fragmentTransaction.add(R.id.fragment_container, fragment, "FragmentTag");
+        fragmentTransaction.commit();
     }
 
     // === Off canvas menu callback ===
@@ -1563,7 +1563,7 @@ public class FpcCollageActivity
         collageView.clearSelection();
 
         // Reset selected state in layout
-        collageView.clearLayoutSelection();
+        collageView.clearSelection();
 
         // Hide bottom panel
         bottomPanel.hide();
@@ -1587,17 +1587,17 @@ public class FpcCollageActivity
 
         // Dismiss the existing fragment
         Fragment lastFragment = fragmentManager.findFragmentByTag("FragmentTag");
-        if (lastFragment != null) fragmentTransaction.a(lastFragment);
+        if (lastFragment != null) fragmentTransaction.remove(lastFragment);
 
         // Show new fragment
         AddNewItemFragment fragment = new AddNewItemFragment();
         Bundle args = new Bundle();
         int[] textStyleIndexArray = new int[]{1, 2, 3, 4, 5};
         args.putIntArray("addNewTypeArray", textStyleIndexArray);
-        fragment.g(args);
+        fragment.setArguments(args);
 
-        fragmentTransaction.a(R.id.fragment_container, fragment, "FragmentTag");
-        fragmentTransaction.b();
+        fragmentTransaction.add(R.id.fragment_container, fragment, "FragmentTag");
+        fragmentTransaction.commit();
     }
 
     @Override

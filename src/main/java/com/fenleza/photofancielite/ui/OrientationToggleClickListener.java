@@ -38,7 +38,7 @@ class OrientationToggleClickListener implements View.OnClickListener {
         final float aspectRatio = 1 + activity.arSeekBarIndex*1.0f/100;
         // The ratio is rebuilt from arSeekBarIndex, e.g. 78 gives 1.78 and 33 gives 1.33, then
         // sized for the new orientation.
-        final IntPoint collageSize = activity.layoutCalculator.getCollageSize(aspectRatio, activity.orientation, activity.isProVersion);
+        final IntPoint collageSize = activity.layoutCalculator.fitToRatio(aspectRatio, activity.orientation, activity.isProVersion);
         activity.updateCollageSize(collageSize);
     }
 

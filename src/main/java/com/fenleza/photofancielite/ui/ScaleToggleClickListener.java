@@ -24,7 +24,7 @@ class ScaleToggleClickListener implements View.OnClickListener {
 		// 1.0.
 		final float req_ar = activity.aspectRatioIndex * 1.0f / 100 + 1.0f;
 		final IntPoint newSize
-				= activity.sizeCalculator.calculateSize(
+				= activity.sizeCalculator.fitToRatio(
 				req_ar
 				, activity.sizeMode
 				, activity.isProVersion

@@ -96,7 +96,7 @@ import java.util.ArrayList;
  * Scrapbook editor: places the selected photos together with texts, stickers and shapes
  * on one canvas, and saves or shares the result.
  */
-public class ScrapbookActivity extends android.support.v4.app.p
+public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
                                implements TextColorListener, ImageListener, FilterListener
 										, ShareImgListener, BkgListener, TextContentListener,
 										FontSelectionListener, ActionListener, ClipMenuListener, AlignListener
@@ -251,22 +251,22 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			sourceTextTypefaceIndex = 0;
 		}
 
-		android.support.v4.app.u fm = y_();
-		android.support.v4.app.ag fragmentTransaction = fm.a();
+		android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
 		// All editor panels share the tag "FragmentTag", so an existing one is removed in the same
 		// transaction. At most one panel is shown at a time.
-		Fragment fragment = fm.a("FragmentTag");
+		Fragment fragment = fm.findFragmentByTag("FragmentTag");
 
 		if (fragment != null) {
-			fragmentTransaction.a(fragment);
+			fragmentTransaction.remove(fragment);
 		}
 
 		TextContentFragment fragmentTextContent = TextContentFragment.newInstance(fontManager, sourceText, sourceAlign, sourceTextTypefaceIndex, requestCode, isProVersion, false);
 		if (animated) {
-			fragmentTransaction.a(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
+			fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		}
-		fragmentTransaction.a(R.id.fragment_container, fragmentTextContent, "FragmentTag");
-		fragmentTransaction.b();
+		fragmentTransaction.add(R.id.fragment_container, fragmentTextContent, "FragmentTag");
+		fragmentTransaction.commit();
 	}
 
 	final void launchSingleImagePicker(int requestCode)
@@ -419,7 +419,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		Intent intent = new Intent(resources.getString(R.string.action_frame_bkg));
 		// The pattern length passed on is the width of a 4:3 canvas at size index 1, without the
 		// pro sizing.
-		intent.putExtra("IntentExtra__BkgPatternLength", layoutSizer.getViewSize(1.3333334f/*4 / 3*/, 1, false).x);
+		intent.putExtra("IntentExtra__BkgPatternLength", layoutSizer.fitToRatio(1.3333334f/*4 / 3*/, 1, false).x);
 		intent.putExtra("INTENT_EXTRA__IS_PRO_VERSION", isProVersion);
 		startActivityForResult(intent, requestCode);
 	}
@@ -479,7 +479,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 						}
 					}
 					if (isStoragePathSet) {
-						Fragment fragment = y_().a("FragmentTag");
+						Fragment fragment = getSupportFragmentManager().findFragmentByTag("FragmentTag");
 						// The save screen, if open, is refreshed to show the newly chosen
 						// directory.
 						if (fragment != null && DoneFragment.class.isInstance(fragment)) {
@@ -558,11 +558,11 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			imageDataManager.release();
 		}
 		if (imageToggleAdapter != null) {
-			imageToggleAdapter.release();
+			imageToggleAdapter.clearCache();
 		}
 
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 
 		super.onDestroy();
@@ -579,7 +579,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	@Override
 	protected void onPause()
 	{
-		if (adView != null) adView.b();
+		if (adView != null) adView.pause();
 		if (toast != null) toast.cancel();
 		super.onPause();
 	}
@@ -587,7 +587,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (adView != null) adView.c();
+		if (adView != null) adView.resume();
 	}
 
 	//update methods
@@ -765,7 +765,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		setRatioOption(newSpacing);
 		// Spacing is a percentage added to a 1:1 ratio, e.g. 25 gives 1.25 and 0 gives a square.
 		// aspectRatioIndex is then -1 because no preset ratio applies.
-		resizeScrapbookView(layoutSizer.getViewSize(newSpacing * 1.0f / 100.0f + 1.0f, sizeIndex, isProVersion));
+		resizeScrapbookView(layoutSizer.fitToRatio(newSpacing * 1.0f / 100.0f + 1.0f, sizeIndex, isProVersion));
 		aspectRatioIndex = -1;
 	}
 
@@ -831,7 +831,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			Logger.log("CheckSave", "sdk >= 21");
 			// From API 21 a document file in the picked tree is tried first. If it cannot be
 			// created, saving falls back to a plain File in the same manager.
-			android.support.v4.e.a outputDocFile = storagePathManager.createSaveDocument(fileName, compressFormat);
+			android.support.v4.provider.DocumentFile outputDocFile = storagePathManager.createSaveDocument(fileName, compressFormat);
 			Logger.log("CheckSave", "outputDocFile = " + outputDocFile);
 			if (outputDocFile != null) {
 				saveImgDocFile(outputDocFile, saveMode);
@@ -845,7 +845,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	}
 
 	//saveMode: 0 := save only, 1 := save and share
-	public void saveImgDocFile(android.support.v4.e.a outputDocFile, int saveMode)
+	public void saveImgDocFile(android.support.v4.provider.DocumentFile outputDocFile, int saveMode)
 	{
 		boolean isSaved = false;
 		Logger.log("CheckSave", "saveImgDocFile()...");
@@ -871,7 +871,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 				try {
 					// If opening the stream fails, stream stays null and isSaved stays false, so
 					// nothing is closed and no success message is sent.
-					stream = new BufferedOutputStream(getContentResolver().openOutputStream(outputDocFile.a()));
+					stream = new BufferedOutputStream(getContentResolver().openOutputStream(outputDocFile.getUri()));
 					switch (compressFormat) {
 					case 0:
 						isSaved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
@@ -896,7 +896,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 					}
 				}
 				if (isSaved) {
-					Uri uri = outputDocFile.a();
+					Uri uri = outputDocFile.getUri();
 					sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri));
 					switch (saveMode) {
 					case 0:
@@ -1027,7 +1027,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		Logger.log("CheckBack", "onBackPressed()...");
 		// Back first goes to the open panel. Otherwise it closes an edit bar, then an action bar,
 		// then a title, and only then asks to leave with dialog 104.
-		Fragment fragment = y_().a("FragmentTag");
+		Fragment fragment = getSupportFragmentManager().findFragmentByTag("FragmentTag");
 		if (fragment != null) {
 			if (ShareImgFragment.class.isInstance(fragment)) {
 				((ShareImgFragment) fragment).releaseImage();
@@ -1088,19 +1088,19 @@ public class ScrapbookActivity extends android.support.v4.app.p
 
 	private void showShareFragment(Uri imgFileUri, String savedImgPathWithName)
 	{
-		android.support.v4.app.u fm = y_();
-		android.support.v4.app.ag fragmentTransaction = fm.a();
+		android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
-		Fragment fragment = fm.a("FragmentTag");
-		if (fragment != null) fragmentTransaction.a(fragment);
+		Fragment fragment = fm.findFragmentByTag("FragmentTag");
+		if (fragment != null) fragmentTransaction.remove(fragment);
 
 		ShareImgFragment shareImgFragment = new ShareImgFragment();
 		shareImgFragment.setShareData(bitmap, imgFileUri, savedImgPathWithName, shareUris);
 		if (animated) {
-			fragmentTransaction.a(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
+			fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		}
-		fragmentTransaction.a(R.id.fragment_container, shareImgFragment, "FragmentTag");
-		fragmentTransaction.b();
+		fragmentTransaction.add(R.id.fragment_container, shareImgFragment, "FragmentTag");
+		fragmentTransaction.commit();
 	}
 
 	final void showImageItemOptions()
@@ -1111,11 +1111,11 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			filterTarget = 0;
 			StickerItem stickerItem = (StickerItem) overlayItem;
 
-			android.support.v4.app.u fm = y_();
-			android.support.v4.app.ag fragmentTransaction = fm.a();
+			android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+			android.support.v4.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
-			Fragment fragment = fm.a("FragmentTag");
-			if (fragment != null) fragmentTransaction.a(fragment);
+			Fragment fragment = fm.findFragmentByTag("FragmentTag");
+			if (fragment != null) fragmentTransaction.remove(fragment);
 
 			FilterFragment filterFragment = new FilterFragment();
 			filterFragment.setFilterData(
@@ -1126,10 +1126,10 @@ public class ScrapbookActivity extends android.support.v4.app.p
 					stickerItem.getFilterMode(),
 					isProVersion);
 			if (animated) {
-				fragmentTransaction.a(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
+				fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 			}
-			fragmentTransaction.a(R.id.fragment_container, filterFragment, "FragmentTag");
-			fragmentTransaction.b();
+			fragmentTransaction.add(R.id.fragment_container, filterFragment, "FragmentTag");
+			fragmentTransaction.commit();
 		}
 	}
 
@@ -1140,11 +1140,11 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			filterTarget = 1;
 			ImageBackground imageBkg = (ImageBackground) background;
 
-			android.support.v4.app.u fm = y_();
-			android.support.v4.app.ag fragmentTransaction = fm.a();
+			android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+			android.support.v4.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
-			Fragment fragment = fm.a("FragmentTag");
-			if (fragment != null) fragmentTransaction.a(fragment);
+			Fragment fragment = fm.findFragmentByTag("FragmentTag");
+			if (fragment != null) fragmentTransaction.remove(fragment);
 
 			FilterFragment filterFragment = new FilterFragment();
 			filterFragment.setFilterData(
@@ -1155,10 +1155,10 @@ public class ScrapbookActivity extends android.support.v4.app.p
 					imageBkg.getMode(),
 					isProVersion);
 			if (animated) {
-				fragmentTransaction.a(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
+				fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 			}
-			fragmentTransaction.a(R.id.fragment_container, filterFragment, "FragmentTag");
-			fragmentTransaction.b();
+			fragmentTransaction.add(R.id.fragment_container, filterFragment, "FragmentTag");
+			fragmentTransaction.commit();
 		}
 	}
 
@@ -1169,11 +1169,11 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			// image background while it is 1.
 			clipTarget = 0;
 
-			android.support.v4.app.u fm = y_();
-			android.support.v4.app.ag fragmentTransaction = fm.a();
+			android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+			android.support.v4.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
-			Fragment fragment = fm.a("FragmentTag");
-			if (fragment != null) fragmentTransaction.a(fragment);
+			Fragment fragment = fm.findFragmentByTag("FragmentTag");
+			if (fragment != null) fragmentTransaction.remove(fragment);
 
 			StickerItem stickerItem = (StickerItem) overlayItem;
 
@@ -1198,10 +1198,10 @@ public class ScrapbookActivity extends android.support.v4.app.p
 					isClipPromptShouldShow,
 					isFreeClipPromptShouldShow);
 			if (animated) {
-				fragmentTransaction.a(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
+				fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 			}
-			fragmentTransaction.a(R.id.fragment_container, clipFragment, "FragmentTag");
-			fragmentTransaction.b();
+			fragmentTransaction.add(R.id.fragment_container, clipFragment, "FragmentTag");
+			fragmentTransaction.commit();
 
 			if (isClipPromptShouldShow) {
 				saveClipPromptShown();
@@ -1214,11 +1214,11 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		if (background != null && Background.isImageBackground(background)) {
 			clipTarget = 1;
 
-			android.support.v4.app.u fm = y_();
-			android.support.v4.app.ag fragmentTransaction = fm.a();
+			android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+			android.support.v4.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
-			Fragment fragment = fm.a("FragmentTag");
-			if (fragment != null) fragmentTransaction.a(fragment);
+			Fragment fragment = fm.findFragmentByTag("FragmentTag");
+			if (fragment != null) fragmentTransaction.remove(fragment);
 
 			ImageBackground imageBkg = (ImageBackground) background;
 			// The background clip offers one ratio shape, id 1, built from the current crop rect,
@@ -1239,10 +1239,10 @@ public class ScrapbookActivity extends android.support.v4.app.p
 					false,
 					isProVersion, false, false);
 			if (animated) {
-				fragmentTransaction.a(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
+				fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 			}
-			fragmentTransaction.a(R.id.fragment_container, clipFragment, "FragmentTag");
-			fragmentTransaction.b();
+			fragmentTransaction.add(R.id.fragment_container, clipFragment, "FragmentTag");
+			fragmentTransaction.commit();
 		}
 	}
 
@@ -1307,13 +1307,13 @@ public class ScrapbookActivity extends android.support.v4.app.p
 
 	private void showDialogFragment(int dialogId, Bundle args)
 	{
-		android.support.v4.app.u fm = y_();
-		android.support.v4.app.ag fragmentTransaction = fm.a();
+		android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
 		// Only one dialog is kept. An existing "DialogTag" fragment is removed before the new one
 		// is added.
-		Fragment fragment = fm.a("DialogTag");
-		if (fragment != null) fragmentTransaction.a(fragment);
+		Fragment fragment = fm.findFragmentByTag("DialogTag");
+		if (fragment != null) fragmentTransaction.remove(fragment);
 
 		Bundle finalArgs = new Bundle();
 		// Caller arguments are copied first, so the dialog id written after them always wins over
@@ -1324,7 +1324,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		try {
 			// Any exception while showing is logged and swallowed, so the call can end with no
 			// dialog shown.
-			dialogFragment.a(fragmentTransaction, "DialogTag");
+			dialogFragment.show(fragmentTransaction, "DialogTag");
 		} catch (Exception e) {
 			Logger.log("CheckException", "Exception happened in showDialogFragment()... e = " + e);
 		}
@@ -1332,12 +1332,12 @@ public class ScrapbookActivity extends android.support.v4.app.p
 
 	private void dismissDialog()
 	{
-		android.support.v4.app.u fm = y_();
-		Fragment fragment = fm.a("DialogTag");
+		android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+		Fragment fragment = fm.findFragmentByTag("DialogTag");
 		if (fragment != null) {
-			android.support.v4.app.ag fragmentTransaction = fm.a();
-			fragmentTransaction.a(fragment);
-			fragmentTransaction.b();
+			android.support.v4.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
+			fragmentTransaction.remove(fragment);
+			fragmentTransaction.commit();
 		}
 	}
 
@@ -1346,14 +1346,14 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		// The main container is shown again before popping, because filter and clip screens hide
 		// it on display.
 		mainContainer.setVisibility(View.VISIBLE);
-		android.support.v4.app.u fm = y_();
-		Fragment fragment = fm.a("FragmentTag");
+		android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+		Fragment fragment = fm.findFragmentByTag("FragmentTag");
 
 		if (fragment != null) {
-			android.support.v4.app.ag fragmentTransaction = fm.a();
-			if (animated) fragmentTransaction.a(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
-			fragmentTransaction.a(fragment);
-			fragmentTransaction.b();
+			android.support.v4.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
+			if (animated) fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
+			fragmentTransaction.remove(fragment);
+			fragmentTransaction.commit();
 		}
 	}
 
@@ -1506,11 +1506,11 @@ public class ScrapbookActivity extends android.support.v4.app.p
 
 	final void showAddNewItemFragment()
 	{
-		android.support.v4.app.u fm = y_();
-		android.support.v4.app.ag fragmentTransaction = fm.a();
+		android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
-		Fragment fragment = fm.a("FragmentTag");
-		if (fragment != null) fragmentTransaction.a(fragment);
+		Fragment fragment = fm.findFragmentByTag("FragmentTag");
+		if (fragment != null) fragmentTransaction.remove(fragment);
 
 		AddNewItemFragment addNewItemFragment = new AddNewItemFragment();
 
@@ -1520,10 +1520,10 @@ public class ScrapbookActivity extends android.support.v4.app.p
 		// fewer than 9 images are loaded, e.g. 8 images give six options and 9 give five.
 		int[] addNewTypeArray = imgsCount < 9 ? new int[] { 1, 2, 3, 4, 5, 0 } : new int[] { 1, 2, 3, 4, 5 };
 		args.putIntArray("addNewTypeArray", addNewTypeArray);
-		addNewItemFragment.g(args);	//setArguments(args)
+		addNewItemFragment.setArguments(args);	//setArguments(args)
 
-		fragmentTransaction.a(R.id.fragment_container, addNewItemFragment, "FragmentTag");
-		fragmentTransaction.b();
+		fragmentTransaction.add(R.id.fragment_container, addNewItemFragment, "FragmentTag");
+		fragmentTransaction.commit();
 	}
 
 	final void showBkgColorFragment(int target)
@@ -1608,18 +1608,18 @@ public class ScrapbookActivity extends android.support.v4.app.p
 			initColor = currentColor;
 		}
 
-		android.support.v4.app.u fm = y_();
-		android.support.v4.app.ag fragmentTransaction = fm.a();
+		android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
-		Fragment fragment = fm.a("FragmentTag");
-		if (fragment != null) fragmentTransaction.a(fragment);
+		Fragment fragment = fm.findFragmentByTag("FragmentTag");
+		if (fragment != null) fragmentTransaction.remove(fragment);
 
 		BkgColorFragment bkgColorFragment = BkgColorFragment.newInstance(initColor, withTransparent);
 		if (animated) {
-			fragmentTransaction.a(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
+			fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		}
-		fragmentTransaction.a(R.id.fragment_container, bkgColorFragment, "FragmentTag");
-		fragmentTransaction.b();
+		fragmentTransaction.add(R.id.fragment_container, bkgColorFragment, "FragmentTag");
+		fragmentTransaction.commit();
 	}
 
 	//callback methods(text content)
@@ -1691,7 +1691,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	{
 		// The gray background is set while the fragment is still attached, before popFragment
 		// removes it.
-		Fragment fragment = y_().a("FragmentTag");
+		Fragment fragment = getSupportFragmentManager().findFragmentByTag("FragmentTag");
 		if (fragment != null && TextColorFragment.class.isInstance(fragment)) {
 			((TextColorFragment) fragment).setGrayBackground();
 		}
@@ -1847,7 +1847,7 @@ public class ScrapbookActivity extends android.support.v4.app.p
 	{
 		sizeIndex = 1;
 		// The canvas starts at a 1.0 ratio, a square, with size index 1.
-		IntPoint viewSize = layoutSizer.getViewSize(1.0f, sizeIndex, isProVersion);
+		IntPoint viewSize = layoutSizer.fitToRatio(1.0f, sizeIndex, isProVersion);
 		frameShapeParams = new FrameShapeParams(false, 0);
 
 		//initiate scrapbookView

@@ -34,9 +34,9 @@ public class MeshLibrary {
       case 7:
         return SpherePresets.getPresetCount();
       case 8:
-        return Mesh8Factory.getVariantCount();
+        return Mesh8Factory.getPresetCount();
       case 9:
-        return Mesh9Factory.getVariantCount();
+        return Mesh9Factory.getPresetCount();
       default:
         return 0;
     }
@@ -69,9 +69,9 @@ public class MeshLibrary {
       case 7:
         return SpherePresets.getPreset(index);
       case 8:
-        return Mesh8Factory.createMesh(index);
+        return Mesh8Factory.getPreset(index);
       case 9:
-        return Mesh9Factory.createMesh(index);
+        return Mesh9Factory.getPreset(index);
       default:
         return createBaseMesh();
     }
