@@ -199,7 +199,7 @@ class ScrapbookActionBars {
 				flipItems.setSelectedStates(isHActive, isVActive);
 			}
 	public  void setFlipClickListener(View.OnClickListener l) {
-		flipItems.setClickListener(l);
+		flipItems.setOnClickListener(l);
 	}
 	//
 	public boolean isBkgItemsShowing() {

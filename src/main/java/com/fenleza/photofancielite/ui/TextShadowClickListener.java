@@ -34,10 +34,10 @@ class TextShadowClickListener implements View.OnClickListener {
 					if (textSticker.isShadowEnabled()) textSticker.disableShadow();
 					else textSticker.enableShadow();
 					//2. enable/disable buttons
-					topBtnGroup.setButtonsEnabled(textSticker.isShadowEnabled());
+					topBtnGroup.setShadowVisible(textSticker.isShadowEnabled());
 					//3. show/hide bottom panel
 					if (textSticker.isShadowEnabled()) {
-						topBtnGroup.show();
+						topBtnGroup.performDxClick();
 					}else {
 						// Hiding the whole bottom panel also closes any dx, dy or radius bar that
 						// was open for the shadow.
