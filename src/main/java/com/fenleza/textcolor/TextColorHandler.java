@@ -29,7 +29,7 @@ class TextColorHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (fragment.n()) return;
+        if (fragment.isRemoving()) return;
         super.handleMessage(msg);
         switch (msg.what) {
             // This code sets the border width, not a font size.

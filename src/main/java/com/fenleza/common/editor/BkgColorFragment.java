@@ -48,26 +48,26 @@ public class BkgColorFragment extends Fragment {
 		Bundle args = new Bundle();
 		args.putInt("inputColor", Color.WHITE);
 		args.putBoolean("forColor2Color", true);
-		g(args);
+		setArguments(args);
 	}
 
 	public static BkgColorFragment newInstance(int inputColor, boolean forColor2Color) {
 		BkgColorFragment fragment = new BkgColorFragment();
 
-		Bundle args = fragment.g();
+		Bundle args = fragment.getArguments();
 		args.putInt("inputColor", inputColor);
 		args.putBoolean("forColor2Color", forColor2Color);
-		fragment.g(args);
+		fragment.setArguments(args);
 
 		return fragment;
 	}
 
-	@Override public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		Resources res = i();
+	@Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		Resources res = getResources();
 
 		// 1.Get the callback
-		if ( ActionListener.class.isInstance( h() ) ) {
-			colorPickerListener = (ActionListener) h();
+		if ( ActionListener.class.isInstance( getActivity() ) ) {
+			colorPickerListener = (ActionListener) getActivity();
 		}
 
 		// 3.0.Inflate View
@@ -90,7 +90,7 @@ public class BkgColorFragment extends Fragment {
 		hsvPickerView = inflater.inflate(R.layout.hsv_color_picker, container, false);
 
 		// 3.3.Set widgets
-		Bundle args = g();
+		Bundle args = getArguments();
 		int inputColor = args.getInt("inputColor");
 		boolean forColor2Color = args.getBoolean("forColor2Color");
 
@@ -110,7 +110,7 @@ public class BkgColorFragment extends Fragment {
 		hexInputWidget.setStyleClickListener(colorshowDialogListener);
 		hsvPickerWidget.setStyleClickListener(colorshowDialogListener);
 
-		hexInputWidget.setOkClickListener(new HexApplyClickListener(this, h()));
+		hexInputWidget.setOkClickListener(new HexApplyClickListener(this, getActivity()));
 
 		hexInputWidget.setCloseClickListener(new HexCancelClickListener(this));
 
@@ -138,12 +138,12 @@ public class BkgColorFragment extends Fragment {
 		final String DIALOG_ID = "DialogId";
 		// 3.1.DialogFragment.show() will take care of adding the fragment
 		// 3.2.in a transaction. We also want to remove any currently showing dialog, so make our own transaction and take care of that here.
-		android.support.v4.app.u fm = h().y_();
-		android.support.v4.app.ag ft = fm.a();
-		android.support.v4.app.Fragment prev = fm.a(DIALOG_TAG);
+		android.support.v4.app.FragmentManager fm = getActivity().getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
+		android.support.v4.app.Fragment prev = fm.findFragmentByTag(DIALOG_TAG);
 
 		if (prev != null) {
-			ft.a(prev);
+			ft.remove(prev);
 		}
 
 		// 3.3.Create and show the dialog.
@@ -155,7 +155,7 @@ public class BkgColorFragment extends Fragment {
 		// ColorDialogFragment reads this key.
 		args.putInt(DIALOG_ID, dialogId);
 		ColorDialogFragment colorDialog = ColorDialogFragment.newInstance(args, this);
-		colorDialog.a( ft, DIALOG_TAG );
+		colorDialog.show( ft, DIALOG_TAG );
 	}
 
 	/**
@@ -182,30 +182,30 @@ public class BkgColorFragment extends Fragment {
 		return styleItemListener;
 	}
 
-	@Override public void r() {
+	@Override public void onPause() {
 		// Cancels the last warning toast shown from here before the superclass call.
 		if ( toast != null ) {
 			toast.cancel();
 		}
 
-		super.r();
+		super.onPause();
 	}
 
-	@Override public void s() {
+	@Override public void onDestroy() {
 		// hsvPickerWidget is only set once the view has been built.
 		if ( hsvPickerWidget != null ) {
 			hsvPickerWidget.reset();
 		}
 
-		super.s();
+		super.onDestroy();
 	}
 
 	public ColorStyleAdapter getStyleAdapter() {
 		// The adapter is built once. The selection below is refreshed on every call, so the dialog
 		// marks the view on screen now.
 		if ( styleAdapter == null ) {
-			String[] items = i().getStringArray(R.array.color_picker_style);
-			styleAdapter = new ColorStyleAdapter(items, h());
+			String[] items = getResources().getStringArray(R.array.color_picker_style);
+			styleAdapter = new ColorStyleAdapter(items, getActivity());
 		}
 
 		styleAdapter.setSelectedIndex( getCurrentTabIndex() );

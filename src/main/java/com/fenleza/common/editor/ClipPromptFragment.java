@@ -36,7 +36,7 @@ public class ClipPromptFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //get arguments
-        Bundle b = g();
+        Bundle b = getArguments();
         if (b != null) {
             pointPosition = b.getFloat("pointPos", 0);
         }
@@ -66,7 +66,7 @@ public class ClipPromptFragment extends Fragment {
         ((ImageView)view.findViewById(R.id.ic_cropped_photo)).setImageDrawable(new ImageIcon());
 
         //borders
-        Resources res = i();
+        Resources res = getResources();
         // The same spacing and stroke width go to the top cover, the content frame and the
         // pointer, so all three are drawn with matching borders.
         float boundsSpace = res.getDimension(R.dimen.prompt_bounds_space);

@@ -11,12 +11,12 @@ class ClosePromptClickListener implements View.OnClickListener {
     }
 
     /**
-     * fragment.h() is cast without a check, so it must implement PromptCloseListener, or a
+     * fragment.getActivity() is cast without a check, so it must implement PromptCloseListener, or a
      * ClassCastException is thrown.
      */
     @Override
     public void onClick(View v) {
         //call the outer listener
-        ((PromptCloseListener)fragment.h()).onPromptClosed();
+        ((PromptCloseListener)fragment.getActivity()).onPromptClosed();
     }
 }

@@ -11,7 +11,7 @@ import com.fenleza.photofancielite.R;
 /**
  * Dialog for BkgColorFragment. The kind of dialog comes from the "DialogId" argument.
  */
-public class ColorDialogFragment extends android.support.v4.app.l {
+public class ColorDialogFragment extends android.support.v4.app.DialogFragment {
 	// 0.Member variables of package-protected scope
 	static final int DIALOG_STYLE = 134;
 
@@ -24,7 +24,7 @@ public class ColorDialogFragment extends android.support.v4.app.l {
 
 		// colorPicker is held in a field, not in the arguments Bundle.
 		f.setColorPicker(colorPicker);
-		f.g(args);
+		f.setArguments(args);
 
 		return f;
 	}
@@ -33,19 +33,19 @@ public class ColorDialogFragment extends android.support.v4.app.l {
 		this.colorPicker = colorPicker;
 	}
 
-	@Override public Dialog c(Bundle savedInstanceState) {
+	@Override public Dialog onCreateDialog(Bundle savedInstanceState) {
 		Dialog dialog;
 
 		// 1.Choose the dialog according to the given dialog id
-		Bundle args = g();
+		Bundle args = getArguments();
 		// With no id given this is -1, which falls to the default branch.
 		int id = args.getInt("DialogId", -1);
 
 		switch (id) {
 			case DIALOG_STYLE: {
 				// 1.0.Get context
-				android.support.v4.app.p activity = h();
-				Resources res = i();
+				android.support.v4.app.FragmentActivity activity = getActivity();
+				Resources res = getResources();
 
 				// 1.1.Inflate the view
 				DialogContentView styleContentView = new DialogContentView(activity, 3);
@@ -66,7 +66,7 @@ public class ColorDialogFragment extends android.support.v4.app.l {
 				break;
 			}
 			default:
-				dialog = super.c(savedInstanceState);
+				dialog = super.onCreateDialog(savedInstanceState);
 				break;
 		}
 

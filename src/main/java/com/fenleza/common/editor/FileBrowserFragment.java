@@ -54,24 +54,24 @@ public class FileBrowserFragment extends Fragment {
 		// The default start is the external storage root. newInstance replaces it.
 		Bundle args = new Bundle();
 		args.putString("DefaultDirPath", Environment.getExternalStorageDirectory().getPath());
-		g(args);
+		setArguments(args);
 	}
 
 	public static FileBrowserFragment newInstance(String dirPath) {
 		FileBrowserFragment fragment = new FileBrowserFragment();
 
-		Bundle args = fragment.g();
+		Bundle args = fragment.getArguments();
 		args.putString("DefaultDirPath", dirPath);
-		fragment.g(args);
+		fragment.setArguments(args);
 
 		return fragment;
 	}
 
-	@Override public void a(Activity activity) {
-        super.a(activity);
+	@Override public void onAttach(Activity activity) {
+        super.onAttach(activity);
 
 		// 1.Extract directory path from the arguments
-		String dirPath = g().getString("DefaultDirPath");
+		String dirPath = getArguments().getString("DefaultDirPath");
 		Logger.log("CheckPath", "dirPath = " + dirPath);
 
 		// The start directory goes in first. Ancestors are then inserted at index 0, so for
@@ -106,7 +106,7 @@ public class FileBrowserFragment extends Fragment {
         }
 	}
 
-	@Override public View a(LayoutInflater inflater,
+	@Override public View onCreateView(LayoutInflater inflater,
 							  ViewGroup container,
 							  Bundle savedInstanceState) {
 		// 2.
@@ -181,23 +181,23 @@ public class FileBrowserFragment extends Fragment {
 		Collections.sort(currentFiles, fileComparator);
 	}
 
-	@Override public void b() {
+	@Override public void onDetach() {
 		// Cleared before the superclass call so that the listeners stop reaching the host.
 		callback = null;
 
-		super.b();
+		super.onDetach();
 	}
 
-	@Override public void r() {
-		super.r();
+	@Override public void onPause() {
+		super.onPause();
 	}
 
-	@Override public void q() {
-		super.q();
+	@Override public void onResume() {
+		super.onResume();
 	}
 
-	@Override public void s() {
-		super.s();
+	@Override public void onDestroy() {
+		super.onDestroy();
 	}
 
 	final int getFileCount() {

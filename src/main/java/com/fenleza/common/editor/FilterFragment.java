@@ -33,7 +33,7 @@ import java.util.ArrayList;
 public class FilterFragment extends Fragment {
 
 	//host
-	private android.support.v4.app.p activity = null;
+	private android.support.v4.app.FragmentActivity activity = null;
 	Context context = null;
 	Resources resources = null;
 	FilterListener listener = null;
@@ -102,22 +102,22 @@ public class FilterFragment extends Fragment {
 	}
 
 	@Override
-	public void a(Activity activity){
-		super.a(activity);
+	public void onAttach(Activity activity){
+		super.onAttach(activity);
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 		final View view 	= inflater.inflate(R.layout.fragment_filter, container, false);
 
 		//set up parameters for initiation----------------------------------------------------------
-		activity = h();
+		activity = getActivity();
 		// The listener stays null when the host does not implement FilterListener; every use of it
 		// checks for null.
 		if (FilterListener.class.isInstance(activity)) {
@@ -165,46 +165,46 @@ public class FilterFragment extends Fragment {
 	}
 
 	@Override
-	public void r() {
+	public void onPause() {
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
-		super.r();
+		super.onPause();
 	}
 
 	@Override
-	public void q(){
+	public void onResume(){
 		Logger.log("CheckVisible", "FilterFragment.onResume()");
-		super.q();
+		super.onResume();
 		if (adView != null) {
-			adView.c();
+			adView.resume();
 		}
 	}//onResume
 
 	@Override
-	public void s() {
+	public void onDestroy() {
 		Logger.log("CheckFragmentFlow", "onDestroy()...");
 		if (adView != null){
-			adView.a();
+			adView.destroy();
 		}
 		// Drops the bitmap references from the view and from every filter button before clearing
 		// the field.
 		if (filterView != null)		filterView.release();
 		if (footerController != null)	footerController.releaseBitmaps();
 		bitmap = null;
-		super.s();
+		super.onDestroy();
 	}//onDestroy
 
 	@Override
-	public void e() {
+	public void onDestroyView() {
 		Logger.log("CheckFragmentFlow", "onDestroyView()...");
-		super.e();
+		super.onDestroyView();
 	}
 
 	@Override
-	public void b() {
+	public void onDetach() {
 		Logger.log("CheckFragmentFlow", "onDetach()...");
-		super.b();
+		super.onDetach();
 	}
 
 	// notifies the listener once, on the first user interaction

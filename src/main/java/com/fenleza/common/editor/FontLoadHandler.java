@@ -38,7 +38,7 @@ class FontLoadHandler extends Handler {
 	
 	@Override
 	public void handleMessage(Message msg) {
-        if (fragment.n()) return;
+        if (fragment.isRemoving()) return;
 
         super.handleMessage(msg);
 		

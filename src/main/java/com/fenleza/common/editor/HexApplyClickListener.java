@@ -10,9 +10,9 @@ import com.fenleza.photofancielite.R;
  * Applies the typed hex value, or warns when it is not exactly six characters.
  */
 class HexApplyClickListener implements View.OnClickListener {
-	final android.support.v4.app.p activity;
+	final android.support.v4.app.FragmentActivity activity;
 	final BkgColorFragment fragment;
-	HexApplyClickListener(BkgColorFragment fr, android.support.v4.app.p a) {
+	HexApplyClickListener(BkgColorFragment fr, android.support.v4.app.FragmentActivity a) {
 		fragment = fr;
 		activity = a;
 	}

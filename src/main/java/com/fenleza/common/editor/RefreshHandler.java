@@ -29,7 +29,7 @@ class RefreshHandler extends Handler {
 	
 	@Override
 	public void handleMessage(Message msg) {
-		if (fragment.n()) return;
+		if (fragment.isRemoving()) return;
 
 		super.handleMessage(msg);
 		

@@ -37,7 +37,7 @@ public class SelectedImagesFragment extends Fragment
 		final Bundle bundle = new Bundle();
 		bundle.putInt("MaxImgsNumber", 9);
 		bundle.putBoolean("AlwaysEnableBtnEdit", false);
-		this.g(bundle);
+		this.setArguments(bundle);
 	}
 
 	//guards the container and the recycled views
@@ -53,14 +53,14 @@ public class SelectedImagesFragment extends Fragment
 		Bundle args = new Bundle();
 		args.putInt("MaxImgsNumber", maxImgsNumber);
 		args.putBoolean("AlwaysEnableBtnEdit", alwaysEnableBtnEdit);
-		f.g(args);
+		f.setArguments(args);
 
 		return f;
 	}
 
 	@Override
-	public void a(final Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 	}
 
@@ -69,21 +69,21 @@ public class SelectedImagesFragment extends Fragment
 	 * built before the listeners that post to it. The first sync is posted rather than run here.
 	 */
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 		Bundle savedInstanceState) {
 
 		//get data source
-		if(SelectedImagesSource.class.isInstance(h()))
-			dataSource = (SelectedImagesSource) h();
+		if(SelectedImagesSource.class.isInstance(getActivity()))
+			dataSource = (SelectedImagesSource) getActivity();
 		else
 			dataSource = null;
-		if(EditListener.class.isInstance(h()))
-			editListener = (EditListener) h();
+		if(EditListener.class.isInstance(getActivity()))
+			editListener = (EditListener) getActivity();
 		else
 			editListener = null;
 
 		//resources
-		resources = i();
+		resources = getResources();
 
 		//handler
 		handler = SelectedImagesHandler.create(this);
@@ -107,7 +107,7 @@ public class SelectedImagesFragment extends Fragment
 		recycledViews = new ArrayList();
 
 		//get data
-		final Bundle args = g();
+		final Bundle args = getArguments();
 		// maxImgsNumber also caps how many removed thumbnails are kept for reuse.
 		maxImgsNumber = args.getInt("MaxImgsNumber", 9);
 		alwaysEnableBtnEdit = args.getBoolean("AlwaysEnableBtnEdit", false);
@@ -121,18 +121,18 @@ public class SelectedImagesFragment extends Fragment
 	}
 
 	@Override
-	public void s() {
-		super.s();
+	public void onDestroy() {
+		super.onDestroy();
 	}
 
 	@Override
-	public void r(){
-		super.r();
+	public void onPause(){
+		super.onPause();
 	}
 
 	@Override
-	public void q(){
-		super.q();
+	public void onResume(){
+		super.onResume();
 
 	}
 	
@@ -218,7 +218,7 @@ public class SelectedImagesFragment extends Fragment
             if (recycledViews.size() > 0) {
                 v = (ClipPreviewView) recycledViews.remove(0);
             } else {
-                v = new ClipPreviewView(h());
+                v = new ClipPreviewView(getActivity());
                 v.setLayoutParams(new LinearLayout.LayoutParams(thumbLength, thumbLength));
 
                 v.setOnClickListener(itemClickListener);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class ShareImgFragment extends Fragment
 {
-	android.support.v4.app.p activity = null;
+	android.support.v4.app.FragmentActivity activity = null;
 	ShareImgListener listener = null;
 
 	private ImageView imagePreview = null;
@@ -59,7 +59,7 @@ public class ShareImgFragment extends Fragment
 	//BroadcastReceiver: implemented->context
 	//ContentProvider:   implemented->context
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 		Bundle savedInstanceState) {
 
 		//view
@@ -67,8 +67,8 @@ public class ShareImgFragment extends Fragment
 
 		if(bitmap != null && uri != null){
 
-			activity = h();
-			final Resources res = i();
+			activity = getActivity();
+			final Resources res = getResources();
 
 			//setup listener
 			if(ShareImgListener.class.isInstance(activity))
@@ -96,7 +96,7 @@ public class ShareImgFragment extends Fragment
 				grid = (GridView) v.findViewById(R.id.share_item_grid);
 				//config
 				columnWidth = Math.round(res.getDisplayMetrics().widthPixels / 2);
-				itemHeight = i().getDimensionPixelSize(R.dimen.share_item_height);
+				itemHeight = getResources().getDimensionPixelSize(R.dimen.share_item_height);
 				// Column width is half the screen width in pixels, so 1080 px gives 540 px
 				// columns. ShareAppAdapter sizes each cell to this width and itemHeight.
 				grid.setColumnWidth(columnWidth);
@@ -125,14 +125,14 @@ public class ShareImgFragment extends Fragment
     }
     
     @Override
-	public void s() {
-		super.s();
+	public void onDestroy() {
+		super.onDestroy();
 	    
 	}
 
 	@Override
-	public void e(){
-		super.e();
+	public void onDestroyView(){
+		super.onDestroyView();
 
 		// This empties the adapter caches and drops the uri and share list. Afterwards the adapter
 		// and ShareItemClickListener must not be used, since both read shareItems.
@@ -147,14 +147,14 @@ public class ShareImgFragment extends Fragment
 	}
 
     @Override
-    public void r(){
+    public void onPause(){
 
-        super.r();
+        super.onPause();
     }
 
     @Override
-    public void q(){
-        super.q();
+    public void onResume(){
+        super.onResume();
     }
 
     //adapter

@@ -35,7 +35,7 @@ public class TextBkgFragment extends Fragment
 		
 	}
 	
-	android.support.v4.app.p activity = null;
+	android.support.v4.app.FragmentActivity activity = null;
 	int itemCount = 0;
 	
 	private GridView grid = null;
@@ -52,14 +52,14 @@ public class TextBkgFragment extends Fragment
 	}
 		
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 		Bundle savedInstanceState) {
 
 		//view
 		final View v = inflater.inflate(R.layout.fragment_text_bkg, container, false/*attachToRoot*/);
 
 		//normal
-		activity = h();
+		activity = getActivity();
 		
 		//setup listener
 		if(BkgListener.class.isInstance(activity))
@@ -71,7 +71,7 @@ public class TextBkgFragment extends Fragment
 		titleBar.setBackClickListener(new BkgBackClickListener(this));
 				
 		//thumbnails
-		columnWidth = Math.round((float)i().getDisplayMetrics().widthPixels/(float)columnCount);
+		columnWidth = Math.round((float)getResources().getDisplayMetrics().widthPixels/(float)columnCount);
 		grid = (GridView) v.findViewById(R.id.text_bkg_list);
         grid.setNumColumns(columnCount);
 		// Square cells: each column takes a quarter of the screen width, so 1080 px gives 270 px.
@@ -97,27 +97,27 @@ public class TextBkgFragment extends Fragment
 	}
 	
 	@Override
-	public void s() {
+	public void onDestroy() {
 
-		if (adView != null) adView.a();
+		if (adView != null) adView.destroy();
 
 		//
-		super.s();
+		super.onDestroy();
 	}
 
     @Override
-    public void r(){
+    public void onPause(){
 
-        if (adView != null) adView.b();
+        if (adView != null) adView.pause();
 
-        super.r();
+        super.onPause();
     }
 
     @Override
-    public void q(){
-        super.q();
+    public void onResume(){
+        super.onResume();
 
-        if (adView != null) adView.c();
+        if (adView != null) adView.resume();
     }
 
 	//listener

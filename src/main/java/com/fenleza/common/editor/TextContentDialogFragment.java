@@ -44,7 +44,7 @@ public class TextContentDialogFragment extends DialogFragment {
     public static TextContentDialogFragment newInstance(Bundle args, TextContentFragment fragment) {
         TextContentDialogFragment frag = new TextContentDialogFragment();
         Bundle arg = args;
-        frag.g(arg);
+        frag.setArguments(arg);
         frag.setTextFragment(fragment);
         return frag;
     }
@@ -57,10 +57,10 @@ public class TextContentDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = null;
         // A missing DialogId reads as -1, which matches no case.
-        final int dialogId = g().getInt("DialogId", -1);
+        final int dialogId = getArguments().getInt("DialogId", -1);
         switch (dialogId) {
             case DIALOG_PROGRESS:
-                final Context activity = h();
+                final Context activity = getActivity();
                 final ProgressDialog progressDialog = new ProgressDialog(activity);
                 String msg = activity.getResources().getString(R.string.dialog_message__processing);
                 progressDialog.setMessage(msg);
@@ -69,7 +69,7 @@ public class TextContentDialogFragment extends DialogFragment {
                 dialog = progressDialog;
                 break;
             case DIALOG_CUSTOM_FONT:
-                final FragmentActivity act = h();
+                final FragmentActivity act = getActivity();
                 DialogContentView view0 = new DialogContentView(act, 1);
                 view0.setTitle(R.string.dialog_title__customize_font_list);
                 view0.setMessage(R.string.dialog_message__customize_font_list);
@@ -79,7 +79,7 @@ public class TextContentDialogFragment extends DialogFragment {
                     .create();
                 break;
             case DIALOG_PINSTAPHOTO_FONTS:
-                Activity activity0 = h();
+                Activity activity0 = getActivity();
                 Resources resources0 = activity0.getResources();
                 DialogContentView view1 = new DialogContentView(activity0, 1);
                 view1.setTitle(R.string.dialog_title__fonts_from_pinstaphoto);
@@ -96,7 +96,7 @@ public class TextContentDialogFragment extends DialogFragment {
                         .create();
                 break;
             case DIALOG_PINSTAPHOTO_NOT_INSTALLED:
-                Activity activity1 = h();
+                Activity activity1 = getActivity();
                 Resources resources1 = activity1.getResources();
                 DialogContentView view2 = new DialogContentView(activity1, 1);
                 view2.setTitle(R.string.dialog_title__fonts_from_pinstaphoto);

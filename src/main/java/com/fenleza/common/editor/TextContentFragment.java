@@ -123,19 +123,19 @@ public class TextContentFragment extends Fragment implements AlignListener {
     }
 
     /**
-     * The object from h() becomes the listener only if it implements TextContentListener;
+     * The object from getActivity() becomes the listener only if it implements TextContentListener;
      * otherwise back and apply only hide the keyboard.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //outer data
-        if (TextContentListener.class.isInstance(h())) listener = (TextContentListener)h();
+        if (TextContentListener.class.isInstance(getActivity())) listener = (TextContentListener)getActivity();
 
         //context
-        final Context activity = h();
+        final Context activity = getActivity();
 
         //resources
-        resources = i();
+        resources = getResources();
 
         //prepare InputMethodManager
         inputMethodManager = (InputMethodManager)activity.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -168,7 +168,7 @@ public class TextContentFragment extends Fragment implements AlignListener {
         alignBar = AlignButtons.create(view, clickedTextColor, this);
         //list view of font names
         fontList = (ListView)view.findViewById(R.id.font_list);
-        fontAdapter = FontListAdapter.create(fontProvider, LayoutInflater.from(h()));
+        fontAdapter = FontListAdapter.create(fontProvider, LayoutInflater.from(getActivity()));
         fontList.setAdapter(fontAdapter);
         fontList.setOnItemClickListener(new FontItemClickListener(this));
         // Must run after alignBar is created, because updateAlignment also marks the selected
@@ -188,7 +188,7 @@ public class TextContentFragment extends Fragment implements AlignListener {
             view.findViewById(R.id.btn_load_from_pinstaphoto).setVisibility(View.GONE);
         } else {
             final View btnLoadFromPinstaphotoClickListener = view.findViewById(R.id.btn_load_from_pinstaphoto);
-            final LoadFromPinstaphotoClickListener listener = new LoadFromPinstaphotoClickListener(this, h());
+            final LoadFromPinstaphotoClickListener listener = new LoadFromPinstaphotoClickListener(this, getActivity());
             btnLoadFromPinstaphotoClickListener.setOnClickListener(listener);
         }
 
@@ -204,33 +204,33 @@ public class TextContentFragment extends Fragment implements AlignListener {
      * super call comes last.
      */
     @Override
-    public void s() {
+    public void onDestroy() {
         //quit handler looper
         if (loadHandler != null)
             if (loadHandler.getLooper() != null)
                 loadHandler.getLooper().quit();
         //ad view
-        if (adView != null) adView.a();
+        if (adView != null) adView.destroy();
         //inner data
         fontProvider = null;
-        super.s();
+        super.onDestroy();
     }
 
     /**
-     * adView.b() runs before the super call, while in q() adView.c() runs after it.
+     * adView.pause() runs before the super call, while in onResume() adView.resume() runs after it.
      */
     @Override
-    public void r() {
+    public void onPause() {
         //pause ad
-        if (adView != null) adView.b();
-        super.r();
+        if (adView != null) adView.pause();
+        super.onPause();
     }
 
     @Override
-    public void q() {
-        super.q();
+    public void onResume() {
+        super.onResume();
         //resume ad
-        if (adView != null) adView.c();
+        if (adView != null) adView.resume();
     }
 
     /**
@@ -238,7 +238,7 @@ public class TextContentFragment extends Fragment implements AlignListener {
      * changes must happen on the thread that owns the views.
      */
     public void loadFonts() {
-        fontProvider.loadAssetFonts(h());
+        fontProvider.loadAssetFonts(getActivity());
         refreshHandler.sendMessage(Message.obtain(refreshHandler, RefreshHandler.IC_REFRESH_FONT_LIST));
     }
 
@@ -272,11 +272,11 @@ public class TextContentFragment extends Fragment implements AlignListener {
      * that shows the new one. DialogId is put after args, so it overrides a key of the same name.
      */
     private void showDialogWithArgs(int dialogIndex, Bundle args, TextContentFragment textFragment) {
-        FragmentManager fragmentManager = j();
-        FragmentTransaction transaction = fragmentManager.a();
+        FragmentManager fragmentManager = getFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment prev = fragmentManager.findFragmentByTag(TextContentDialogFragment.DIALOG_TAG);
         if (prev != null) {
-            transaction.a(prev);
+            transaction.remove(prev);
         }
         Bundle b = new Bundle();
         if (args != null) b.putAll(args);
@@ -289,12 +289,12 @@ public class TextContentFragment extends Fragment implements AlignListener {
      * Does nothing when no dialog with DIALOG_TAG is present.
      */
     private void dismissDialog() {
-        FragmentManager fragmentManager = j();
+        FragmentManager fragmentManager = getFragmentManager();
         Fragment prev = fragmentManager.findFragmentByTag(TextContentDialogFragment.DIALOG_TAG);
         if (prev != null) {
-            FragmentTransaction transaction = fragmentManager.a();
-            transaction.a(prev);
-            transaction.b();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(prev);
+            transaction.commit();
         }
     }
 
@@ -303,7 +303,7 @@ public class TextContentFragment extends Fragment implements AlignListener {
             //open Google Play page of the package
             Uri uri = Uri.parse("market://details?id=" + packageName);
             Intent it = new Intent(Intent.ACTION_VIEW, uri);
-            h().startActivity(it);
+            getActivity().startActivity(it);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -25,7 +25,7 @@ public class StoragePathManager {
 	private static Object lock = new Object();
 	private static SharedPreferences prefs = null;
 	private static int openCount = 0;
-	private static android.support.v4.e.a saveDirDocument = null;
+	private static android.support.v4.provider.DocumentFile saveDirDocument = null;
 	private static File saveDir = null;
 	private static String saveDirPath = "";
 
@@ -49,14 +49,14 @@ public class StoragePathManager {
 					//Document of tree
 					saveDirDocument = null;
 					if(!saveDirUriString.equals("NoData")){
-						android.support.v4.e.a documentTree = android.support.v4.e.a.a(context, Uri.parse(saveDirUriString));
+						android.support.v4.provider.DocumentFile documentTree = android.support.v4.provider.DocumentFile.fromTreeUri(context, Uri.parse(saveDirUriString));
 						// The stored tree and its display path are kept only when both checks
 						// pass; otherwise the stored file path is tried.
-						if(documentTree.g() && documentTree.d()){
+						if(documentTree.exists() && documentTree.isDirectory()){
 							saveDirDocument = documentTree;
 							saveDirPath = prefs.getString(SAVE_DIR_PATH, "");
 							
-							Logger.log("CheckSave", "sSaveDirDocFile.getUri() = " + saveDirDocument.a());
+							Logger.log("CheckSave", "sSaveDirDocFile.getUri() = " + saveDirDocument.getUri());
 							Logger.log("CheckSave", "sDirPath = " + saveDirPath);
 						}
 					}
@@ -156,7 +156,7 @@ public class StoragePathManager {
 		}
 		// From here saveDir stays null, so getters and createSaveDocument use the tree instead.
 		saveDir = null;
-		saveDirDocument = android.support.v4.e.a.a(activity, treeUri);
+		saveDirDocument = android.support.v4.provider.DocumentFile.fromTreeUri(activity, treeUri);
 		
 		//Release old URI permissions.
 		{
@@ -198,7 +198,7 @@ public class StoragePathManager {
 	public String getSaveDirName(){
 		// saveDir wins over the document. Both are empty after the last release.
 		if(saveDir != null) return saveDir.getName();
-		if(saveDirDocument != null) return saveDirDocument.b();
+		if(saveDirDocument != null) return saveDirDocument.getName();
 		return "";
 	}
 	public String getSaveDirPath(){
@@ -229,14 +229,14 @@ public class StoragePathManager {
 	}
 	
 	//...Save document
-	public android.support.v4.e.a createSaveDocument(String fileName, int imgType){
-		android.support.v4.e.a saveDoc = null;
+	public android.support.v4.provider.DocumentFile createSaveDocument(String fileName, int imgType){
+		android.support.v4.provider.DocumentFile saveDoc = null;
 		
 		if(saveDirDocument != null){
 			String imgMimeType = "image/*";
 			if(imgType == 0) imgMimeType = "image/jpeg";
 			else if(imgType == 1) imgMimeType = "image/png";
-			saveDoc = saveDirDocument.a(imgMimeType, fileName);
+			saveDoc = saveDirDocument.createFile(imgMimeType, fileName);
 		}
 		
 		return saveDoc;

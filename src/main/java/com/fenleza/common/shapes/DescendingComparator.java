@@ -6,14 +6,14 @@ public class DescendingComparator implements Comparator {
 	
     @Override
     public int compare(Object src, Object des) {
-    	android.support.v4.e.a src_entry = (android.support.v4.e.a) src;
-    	android.support.v4.e.a des_entry = (android.support.v4.e.a) des;
+    	android.support.v4.provider.DocumentFile src_entry = (android.support.v4.provider.DocumentFile) src;
+    	android.support.v4.provider.DocumentFile des_entry = (android.support.v4.provider.DocumentFile) des;
     	
     	return compareDescending(src_entry, des_entry);
     }
 
-    public int compareDescending(android.support.v4.e.a src, android.support.v4.e.a des) {
+    public int compareDescending(android.support.v4.provider.DocumentFile src, android.support.v4.provider.DocumentFile des) {
     	// Arguments are swapped so larger values sort first. Equal values compare as 0.
-    	return new Long(des.e()).compareTo(src.e());//note: Descending !!!
+    	return new Long(des.lastModified()).compareTo(src.lastModified());//note: Descending !!!
     }
 }

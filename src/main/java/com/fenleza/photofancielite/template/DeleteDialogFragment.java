@@ -20,7 +20,7 @@ public class DeleteDialogFragment extends DialogFragment {
 	public static DeleteDialogFragment newInstance(Bundle args, TemplateFragment fragment) {
 		DeleteDialogFragment f = new DeleteDialogFragment();
 		f.setTemplateFragment(fragment);
-		f.g(args);
+		f.setArguments(args);
 		return f;
 	}
 	
@@ -29,13 +29,13 @@ public class DeleteDialogFragment extends DialogFragment {
 	}
 	
 	@Override
-	public Dialog c(Bundle savedInstanceState) {
-		final Bundle bundle = g();
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		final Bundle bundle = getArguments();
 
 		// A missing id gives -1 and falls through to the superclass dialog.
 		switch (bundle.getInt("DialogId", -1)) {
 			case 102://processing dialog
-				Context context = h();
+				Context context = getActivity();
 				ProgressDialog dialog = new ProgressDialog(context);
 				dialog.setMessage(context.getResources().getString(R.string.dialog_message__processing));
 				// Touching outside the dialog does not close the processing dialog.
@@ -43,7 +43,7 @@ public class DeleteDialogFragment extends DialogFragment {
 				return dialog;
 
 			case 117: {//delete confirmation dialog
-				final FragmentActivity activity = h();
+				final FragmentActivity activity = getActivity();
 
 				// -1 here makes the Yes button do nothing but dismiss.
 				int clickedIndex = bundle.getInt("clickedIndex", -1);
@@ -63,7 +63,7 @@ public class DeleteDialogFragment extends DialogFragment {
 			}
 
 			default:
-				return super.c(savedInstanceState);
+				return super.onCreateDialog(savedInstanceState);
 		}
 	}
 

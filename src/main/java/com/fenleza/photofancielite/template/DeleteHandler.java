@@ -24,8 +24,8 @@ class DeleteHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		// Skips the work when mFragment is null or n() reports true.
-		if (mFragment == null || mFragment.n()) {
+		// Skips the work when mFragment is null or isRemoving() reports true.
+		if (mFragment == null || mFragment.isRemoving()) {
 			return;
 		}
 

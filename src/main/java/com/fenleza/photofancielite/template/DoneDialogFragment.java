@@ -30,7 +30,7 @@ public class DoneDialogFragment extends DialogFragment {
 	public static DoneDialogFragment newInstance(Bundle args, final DoneFragment fragment) {
 		final DoneDialogFragment fragment_dialog = new DoneDialogFragment();
 		fragment_dialog.setFragment(fragment);
-		fragment_dialog.g(args);
+		fragment_dialog.setArguments(args);
 		return fragment_dialog;
 	}
 	

@@ -58,7 +58,7 @@ public class DoneFragment extends Fragment {
 		extras.putInt("compressFormat", 0);
 		extras.putInt("imgSize", 0);
 		extras.putBoolean("withTemplate", false);
-		g(extras);
+		setArguments(extras);
 	}
 	
 	/**
@@ -75,7 +75,7 @@ public class DoneFragment extends Fragment {
 		extras.putInt("compressFormat", compress_format);
 		extras.putInt("imgSize", down_scale);
 		extras.putBoolean("withTemplate", withTemplate);
-		fragment.g(extras);
+		fragment.setArguments(extras);
 		return fragment;
 	}
 	
@@ -217,7 +217,7 @@ public class DoneFragment extends Fragment {
         // one.
         Fragment prev = fm.findFragmentByTag("DialogTag");
         if (prev != null) {
-            ft.a(prev);
+            ft.remove(prev);
         }
 
         final Bundle extras = new Bundle();

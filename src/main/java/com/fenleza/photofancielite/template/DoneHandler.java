@@ -27,8 +27,8 @@ class DoneHandler extends Handler {
 
 	@Override
 	public void handleMessage(final Message msg) {
-		// Messages are dropped when no fragment is set or when fragment.n() returns true.
-		if (fragment == null || fragment.n()) return;
+		// Messages are dropped when no fragment is set or when fragment.isRemoving() returns true.
+		if (fragment == null || fragment.isRemoving()) return;
 
 		super.handleMessage(msg);
 		

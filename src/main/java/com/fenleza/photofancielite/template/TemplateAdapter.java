@@ -23,7 +23,7 @@ class TemplateAdapter extends BaseAdapter {
 
 	private void setFragment(TemplateFragment fragment) {
 		mFragment = fragment;
-		mInflater = LayoutInflater.from(mFragment.h());
+		mInflater = LayoutInflater.from(mFragment.getActivity());
 		mDeleteClickListener = DeleteClickListener2.create(mFragment);
 		mApplyClickListener = ApplyClickListener.create(mFragment);
 	}
@@ -56,7 +56,7 @@ class TemplateAdapter extends BaseAdapter {
 		TemplateViewHolder viewHolder = null;
 		if (convertView == null) {
 			if (mInflater == null) {
-				mInflater = LayoutInflater.from(mFragment.h());
+				mInflater = LayoutInflater.from(mFragment.getActivity());
 			}
 			v = mInflater.inflate(R.layout.list_item_template, container, false);
 			// Fixed size from the fragment: screen width by width plus bar and label heights.

@@ -28,23 +28,23 @@ public class TemplateFragment extends Fragment {
 
 
     @Override
-    public void s() {
+    public void onDestroy() {
     	// Quits the delete thread's looper before the superclass call so the thread ends. Deletes
     	// still queued are dropped, not run.
     	if (mDecodeHandler != null && mDecodeHandler.getLooper() != null) {
     		mDecodeHandler.getLooper().quit();
     	}
-        super.s();
+        super.onDestroy();
     }
 
     @Override
-    public void r() {
-    	super.r();
+    public void onPause() {
+    	super.onPause();
     }
 
     @Override
-    public void q() {
-        super.q();
+    public void onResume() {
+        super.onResume();
     }
 
     //the source of templates
@@ -68,24 +68,24 @@ public class TemplateFragment extends Fragment {
     private DoneHandler mMessageHandler = null;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout
         final View v = inflater.inflate(
                 R.layout.layout_templates, container, false);
         
     	//get the template source
-        if (TemplateSource.class.isInstance(h())) {
-        	// Only used when h() implements TemplateSource; otherwise the source stays null.
-        	mTemplateSource = (TemplateSource) h();
+        if (TemplateSource.class.isInstance(getActivity())) {
+        	// Only used when getActivity() implements TemplateSource; otherwise the source stays null.
+        	mTemplateSource = (TemplateSource) getActivity();
         } else {
         	mTemplateSource = null;
         }
         
     	//get the click callback
-        if (TemplateApplyCallback.class.isInstance(h())) {
-        	// Only used when h() implements TemplateApplyCallback; otherwise applyTemplate has no
+        if (TemplateApplyCallback.class.isInstance(getActivity())) {
+        	// Only used when getActivity() implements TemplateApplyCallback; otherwise applyTemplate has no
         	// callback.
-        	mClickCallback = (TemplateApplyCallback) h();
+        	mClickCallback = (TemplateApplyCallback) getActivity();
         } else {
         	mClickCallback = null;
         }
@@ -96,11 +96,11 @@ public class TemplateFragment extends Fragment {
         HandlerThread thread = new HandlerThread("TemplateFragment");
         // The thread must be started before getLooper() can return its looper for DeleteHandler.
         thread.start();
-        // Each call to a() starts a new thread; s() quits only the looper held here.
+        // Each call to onCreateView() starts a new thread; onDestroy() quits only the looper held here.
         mDecodeHandler = DeleteHandler.create(thread.getLooper(), this);
         
         //get the width of the list item
-        Resources resources = i();
+        Resources resources = getResources();
         DisplayMetrics dm = resources.getDisplayMetrics();
         
         // Items are square at screen width, plus the footer bar and label. Example: 1080 + 96 + 48
@@ -170,13 +170,13 @@ public class TemplateFragment extends Fragment {
         // DialogFragment.show() will take care of adding the fragment
         // in a transaction. We also want to remove any currently showing
         // dialog, so make our own transaction and take care of that here.
-        FragmentManager fragmentM = j();
-    	FragmentTransaction ft = fragmentM.a();
+        FragmentManager fragmentM = getFragmentManager();
+    	FragmentTransaction ft = fragmentM.beginTransaction();
         
         // Remove any currently showing dialog
-        Fragment prev = fragmentM.a("DialogTag");
+        Fragment prev = fragmentM.findFragmentByTag("DialogTag");
         if (null != prev) {
-            ft.a(prev);
+            ft.remove(prev);
         }
         
         // The caller's bundle is copied, and "DialogId" overrides any same key in args.
@@ -191,7 +191,7 @@ public class TemplateFragment extends Fragment {
         // Failures to show are only logged, so no dialog may appear.
         try {
         	//add, then show
-        	progressDialog.a(ft, "DialogTag");
+        	progressDialog.show(ft, "DialogTag");
         } catch (Exception ex) {
         	Logger.log("CheckException", "Exception happened in showDialogFragment()... e = " + ex);
         }
@@ -201,12 +201,12 @@ public class TemplateFragment extends Fragment {
      * Does nothing when no dialog with the tag is present.
      */
     final void dismissDialog() {
-    	FragmentManager fragmentM = j();
-        Fragment prev = fragmentM.a("DialogTag");
+    	FragmentManager fragmentM = getFragmentManager();
+        Fragment prev = fragmentM.findFragmentByTag("DialogTag");
         if(null != prev) {
-        	FragmentTransaction ft = fragmentM.a();
-            ft.a(prev);
-            ft.b();
+        	FragmentTransaction ft = fragmentM.beginTransaction();
+            ft.remove(prev);
+            ft.commit();
         }
     }
     /*

@@ -276,7 +276,7 @@ public class ApInfoActivity extends FragmentActivity {
 		//drop the dialog fragment we already have
 		Fragment fragment = fm.findFragmentByTag("DialogTag");
 		if (fragment != null) {
-			transaction.a(fragment);
+			transaction.remove(fragment);
 		}
 		
 		Bundle bdl_args = new Bundle();
@@ -292,7 +292,7 @@ public class ApInfoActivity extends FragmentActivity {
 		
 		//show dialog by showing this fragment
 		try {
-			dialogFrag.a(transaction, "DialogTag");
+			dialogFrag.show(transaction, "DialogTag");
 		} catch(Exception e) {
 			// Any exception while showing is logged and no dialog appears.
 			Logger.log("CheckException", "Exception happened in showDialogFragment()... e = "+e);

@@ -39,7 +39,7 @@ public class CollageDialogFragment extends DialogFragment {
 
 		switch (id){
 			case 129: {//inner area background
-				FbcCollageActivity activity = (FbcCollageActivity) h();
+				FbcCollageActivity activity = (FbcCollageActivity) getActivity();
 				DialogContentView alertDialogView = new DialogContentView(activity, 3);
 				alertDialogView.setTitle(R.string.inner_area_bkg);
 				// The list adapter comes from getBkgEditor, but item clicks go to getSbEditor. The
@@ -66,7 +66,7 @@ public class CollageDialogFragment extends DialogFragment {
 				// The same index must pick both the adapter and its click handler, so they refer
 				// to the same parameter. Missing means 0.
 				int indexOfParameter = args.getInt("pathEffectFor", 0);
-				FbcCollageActivity c = (FbcCollageActivity) h();
+				FbcCollageActivity c = (FbcCollageActivity) getActivity();
 				DialogContentView contentView = new DialogContentView(c, 3);
 				contentView.setTitle(R.string.path_effect);
 				contentView.setAdapter(c.getColorPicker(indexOfParameter));
@@ -86,11 +86,11 @@ public class CollageDialogFragment extends DialogFragment {
 			break;
 
 			case 100://no storage
-				dialog = StorageUtils.createNoStorageDialog(h());
+				dialog = StorageUtils.createNoStorageDialog(getActivity());
 				break;
 
 			case 102: {//processing
-				Context context = h();
+				Context context = getActivity();
 				ProgressDialog progressDialog = new ProgressDialog(context);
 				dialog = progressDialog;
 				progressDialog.setMessage(context.getResources().getString(R.string.dialog_message__processing));
@@ -99,7 +99,7 @@ public class CollageDialogFragment extends DialogFragment {
 				break;
 			}
 			case 104: {//cancel confirmation
-				FbcCollageActivity c = (FbcCollageActivity) h();
+				FbcCollageActivity c = (FbcCollageActivity) getActivity();
 				DialogContentView canceledConfirmDialogContentView = new DialogContentView(c, 0);
 				canceledConfirmDialogContentView.setTitle(R.string.dialog_title__cancel_confirmation);
 				canceledConfirmDialogContentView.setMessage(R.string.dialog_message__cancel_confirmation);
@@ -118,7 +118,7 @@ public class CollageDialogFragment extends DialogFragment {
 				break;
 			}
 			case 137: {//remove item confirmation
-				FbcCollageActivity activity2 = (FbcCollageActivity) h();
+				FbcCollageActivity activity2 = (FbcCollageActivity) getActivity();
 				// The collage view is captured now, so Yes removes whatever item is selected at
 				// click time.
 				GridCollageView collageView = activity2.getCollageView();

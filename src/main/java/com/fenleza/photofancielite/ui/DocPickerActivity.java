@@ -38,7 +38,7 @@ public class DocPickerActivity extends FragmentActivity implements FileActionLis
 		//drop the picker fragment we already have
 		Fragment fragment = fragmentManager.findFragmentByTag("fragmentTag");
 		if (fragment != null) {
-			fragmentTransaction.a(fragment);
+			fragmentTransaction.remove(fragment);
 		}
 		
 		//instance the picker, starting at the default directory if given
@@ -49,9 +49,9 @@ public class DocPickerActivity extends FragmentActivity implements FileActionLis
 		}
 		
 		//set my fragment
-		fragmentTransaction.a(R.id.activity_doc_picker, pickerFragment, "fragmentTag");
+		fragmentTransaction.add(R.id.activity_doc_picker, pickerFragment, "fragmentTag");
 		//commit the transaction
-		fragmentTransaction.b();
+		fragmentTransaction.commit();
     }
 
 	///

@@ -918,7 +918,7 @@ public class FbcCollageActivity
 		Fragment prev = fm.findFragmentByTag("FragmentTag");
 		if (prev != null)
 		{
-			ft.a(prev);
+			ft.remove(prev);
 		}
 		ShareImgFragment newFragment = new ShareImgFragment();
 		newFragment.setShareData(outputBitmap, savedImgUri, savedImgPath, savedUris);
@@ -926,8 +926,8 @@ public class FbcCollageActivity
 		{
 			ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		}
-		ft.a(R.id.fragment_container, newFragment, "FragmentTag");
-		ft.b();
+		ft.add(R.id.fragment_container, newFragment, "FragmentTag");
+		ft.commit();
 	}
 
 	public void showSaveFailedToast()
@@ -1438,7 +1438,7 @@ public class FbcCollageActivity
 		Fragment prev = fm.findFragmentByTag("DialogTag");
 		if (prev != null)
 		{
-			ft.a(prev);
+			ft.remove(prev);
 		}
 
 		Bundle basicArgs = new Bundle();
@@ -1470,8 +1470,8 @@ public class FbcCollageActivity
 		if (prev != null)
 		{
 			FragmentTransaction ft = fm.beginTransaction();
-			ft.a(prev);
-			ft.b();
+			ft.remove(prev);
+			ft.commit();
 		}
 	}
 
@@ -1506,7 +1506,7 @@ public class FbcCollageActivity
 		Fragment prev = fm.findFragmentByTag("FragmentTag");
 		if (prev != null)
 		{
-			ft.a(prev);
+			ft.remove(prev);
 		}
 
 		TextContentFragment newFragment = TextContentFragment.newInstance(fontManager, savedString, savedAlign, defaultIndex, requestCode, isProVersion, false);
@@ -1514,8 +1514,8 @@ public class FbcCollageActivity
 		{
 			ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		}
-		ft.a(R.id.fragment_container, newFragment, "FragmentTag");
-		ft.b();
+		ft.add(R.id.fragment_container, newFragment, "FragmentTag");
+		ft.commit();
 	}
 
 	private void openStickerSelection()
@@ -1602,7 +1602,7 @@ public class FbcCollageActivity
 					Fragment prev = fm.findFragmentByTag("FragmentTag");
 					if (prev != null)
 					{
-						ft.a(prev);
+						ft.remove(prev);
 					}
 
 					// Places the prompt arrow over a footer button. Counts below 7 are reduced by
@@ -1626,14 +1626,14 @@ public class FbcCollageActivity
 					//put data
 					Bundle args = new Bundle();
 					args.putFloat("pointPos", Float.valueOf(firstBtnPosX));
-					newFragment.g(args);
+					newFragment.setArguments(args);
 
 					if (animationsEnabled)
 					{
 						ft.setCustomAnimations(R.anim.common__animation_zward_in50, R.anim.common__animation_zward_out50);
 					}
-					ft.a(R.id.fragment_container, newFragment, "FragmentTag");
-					ft.b();
+					ft.add(R.id.fragment_container, newFragment, "FragmentTag");
+					ft.commit();
 				}
 			}
 		}
@@ -1672,7 +1672,7 @@ public class FbcCollageActivity
 		Fragment prev = fm.findFragmentByTag("FragmentTag");
 		if (prev != null)
 		{
-			ft.a(prev);
+			ft.remove(prev);
 		}
 
 		final int selectedIndex = collageView.getSelectedCellIndex();
@@ -1687,8 +1687,8 @@ public class FbcCollageActivity
 		{
 			ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		}
-		ft.a(R.id.fragment_container, newFragment, "FragmentTag");
-		ft.b();
+		ft.add(R.id.fragment_container, newFragment, "FragmentTag");
+		ft.commit();
 	}
 
 	/**
@@ -1708,8 +1708,8 @@ public class FbcCollageActivity
 			{
 				ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 			}
-			ft.a(fragment);
-			ft.b();
+			ft.remove(fragment);
+			ft.commit();
 		}
 	}
 
@@ -2037,7 +2037,7 @@ public class FbcCollageActivity
 		Fragment prev = fm.findFragmentByTag("FragmentTag");
 		if (prev != null)
 		{
-			ft.a(prev);
+			ft.remove(prev);
 		}
 
 		BkgColorFragment newFragment =  BkgColorFragment.newInstance(selectedColor, hasAlpha);
@@ -2045,8 +2045,8 @@ public class FbcCollageActivity
 		{
 			ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		}
-		ft.a(R.id.fragment_container, newFragment, "FragmentTag");
-		ft.b();
+		ft.add(R.id.fragment_container, newFragment, "FragmentTag");
+		ft.commit();
 	}
 
 	/**
@@ -2150,8 +2150,8 @@ public class FbcCollageActivity
 			{
 				ft.setCustomAnimations(R.anim.common__animation_zward_in50, R.anim.common__animation_zward_out50);
 			}
-			ft.a(prev);
-			ft.b();
+			ft.remove(prev);
+			ft.commit();
 		}
 	}
 
@@ -2380,7 +2380,7 @@ public class FbcCollageActivity
 		Fragment prev = fm.findFragmentByTag("FragmentTag");
 		if (prev != null)
 		{
-			ft.a(prev);
+			ft.remove(prev);
 		}
 		AddNewItemFragment newFragment = new AddNewItemFragment();
 		//put data
@@ -2388,10 +2388,10 @@ public class FbcCollageActivity
 		// Item types offered by the add-item panel, in display order.
 		int[] stickersOrder = {1, 2, 3, 4, 5};
 		args.putIntArray("addNewTypeArray", stickersOrder);
-		newFragment.g(args);
+		newFragment.setArguments(args);
 
-		ft.a(R.id.fragment_container, newFragment, "FragmentTag");
-		ft.b();
+		ft.add(R.id.fragment_container, newFragment, "FragmentTag");
+		ft.commit();
 	}
 
 	/**
@@ -2447,7 +2447,7 @@ public class FbcCollageActivity
 		Fragment prev = fm.findFragmentByTag("FragmentTag");
 		if (prev != null)
 		{
-			ft.a(prev);
+			ft.remove(prev);
 		}
 
 		final int selectedIndex = collageView.getSelectedCellIndex();
@@ -2464,7 +2464,7 @@ public class FbcCollageActivity
 		{
 			if (ClipShape.isEmptyShape(clip))
 			{
-				if (((RatioShape)clip).getRatioMode() == 1)
+				if (((RatioShape)clip).getType2() == 1)
 				{
 					RatioShape emptyShapeCopy = (RatioShape)clip.copy();
 					emptyShapeCopy.resolveRatio(collageView.getSelectedCellImgSrc());
@@ -2490,8 +2490,8 @@ public class FbcCollageActivity
 		{
 			ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		}
-		ft.a(R.id.fragment_container, newFragment, "FragmentTag");
-		ft.b();
+		ft.add(R.id.fragment_container, newFragment, "FragmentTag");
+		ft.commit();
 	}
 
 	public ActionItemsManager getBottomBar()

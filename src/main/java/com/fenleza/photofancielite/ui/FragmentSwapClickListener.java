@@ -20,16 +20,16 @@ class FragmentSwapClickListener implements View.OnClickListener {
 		// The lookup and the add both use "FragmentTag", so a later click finds the fragment added
 		// here. When nothing is under the tag, the first call is skipped.
 		FragmentManager fragmentManager = activity.getSupportFragmentManager();
-		FragmentTransaction fragmentTransaction = fragmentManager.a();
+		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 		Fragment currentFrag = fragmentManager.findFragmentByTag("FragmentTag");
 		if (currentFrag != null) {
-			fragmentTransaction.a(currentFrag);
+			fragmentTransaction.remove(currentFrag);
 		}
 
 		// Built from the activity's current image size and compress format on every click.
 		DoneFragment fragmentB = DoneFragment.newInstance(activity.imgSize, activity.compressFormat, false);
 
-		fragmentTransaction.a(R.id.fragment_container, fragmentB, "FragmentTag");
-		fragmentTransaction.b();
+		fragmentTransaction.add(R.id.fragment_container, fragmentB, "FragmentTag");
+		fragmentTransaction.commit();
 	}
 }

@@ -29,17 +29,17 @@ class FragmentSwitchClickListener implements View.OnClickListener {
     //implement OnClickListener
     @Override
     public void onClick(View v) {
-        final android.support.v4.app.u fragmentManager = activity.y_();
-        final android.support.v4.app.ag fragmentTransaction = fragmentManager.a();
+        final android.support.v4.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        final android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // The lookup and the add below both use "FragmentTag", so keep the two strings equal.
-        final Fragment editorFragment = fragmentManager.a("FragmentTag");
+        final Fragment editorFragment = fragmentManager.findFragmentByTag("FragmentTag");
         // When no fragment carries the tag yet, only the add runs.
         if (editorFragment != null) {
-            fragmentTransaction.a(editorFragment);
+            fragmentTransaction.remove(editorFragment);
         }
         final Fragment doneFragment = DoneFragment.newInstance(activity.imgSize, activity.compressFormat, false);
-        fragmentTransaction.a(R.id.fragment_container, doneFragment, "FragmentTag");
-        fragmentTransaction.b();
+        fragmentTransaction.add(R.id.fragment_container, doneFragment, "FragmentTag");
+        fragmentTransaction.commit();
     }
 
 }

@@ -26,7 +26,7 @@ class FragmentSwitchClickListener2 implements android.view.View.OnClickListener 
 		final Fragment f = fm.findFragmentByTag("FragmentTag");
 
 		//remove fragment
-		if (f != null) ft.a(f);
+		if (f != null) ft.remove(f);
 
 		//add DoneFragment
 		final DoneFragment df =
@@ -35,7 +35,7 @@ class FragmentSwitchClickListener2 implements android.view.View.OnClickListener 
 				a.doneFragmentValue,
 				false
 			);
-		ft.a(R.id.fragment_container, df, "FragmentTag");
-		ft.b();
+		ft.add(R.id.fragment_container, df, "FragmentTag");
+		ft.commit();
 	}
 }

@@ -197,7 +197,7 @@ public class FrameShapeSelectionActivity extends FragmentActivity {
 		//drop the dialog fragment we already have
 		Fragment fragment = fm.findFragmentByTag("DialogTag");
 		if (fragment != null) {
-			transaction.a(fragment);
+			transaction.remove(fragment);
 		}
 		
 		Bundle bdl_args = new Bundle();
@@ -213,7 +213,7 @@ public class FrameShapeSelectionActivity extends FragmentActivity {
 		
 		//show dialog by showing this fragment
 		try {
-			dialogFrag.a(transaction, "DialogTag");
+			dialogFrag.show(transaction, "DialogTag");
 		} catch(Exception e) {
 			Logger.log("CheckException", "Exception happened in showDialogFragment()... e = "+e);
 		}

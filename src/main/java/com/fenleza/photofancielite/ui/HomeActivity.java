@@ -201,8 +201,8 @@ public class HomeActivity extends FragmentActivity implements ImageDataListener,
 			if(animateTransitions) {
 				transaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 			}
-			transaction.a(f);
-			transaction.b();
+			transaction.remove(f);
+			transaction.commit();
 		}
 	}
 
@@ -396,15 +396,15 @@ public class HomeActivity extends FragmentActivity implements ImageDataListener,
 
 		Fragment oldFragment = fm.findFragmentByTag("FragmentTag");
 		if(oldFragment!=null) {
-			transaction.a(oldFragment);
+			transaction.remove(oldFragment);
 		}
 
 		final TemplateFragment f = new TemplateFragment();
 		if(animateTransitions) {
 			transaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		}
-		transaction.a(R.id.fragment_container, f, "FragmentTag");
-		transaction.b();
+		transaction.add(R.id.fragment_container, f, "FragmentTag");
+		transaction.commit();
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class HomeActivity extends FragmentActivity implements ImageDataListener,
 		showDialogFragment(id, null);
 	}
 
-	private void showDialogFragment(int id, Bundle data) {
+	void showDialogFragment(int id, Bundle data) {
 		//--------------------------------------------------------------------------------------------------
 		final FragmentManager fm = getSupportFragmentManager();
 		final FragmentTransaction transaction = fm.beginTransaction();
@@ -598,7 +598,7 @@ public class HomeActivity extends FragmentActivity implements ImageDataListener,
 		// is shown.
 		Fragment oldFragment = fm.findFragmentByTag("DialogTag");
 		if(oldFragment!=null) {
-			transaction.a(oldFragment);
+			transaction.remove(oldFragment);
 		}
 		//--------------------------------------------------------------------------------------------------
 		Bundle bundle = new Bundle();
@@ -623,8 +623,8 @@ public class HomeActivity extends FragmentActivity implements ImageDataListener,
 		final Fragment f = fm.findFragmentByTag("DialogTag");
 		if(f!=null) {
 			final FragmentTransaction transaction = fm.beginTransaction();
-			transaction.a(f);
-			transaction.b();
+			transaction.remove(f);
+			transaction.commit();
 		}
 	}
 

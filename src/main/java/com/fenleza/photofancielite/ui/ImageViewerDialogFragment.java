@@ -11,36 +11,36 @@ import com.fenleza.common.widget.DialogContentView;
 import com.fenleza.photofancielite.R;
 
 /**
- * Builds the image viewer dialogs, chosen by the "DialogId" int in g(); an id not handled here
+ * Builds the image viewer dialogs, chosen by the "DialogId" int in getArguments(); an id not handled here
  * falls back to super.c.
  */
-public class ImageViewerDialogFragment extends android.support.v4.app.l {
+public class ImageViewerDialogFragment extends android.support.v4.app.DialogFragment {
 
 	/**
 	 * The args must carry "DialogId"; id 117 also reads "deleteMultiple" from them.
 	 */
 	public static ImageViewerDialogFragment newInstance(Bundle args) {
 		ImageViewerDialogFragment f = new ImageViewerDialogFragment();
-		f.g(args);
+		f.setArguments(args);
 		return f;
 	}
 
 	@Override
-	public Dialog c(Bundle savedInstanceState) {
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// A missing key gives -1, which ends in the default branch.
-		final int dialogId = g().getInt("DialogId", -1);
+		final int dialogId = getArguments().getInt("DialogId", -1);
 		final ProgressDialog pd;
 		final Dialog dialog;
 		switch (dialogId) {
 			case 101:
-				final Context cxt = h();
+				final Context cxt = getActivity();
 				pd = new ProgressDialog(cxt);
 				dialog = pd;
 				final String message = cxt.getResources().getString(R.string.loading_data);
 				pd.setMessage(message);
 				break;
 			case 102:
-				final Context cxt2 = h();
+				final Context cxt2 = getActivity();
 				pd = new ProgressDialog(cxt2);
 				dialog = pd;
 				final String message2 = cxt2.getResources().getString(R.string.dialog_message__processing);
@@ -50,9 +50,9 @@ public class ImageViewerDialogFragment extends android.support.v4.app.l {
 				pd.setCanceledOnTouchOutside(false);
 				break;
 			case 105:
-				// Ids 105, 116 and 117 cast h() to ImageViewerActivity, so they must only be shown
+				// Ids 105, 116 and 117 cast getActivity() to ImageViewerActivity, so they must only be shown
 				// from that activity.
-				final ImageViewerActivity activity = (ImageViewerActivity) h();
+				final ImageViewerActivity activity = (ImageViewerActivity) getActivity();
 
 				final DialogContentView contentView = new DialogContentView(activity, 3);
 				contentView.setTitle(R.string.share);
@@ -66,10 +66,10 @@ public class ImageViewerDialogFragment extends android.support.v4.app.l {
 				dialog = shareChooserDialog;
 				break;
 			case 107:
-				dialog = DialogHelper.createNoShareAppDialog(h());
+				dialog = DialogHelper.createNoShareAppDialog(getActivity());
 				break;
 			case 116:
-				final ImageViewerActivity activity2 = (ImageViewerActivity) h();
+				final ImageViewerActivity activity2 = (ImageViewerActivity) getActivity();
 
 				final DialogContentView contentView2 = new DialogContentView(activity2, 3);
 				contentView2.setTitle(activity2.getImageMenuTitle());
@@ -84,10 +84,10 @@ public class ImageViewerDialogFragment extends android.support.v4.app.l {
 				dialog = dialog2;
 				break;
 			case 117:
-				final ImageViewerActivity activity3 = (ImageViewerActivity) h();
+				final ImageViewerActivity activity3 = (ImageViewerActivity) getActivity();
 				// getBoolean yields false when the key is absent, which means a single-image
 				// delete.
-				final boolean deleteMultiple = g().getBoolean("deleteMultiple");
+				final boolean deleteMultiple = getArguments().getBoolean("deleteMultiple");
 				final DialogContentView dcv = new DialogContentView(activity3, 0);
 				dcv.setTitle(R.string.delete);
 				dcv.setMessage(R.string.dialog_message__delete_imgs_confirm);
@@ -100,7 +100,7 @@ public class ImageViewerDialogFragment extends android.support.v4.app.l {
 						.create();
 				break;
 			default:
-				dialog = super.c(savedInstanceState);
+				dialog = super.onCreateDialog(savedInstanceState);
 				break; 
 		}
 		return dialog;

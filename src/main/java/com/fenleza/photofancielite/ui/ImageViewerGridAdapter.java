@@ -74,15 +74,15 @@ class ImageViewerGridAdapter extends BaseAdapter {
 			holder = (ItemViewHolder) viewHolderHelper.get(view);
 		}
 
-		// Only File items and android.support.v4.e.a items yield a Uri. A null or other item
+		// Only File items and android.support.v4.provider.DocumentFile items yield a Uri. A null or other item
 		// starts no load.
 		Object obj = activity.imageItems.get(position);
 		Uri imageUri = null;
 		if (obj != null) {
 			if (File.class.isInstance(obj)) {
 				imageUri = Uri.fromFile((File)obj);
-			} else if (android.support.v4.e.a.class.isInstance(obj)) {
-				imageUri = ((android.support.v4.e.a)obj).a();
+			} else if (android.support.v4.provider.DocumentFile.class.isInstance(obj)) {
+				imageUri = ((android.support.v4.provider.DocumentFile)obj).getUri();
 			}
 		}
 		if (imageUri != null) {

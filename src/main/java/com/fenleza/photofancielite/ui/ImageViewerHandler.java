@@ -3,7 +3,7 @@ package com.fenleza.photofancielite.ui;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.e.a;
+import android.support.v4.provider.DocumentFile;
 
 import com.fenleza.common.shapes.BitmapDecoder;
 import com.fenleza.common.shapes.StorageUtils;
@@ -37,7 +37,7 @@ class  ImageViewerHandler extends Handler {
 			super.handleMessage(msg);
 			switch (msg.what) {
 				case 0:
-					// The dir is either a File or an a; null or any other type counts as no image
+					// The dir is either a File or a DocumentFile; null or any other type counts as no image
 					// container.
 					Object oDir = activity.dirProvider.getImageDir();
 					boolean sourceDataIsInvalid = false;
@@ -48,9 +48,9 @@ class  ImageViewerHandler extends Handler {
 						if (File.class.isInstance(oDir)) {
 							final File dir = (File) oDir;
 							isImagesContainer = dir.exists() && dir.isDirectory();
-						} else if (a.class.isInstance(oDir)) {
-							final a docDir = (a) oDir;
-							isImagesContainer = docDir.g() && docDir.d();
+						} else if (DocumentFile.class.isInstance(oDir)) {
+							final DocumentFile docDir = (DocumentFile) oDir;
+							isImagesContainer = docDir.exists() && docDir.isDirectory();
 						} else {
 							isImagesContainer = false;
 						}
@@ -82,16 +82,16 @@ class  ImageViewerHandler extends Handler {
 							} else {
 								sourceDataIsInvalid = true;
 							}
-						} else if (a.class.isInstance(oDir)) {
-							final a docDir = (a) oDir;
-							final a[] docFiles = docDir.h();
+						} else if (DocumentFile.class.isInstance(oDir)) {
+							final DocumentFile docDir = (DocumentFile) oDir;
+							final DocumentFile[] docFiles = docDir.listFiles();
 							if (docFiles != null) {
-								final List<a> filesList = new ArrayList<a>();
+								final List<DocumentFile> filesList = new ArrayList<DocumentFile>();
 								for (int i = 0; i < docFiles.length; i++) {
-									final a docFile = docFiles[i];
-									final String mimeType = docFile.c();
-									// Only entries whose c() starts with "image" are kept; a null
-									// c() is skipped.
+									final DocumentFile docFile = docFiles[i];
+									final String mimeType = docFile.getType();
+									// Only entries whose getType() starts with "image" are kept; a null
+									// getType() is skipped.
 									if (mimeType != null && mimeType.startsWith("image")) {
 										filesList.add(docFile);
 									}
@@ -133,9 +133,9 @@ class  ImageViewerHandler extends Handler {
 						if (File.class.isInstance(dataItem)) {
 							final File dataImg = (File) dataItem;
 							isImageDeleted = dataImg.delete();
-						} else if (a.class.isInstance(dataItem)) {
-							final a docImg = (a) dataItem;
-							isImageDeleted = docImg.f();
+						} else if (DocumentFile.class.isInstance(dataItem)) {
+							final DocumentFile docImg = (DocumentFile) dataItem;
+							isImageDeleted = docImg.delete();
 						}
 					}
 
@@ -166,9 +166,9 @@ class  ImageViewerHandler extends Handler {
 							if (File.class.isInstance(imgItem)) {
 								final File dataImg = (File) imgItem;
 								imgItemIsDeleted = dataImg.delete();
-							} else if (a.class.isInstance(imgItem)) {
-								final a docImg = (a) imgItem;
-								imgItemIsDeleted = docImg.f();
+							} else if (DocumentFile.class.isInstance(imgItem)) {
+								final DocumentFile docImg = (DocumentFile) imgItem;
+								imgItemIsDeleted = docImg.delete();
 							}
 						}
 

@@ -66,7 +66,7 @@ class ItemToolClickListener implements View.OnClickListener {
 					// Replace any fragment already under "FragmentTag" so only one editor panel is
 					// stacked in the container.
 					if (prev != null) {
-						ft.a(prev);
+						ft.remove(prev);
 					}
 					//Prepare next fragment
 					TextColorFragment fragment = TextColorFragment.newInstance(
@@ -79,8 +79,8 @@ class ItemToolClickListener implements View.OnClickListener {
 						ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 					}
 					//Commit transaction
-					ft.a(R.id.fragment_container, fragment, "FragmentTag");
-					ft.b();
+					ft.add(R.id.fragment_container, fragment, "FragmentTag");
+					ft.commit();
 
 					// This is called only after the transaction is committed.
 					host.activity.onFragmentOpened();
@@ -174,7 +174,7 @@ class ItemToolClickListener implements View.OnClickListener {
 				//Remove fragment if existed
 				Fragment prev = fm.findFragmentByTag("FragmentTag");
 				if (prev != null) {
-					ft.a(prev);
+					ft.remove(prev);
 				}
 				//Prepare next fragment
 				TextBkgFragment fragment = TextBkgFragment.newInstance(host.activity.isProVersion);
@@ -183,8 +183,8 @@ class ItemToolClickListener implements View.OnClickListener {
 					ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 				}
 				//Commit transaction
-				ft.a(R.id.fragment_container, fragment, "FragmentTag");
-				ft.b();
+				ft.add(R.id.fragment_container, fragment, "FragmentTag");
+				ft.commit();
 				break;
 			}
 			case 9:

@@ -218,14 +218,14 @@ public class MultipleImgsPickerActivity
 
 		// Tag strings must stay exactly as spelled, because other lookups use the same literals.
 		Fragment fragment = fragmentManager.findFragmentByTag("folderLisr");
-		if (fragment != null) fragmentTransaction.a(fragment);
+		if (fragment != null) fragmentTransaction.remove(fragment);
 
 		//set up SelectedImgsBarFragment
 		fragment = fragmentManager.findFragmentByTag("SelectedImgsBarTag");
-		if (fragment != null) fragmentTransaction.a(fragment);
+		if (fragment != null) fragmentTransaction.remove(fragment);
 
 		//folder list
-		fragmentTransaction.a(R.id.folder_list_container,
+		fragmentTransaction.add(R.id.folder_list_container,
 				FolderListFragment.newInstance(isProVersion),
 				"folderLisr");
 
@@ -233,12 +233,12 @@ public class MultipleImgsPickerActivity
 		selectedImgsBar = SelectedImagesFragment.newInstance(
 				getMaxImgCount(),
 				(style == LayoutType.SCRAPBOOK));
-		fragmentTransaction.a(R.id.selected_imgs_bar_container,
+		fragmentTransaction.add(R.id.selected_imgs_bar_container,
 				selectedImgsBar,
 				"SelectedImgsBarTag");
 
 		//save setting to fragments
-		fragmentTransaction.b();
+		fragmentTransaction.commit();
 	}
 
 	final void notifyImgGridDataChanged() {
@@ -480,7 +480,7 @@ public class MultipleImgsPickerActivity
 		// Only one dialog lives under DialogTag. Any existing one goes into the same transaction
 		// as the new one.
 		Fragment oldDialogFragment = fragmentManager.findFragmentByTag("DialogTag");
-		if (oldDialogFragment != null) fragmentTransaction.a(oldDialogFragment);
+		if (oldDialogFragment != null) fragmentTransaction.remove(oldDialogFragment);
 
 		Bundle pickerBundle = new Bundle();
 		if (dialogBundle != null) pickerBundle.putAll(dialogBundle);
@@ -505,8 +505,8 @@ public class MultipleImgsPickerActivity
 		if(fragment != null) {
 			FragmentTransaction fragmentTransaction =
 					fragmentManager.beginTransaction();
-			fragmentTransaction.a(fragment);
-			fragmentTransaction.b();
+			fragmentTransaction.remove(fragment);
+			fragmentTransaction.commit();
 		}
 	}
 
@@ -532,7 +532,7 @@ public class MultipleImgsPickerActivity
 
 		Fragment imgGridFragment = fragmentManager.findFragmentByTag("ImgGridTag");
 
-		if (imgGridFragment != null) fragmentTransaction.a(imgGridFragment);
+		if (imgGridFragment != null) fragmentTransaction.remove(imgGridFragment);
 
 		// currentFolder must already be set by onFolderPicked, otherwise this throws.
 		imgGridFragment = ImagePickerFragment.newInstance(
@@ -544,8 +544,8 @@ public class MultipleImgsPickerActivity
 			fragmentTransaction.setCustomAnimations(
 					R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		}
-		fragmentTransaction.a(R.id.img_grid_container, imgGridFragment, "ImgGridTag");
-		fragmentTransaction.b();
+		fragmentTransaction.add(R.id.img_grid_container, imgGridFragment, "ImgGridTag");
+		fragmentTransaction.commit();
 	}
 
 	@Override
@@ -562,8 +562,8 @@ public class MultipleImgsPickerActivity
 				fragmentTransaction.setCustomAnimations(
 						R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 			}
-			fragmentTransaction.a(fragment);
-			fragmentTransaction.b();
+			fragmentTransaction.remove(fragment);
+			fragmentTransaction.commit();
 		}
 	}
 

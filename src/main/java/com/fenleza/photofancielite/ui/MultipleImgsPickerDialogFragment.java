@@ -10,27 +10,27 @@ import com.fenleza.common.widget.DialogContentView;
 import com.fenleza.photofancielite.R;
 
 /**
- * Builds the MultipleImgsPickerActivity dialogs, chosen by "DialogId" in g(); an unknown id uses
+ * Builds the MultipleImgsPickerActivity dialogs, chosen by "DialogId" in getArguments(); an unknown id uses
  * super.c.
  */
-public class MultipleImgsPickerDialogFragment extends android.support.v4.app.l {
+public class MultipleImgsPickerDialogFragment extends android.support.v4.app.DialogFragment {
 
 	public static MultipleImgsPickerDialogFragment newInstance(Bundle args) {
 		MultipleImgsPickerDialogFragment f = new MultipleImgsPickerDialogFragment();
-		f.g(args);
+		f.setArguments(args);
 		return f;
 	}
 
 	@Override
-	public Dialog c(Bundle savedInstanceState) {
-		final int dialogId = g().getInt("DialogId", -1);
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		final int dialogId = getArguments().getInt("DialogId", -1);
 		final ProgressDialog pd;
 		final Dialog dialog;
 		switch (dialogId) {
 			case 101:
-				// Ids 101 and 130 cast h() to MultipleImgsPickerActivity, so they must only be
+				// Ids 101 and 130 cast getActivity() to MultipleImgsPickerActivity, so they must only be
 				// shown from it.
-				final MultipleImgsPickerActivity activity = (MultipleImgsPickerActivity) h();
+				final MultipleImgsPickerActivity activity = (MultipleImgsPickerActivity) getActivity();
 				pd = new ProgressDialog(activity);
 				dialog = pd;
 				final String message = activity.getResources().getString(R.string.loading_data);
@@ -39,15 +39,15 @@ public class MultipleImgsPickerDialogFragment extends android.support.v4.app.l {
 				pd.setCanceledOnTouchOutside(false);
 				break;
 			case 102:
-				final Context cxt2 = h();
+				final Context cxt2 = getActivity();
 				pd = new ProgressDialog(cxt2);
 				dialog = pd;
 				final String message2 = cxt2.getResources().getString(R.string.dialog_message__processing);
 				pd.setMessage(message2);
 				break;
 			case 103:
-				// The max-selected-number warning needs h() only as a context.
-				final android.support.v4.app.p activity2 = h();
+				// The max-selected-number warning needs getActivity() only as a context.
+				final android.support.v4.app.FragmentActivity activity2 = getActivity();
 
 				final DialogContentView dcv = new DialogContentView(activity2, 0);
 				dcv.setTitle(R.string.dialog_title__max_selected_number_warning);
@@ -60,7 +60,7 @@ public class MultipleImgsPickerDialogFragment extends android.support.v4.app.l {
 						.create();
 				break;
 			case 130:
-				final MultipleImgsPickerActivity activity3 = (MultipleImgsPickerActivity) h();
+				final MultipleImgsPickerActivity activity3 = (MultipleImgsPickerActivity) getActivity();
 
 				//customize the content view
 				final DialogContentView contentView = new DialogContentView(activity3, 3);
@@ -79,7 +79,7 @@ public class MultipleImgsPickerDialogFragment extends android.support.v4.app.l {
 				dialog = cgDialog;
 				break;
 			default:
-				dialog = super.c(savedInstanceState);
+				dialog = super.onCreateDialog(savedInstanceState);
 				break; 
 		}
 		return dialog;

@@ -21,14 +21,14 @@ public class ScrapbookDialogFragment extends DialogFragment {
 	//factory
 	public static ScrapbookDialogFragment newInstance(Bundle args) {
 		ScrapbookDialogFragment fragment = new ScrapbookDialogFragment();
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
 	//DialogFragment
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
-		Bundle args = g();
+		Bundle args = getArguments();
 		// A missing "DialogId" yields -1, which matches no case and reaches the default branch.
 		int dialogId = args.getInt("DialogId", -1);
 
@@ -40,7 +40,7 @@ public class ScrapbookDialogFragment extends DialogFragment {
 		switch (dialogId) {
 		//progress
 		case 101:
-			context = h();
+			context = getActivity();
 			ProgressDialog progressDialog = new ProgressDialog(context);
 			dialog = progressDialog;
 			progressDialog.setMessage(context.getResources().getString(R.string.loading_data));
@@ -48,7 +48,7 @@ public class ScrapbookDialogFragment extends DialogFragment {
 			progressDialog.setCanceledOnTouchOutside(false);
 			break;
 		case 102:
-			context = h();
+			context = getActivity();
 			ProgressDialog progressDialog2 = new ProgressDialog(context);
 			dialog = progressDialog2;
 			progressDialog2.setMessage(context.getResources().getString(R.string.dialog_message__processing));
@@ -57,7 +57,7 @@ public class ScrapbookDialogFragment extends DialogFragment {
 		case 104:
 			// These casts throw ClassCastException unless the returned context is a
 			// ScrapbookActivity.
-			ScrapbookActivity activity6 = (ScrapbookActivity) h();
+			ScrapbookActivity activity6 = (ScrapbookActivity) getActivity();
 
 			DialogContentView quitView = new DialogContentView(activity6, 0);
 			quitView.setTitle(R.string.dialog_title__cancel_confirmation);
@@ -70,13 +70,13 @@ public class ScrapbookDialogFragment extends DialogFragment {
 				.create();
 			break;
 		case 100:
-			dialog = StorageUtils.createNoStorageDialog(h());
+			dialog = StorageUtils.createNoStorageDialog(getActivity());
 			break;
 		case 107:
-			dialog = DialogHelper.createDialog(h());
+			dialog = DialogHelper.createDialog(getActivity());
 			break;
 		case 129:
-			ScrapbookActivity activity3 = (ScrapbookActivity) h();
+			ScrapbookActivity activity3 = (ScrapbookActivity) getActivity();
 
 			DialogContentView innerAreaBkgView = new DialogContentView(activity3, 3);
 			innerAreaBkgView.setTitle(R.string.inner_area_bkg);
@@ -91,7 +91,7 @@ public class ScrapbookDialogFragment extends DialogFragment {
 			innerAreaBkgView.setItemClickListener(activity3.getInnerAreaBkgItemClickListener(), (AlertDialog) dialog);
 			break;
 		case 137:
-			ScrapbookActivity activity4 = (ScrapbookActivity) h();
+			ScrapbookActivity activity4 = (ScrapbookActivity) getActivity();
 
 			ScrapbookView sbItemsHolder = activity4.getScrapbookView();
 			DialogContentView removeItemView = new DialogContentView(activity4, 0);
@@ -107,7 +107,7 @@ public class ScrapbookDialogFragment extends DialogFragment {
 				.create();
 			break;
 		case 114:
-			ScrapbookActivity activity5 = (ScrapbookActivity) h();
+			ScrapbookActivity activity5 = (ScrapbookActivity) getActivity();
 			ScrapbookHandler handler = activity5.getBackgroundHandler();
 
 			ItemKind guidePromptType = (ItemKind) args.getSerializable("PROMPT_CASE");
@@ -132,7 +132,7 @@ public class ScrapbookDialogFragment extends DialogFragment {
 			} }
 			break;
 		case 138: {
-			ScrapbookActivity activity8 = (ScrapbookActivity) h();
+			ScrapbookActivity activity8 = (ScrapbookActivity) getActivity();
 			// The same index picks both the adapter and its click listener, keeping them paired;
 			// when absent it is 0.
 			int which = args.getInt("pathEffectFor", 0);

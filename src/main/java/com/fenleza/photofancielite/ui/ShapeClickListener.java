@@ -61,7 +61,7 @@ class ShapeClickListener implements View.OnClickListener {
 		    			// Any fragment already under "FragmentTag" goes to ft.a. The new one
 		    			// reuses that tag, so the next lookup finds it.
 		    			Fragment fragment = fm.findFragmentByTag("FragmentTag");
-		    			if (fragment != null) ft.a(fragment);
+		    			if (fragment != null) ft.remove(fragment);
 
 		    			// The fragment gets the selected TextSticker and the view size at the
 		    			// moment of the tap.
@@ -69,8 +69,8 @@ class ShapeClickListener implements View.OnClickListener {
 		    			if (host.activity.useFragmentAnimation) {
 		    				ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		    			}
-		    			ft.a(R.id.fragment_container, colorAdFragment, "FragmentTag");
-		    			ft.b();
+		    			ft.add(R.id.fragment_container, colorAdFragment, "FragmentTag");
+		    			ft.commit();
 
 		    			// Called after the transaction call, and only when a TextSticker was
 		    			// selected.
@@ -167,14 +167,14 @@ class ShapeClickListener implements View.OnClickListener {
 	    		FragmentManager fm = host.activity.getSupportFragmentManager();
     			FragmentTransaction ft = fm.beginTransaction();
     			Fragment fragment = fm.findFragmentByTag("FragmentTag");
-    			if (fragment != null) ft.a(fragment);
+    			if (fragment != null) ft.remove(fragment);
 
     			TextBkgFragment textBkgFragment = TextBkgFragment.newInstance(host.activity.fragmentListener);
     			if (host.activity.useFragmentAnimation) {
     				ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
     			}
-    			ft.a(R.id.fragment_container, textBkgFragment, "FragmentTag");
-    			ft.b();
+    			ft.add(R.id.fragment_container, textBkgFragment, "FragmentTag");
+    			ft.commit();
 	        	break;
 
 	        case 9: // lock size and position

@@ -3,7 +3,7 @@ package com.fenleza.photofancielite.ui;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.support.v4.e.a;
+import android.support.v4.provider.DocumentFile;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -27,9 +27,9 @@ class ShareImageClickListener implements AdapterView.OnItemClickListener {
 				if (File.class.isInstance(oImg)) {
 					final File file = (File)oImg;
 					imgUri = Uri.fromFile(file);
-				} else if (a.class.isInstance(oImg)) {
-					final a docImg = (a)oImg;
-					imgUri = docImg.a();
+				} else if (DocumentFile.class.isInstance(oImg)) {
+					final DocumentFile docImg = (DocumentFile)oImg;
+					imgUri = docImg.getUri();
 				}
 			}
 
@@ -44,7 +44,7 @@ class ShareImageClickListener implements AdapterView.OnItemClickListener {
 			);
 
 			shareIntent.setType("image/*");
-			// A File item is passed as a file uri; an a item supplies its uri through a().
+			// A File item is passed as a file uri; a DocumentFile item supplies its uri through getUri().
 			shareIntent.putExtra("android.intent.extra.STREAM", imgUri);
 			activity.startActivity(shareIntent);
 		}

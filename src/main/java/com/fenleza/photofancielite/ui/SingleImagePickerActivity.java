@@ -143,13 +143,13 @@ public class SingleImagePickerActivity
 				fragmentManager.beginTransaction();
 
 		Fragment fragment = fragmentManager.findFragmentByTag("folderLisr");
-		if (fragment != null) fragmentTransaction.a(fragment);
+		if (fragment != null) fragmentTransaction.remove(fragment);
 
-		fragmentTransaction.a(R.id.folder_list_container,
+		fragmentTransaction.add(R.id.folder_list_container,
 				FolderListFragment.newInstance(isProVersion),
 				"folderLisr");
 
-		fragmentTransaction.b();
+		fragmentTransaction.commit();
 
 		// The dialog is closed only after the folder list transaction has been set up.
 		dismissDialog();
@@ -163,7 +163,7 @@ public class SingleImagePickerActivity
 				fragmentManager.beginTransaction();
 
 		Fragment fragment = fragmentManager.findFragmentByTag("ImgGridTag");
-		if (fragment != null) fragmentTransaction.a(fragment);
+		if (fragment != null) fragmentTransaction.remove(fragment);
 
 		// currentFolder must already be set by onFolderPicked, otherwise this throws.
 		fragment = ImagePickerFragment.newInstance(currentFolder.getName(), currentFolder.getPath(), 4, isProVersion);
@@ -174,9 +174,9 @@ public class SingleImagePickerActivity
 					R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		}
 
-		fragmentTransaction.a(R.id.img_grid_container, fragment, "ImgGridTag");
+		fragmentTransaction.add(R.id.img_grid_container, fragment, "ImgGridTag");
 
-		fragmentTransaction.b();
+		fragmentTransaction.commit();
 	}
 	
 	//---- Dialog Helpers ----//
@@ -190,7 +190,7 @@ public class SingleImagePickerActivity
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 	    
 	    Fragment oldDialogFragment = fragmentManager.findFragmentByTag("DialogTag");
-	    if (oldDialogFragment != null) fragmentTransaction.a(oldDialogFragment);
+	    if (oldDialogFragment != null) fragmentTransaction.remove(oldDialogFragment);
 	 
 	    Bundle pickerBundle = new Bundle();
 	    if (dialogBundle != null) pickerBundle.putAll(dialogBundle);
@@ -210,8 +210,8 @@ public class SingleImagePickerActivity
 		if(fragment != null) {
 			FragmentTransaction fragmentTransaction =
 					fragmentManager.beginTransaction();
-			fragmentTransaction.a(fragment);
-			fragmentTransaction.b();
+			fragmentTransaction.remove(fragment);
+			fragmentTransaction.commit();
 		}
 	}
 
@@ -228,8 +228,8 @@ public class SingleImagePickerActivity
 				fragmentTransaction.setCustomAnimations(
 						R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 			}
-			fragmentTransaction.a(imgGridFrgmt);
-			fragmentTransaction.b();
+			fragmentTransaction.remove(imgGridFrgmt);
+			fragmentTransaction.commit();
 		}
 	}
 

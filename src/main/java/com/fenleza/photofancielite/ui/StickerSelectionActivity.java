@@ -205,7 +205,7 @@ public class StickerSelectionActivity extends FragmentActivity {
 		Fragment prev = fm.findFragmentByTag("DialogTag");
 		//1.Remove existing dialog if any
 		if (prev != null) {
-			ft.a(prev);
+			ft.remove(prev);
 		}
 		//2.Prepare fragment and arguments
 		Bundle bundle = new Bundle();

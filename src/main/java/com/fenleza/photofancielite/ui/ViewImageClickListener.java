@@ -2,7 +2,7 @@ package com.fenleza.photofancielite.ui;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.e.a;
+import android.support.v4.provider.DocumentFile;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -24,9 +24,9 @@ class ViewImageClickListener implements AdapterView.OnItemClickListener {
 				if (File.class.isInstance(oImg)) {
 					final File file = (File)oImg;
 					imgUri = Uri.fromFile(file);
-				} else if (a.class.isInstance(oImg)) {
-					final a docImg = (a)oImg;
-					imgUri = docImg.a();
+				} else if (DocumentFile.class.isInstance(oImg)) {
+					final DocumentFile docImg = (DocumentFile)oImg;
+					imgUri = docImg.getUri();
 				}
 			}
 

@@ -112,36 +112,36 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 
 	/**
 	 * Fires onFreeClipSelected only on the first menu or clip event; later calls do nothing until
-	 * initArguments clears menuShown. This cast is unguarded and throws if the value of h() is not
+	 * initArguments clears menuShown. This cast is unguarded and throws if the value of getActivity() is not
 	 * a ClipMenuListener.
 	 */
 	private void openMenuOnce(){
 		if(!menuShown){
 			menuShown = true;
-			ClipMenuListener listener = (ClipMenuListener) h();
+			ClipMenuListener listener = (ClipMenuListener) getActivity();
 			listener.onFreeClipSelected();
 		}
 	}
 
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Checked with isInstance below, so a host without ClipMenuListener leaves
 		// clipTypeListener null instead of throwing, and later callbacks are skipped.
 		Class<?> clazz = ClipMenuListener.class;
 		final View rootView = inflater.inflate(R.layout.fragment_clips, container, false);
 
 		//init variables
-		Activity activity = h();
+		Activity activity = getActivity();
 		Resources res = activity.getResources();
 
 		//init Listeners
@@ -186,12 +186,12 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 	 * transaction that adds the new one under that tag.
 	 */
 	private void showClipTypePrompt(){
-		android.support.v4.app.p activity = h();
-		android.support.v4.app.u fm = activity.y_();
+		android.support.v4.app.FragmentActivity activity = getActivity();
+		android.support.v4.app.FragmentManager fm = activity.getSupportFragmentManager();
 
-		android.support.v4.app.ag ft = fm.a();
-		Fragment clipTypeFragment = fm.a("ClipTypeFragmentTag");
-		if (clipTypeFragment != null) {ft.a(clipTypeFragment);}
+		android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
+		Fragment clipTypeFragment = fm.findFragmentByTag("ClipTypeFragmentTag");
+		if (clipTypeFragment != null) {ft.remove(clipTypeFragment);}
 
 		clipTypeFragment = new ClipTypePromptFragment();
 		Bundle args = new Bundle();
@@ -207,19 +207,19 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 	 * holds one clip fragment at a time.
 	 */
 	final void showRectClip(){
-		Resources res = i();
+		Resources res = getResources();
 		titleBar.setTitle(res.getString(R.string.clip)
 				+ " - "
 				+ res.getString(R.string.rect));
 
-		android.support.v4.app.p activity = h();
-		android.support.v4.app.u fm = activity.y_();
-		android.support.v4.app.ag ft = fm.a();
+		android.support.v4.app.FragmentActivity activity = getActivity();
+		android.support.v4.app.FragmentManager fm = activity.getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
 		//remove the old fragment
-		Fragment clipFragment = fm.a("ClipFragmentTag");
-		if (clipFragment != null) {ft.a(clipFragment);}
+		Fragment clipFragment = fm.findFragmentByTag("ClipFragmentTag");
+		if (clipFragment != null) {ft.remove(clipFragment);}
 		//add the new fragment
-		ft.a(
+		ft.add(
 				R.id.clip_fragment_container,
 				RectClipFragment.newInstance(
 						this,
@@ -229,23 +229,23 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 						showActionItems,
 						adEnabled),
 				"ClipFragmentTag");
-		ft.b();
+		ft.commit();
 	}
 
 	final void showClipShape(){
-		Resources res = i();
+		Resources res = getResources();
 		titleBar.setTitle(res.getString(R.string.clip)
 				+ " - "
 				+ res.getString(R.string.clip_shape));
 
-		android.support.v4.app.p activity = h();
-		android.support.v4.app.u fm = activity.y_();
-		android.support.v4.app.ag ft = fm.a();
+		android.support.v4.app.FragmentActivity activity = getActivity();
+		android.support.v4.app.FragmentManager fm = activity.getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
 		//remove the old fragment
-		Fragment clipFragment = fm.a("ClipFragmentTag");
-		if (clipFragment != null) {ft.a(clipFragment);}
+		Fragment clipFragment = fm.findFragmentByTag("ClipFragmentTag");
+		if (clipFragment != null) {ft.remove(clipFragment);}
 		//add the new fragment
-		ft.a(
+		ft.add(
 				R.id.clip_fragment_container,
 				ShapeClipFragment.newInstance(
 						this,
@@ -253,23 +253,23 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 						clipBitmap,
 						adEnabled),
 				"ClipFragmentTag");
-		ft.b();
+		ft.commit();
 	}
 
 	final void showFreeClip(){
-		Resources res = i();
+		Resources res = getResources();
 		titleBar.setTitle(res.getString(R.string.clip)
 				+ " - "
 				+ res.getString(R.string.clip_free));
 
-		android.support.v4.app.p activity = h();
-		android.support.v4.app.u fm = activity.y_();
-		android.support.v4.app.ag ft = fm.a();
+		android.support.v4.app.FragmentActivity activity = getActivity();
+		android.support.v4.app.FragmentManager fm = activity.getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
 		//remove the old fragment
-		Fragment clipFragment = fm.a("ClipFragmentTag");
-		if (clipFragment != null) {ft.a(clipFragment);}
+		Fragment clipFragment = fm.findFragmentByTag("ClipFragmentTag");
+		if (clipFragment != null) {ft.remove(clipFragment);}
 		//add the new fragment
-		ft.a(
+		ft.add(
 				R.id.clip_fragment_container,
 				FreeClipFragment.newInstance(
 						this,
@@ -277,7 +277,7 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 						clipBitmap,
 						adEnabled),
 				"ClipFragmentTag");
-		ft.b();
+		ft.commit();
 
 		// Runs once: the flag is always false after this block, so dialog 140 and
 		// onOrientationChanged fire only on the first free-clip display after setup.
@@ -289,43 +289,43 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 	}
 
 	@Override
-	public void s() {
+	public void onDestroy() {
 		Logger.log("CheckFragmentFlow", "onDestroy()...");
 
 		// adView stays null until a view is inflated, so each ad call here and below is guarded.
-		if (adView != null) {adView.a();}
+		if (adView != null) {adView.destroy();}
 		clipBitmap=null;
-		super.s();
+		super.onDestroy();
 	}
 
 	@Override
-	public void r() {
-		if (adView != null) {adView.b();}
-		super.r();
+	public void onPause() {
+		if (adView != null) {adView.pause();}
+		super.onPause();
 	}
 
 	@Override
-	public void q() {
-		super.q();
-		if (adView != null) {adView.c();}
+	public void onResume() {
+		super.onResume();
+		if (adView != null) {adView.resume();}
 	}
 
 	@Override
-	public void e() {
+	public void onDestroyView() {
 		Logger.log("CheckFragmentFlow", "onDestroyView()...");
-		super.e();
+		super.onDestroyView();
 	}
 
 	@Override
-	public void b() {
+	public void onDetach() {
 		Logger.log("CheckFragmentFlow", "onDetach()...");
-		super.b();
+		super.onDetach();
 	}
 
 	//CT [Clip Types] [Clip Types] [Clip Types] [Clip Types] [Clip Types] [Clip Types] [Clip Types] [Clip Types]
 	//Clip Types Menu
 	public SingleChoiceAdapter getClipTypeMenu(){
-		Resources res = i();
+		Resources res = getResources();
 		// Labels are built once from clipTypeIds; an id outside 0 to 2 leaves a null entry.
 		if (clipTypeMenu == null) {
 			String[] data = new String[clipTypeIds.size()];
@@ -342,7 +342,7 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 					break;
 				}
 			}
-			clipTypeMenu = new SingleChoiceAdapter(data, h());
+			clipTypeMenu = new SingleChoiceAdapter(data, getActivity());
 		}
 		// Selection is set on every call, not only when the adapter is first built.
 		clipTypeMenu.setSelectedIndex(getSelectedClipIndex());
@@ -383,10 +383,10 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 		//DialogFragment.show() will take care of adding the fragment
 		//in a transaction.  We also want to remove any currently showing
 		//dialog, so make our own transaction and take care of that here.
-		android.support.v4.app.u fm = h().y_();
-		android.support.v4.app.ag ft = fm.a();
-		Fragment prev = fm.a("DialogTag");
-		if (prev != null) {ft.a(prev);}
+		android.support.v4.app.FragmentManager fm = getActivity().getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
+		Fragment prev = fm.findFragmentByTag("DialogTag");
+		if (prev != null) {ft.remove(prev);}
 
 		//Create and show the dialog
 		Bundle args = new Bundle();
@@ -395,7 +395,7 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 		// Put after optArgs, so this value wins over any DialogId key passed in.
 		args.putInt("DialogId", dialogId);
 		ClipDialogFragment newFragment = ClipDialogFragment.newInstance(args, this);
-		newFragment.a(ft, "DialogTag");
+		newFragment.show(ft, "DialogTag");
 	}
 
 	//FreeClipCallback [FreeClipCallback] [FreeClipCallback] [FreeClipCallback] [FreeClipCallback] [FreeClipCallback]
@@ -416,13 +416,13 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 	 */
 	public void handleBack(){
 		//1. Close Clip Type prompt if it's showing
-		android.support.v4.app.p activity = h();
-		android.support.v4.app.u fm = activity.y_();
-		android.support.v4.app.ag ft = fm.a();
-		Fragment clipTypeFragment = fm.a("ClipTypeFragmentTag");
+		android.support.v4.app.FragmentActivity activity = getActivity();
+		android.support.v4.app.FragmentManager fm = activity.getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
+		Fragment clipTypeFragment = fm.findFragmentByTag("ClipTypeFragmentTag");
 		if (clipTypeFragment != null) {
-			ft.a(clipTypeFragment);
-			ft.b();
+			ft.remove(clipTypeFragment);
+			ft.commit();
 			return;
 		}
 

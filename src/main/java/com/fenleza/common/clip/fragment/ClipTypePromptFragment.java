@@ -27,9 +27,9 @@ public class ClipTypePromptFragment extends Fragment{
 
 	//public public - interface - overrides
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 		//get args
-		final Bundle bundle = g();
+		final Bundle bundle = getArguments();
 		// Without arguments, or without the key, the pointer position stays at 0.
 		if( bundle != null ){
 			pointPos = bundle.getFloat("pointPos", 0f);
@@ -53,7 +53,7 @@ public class ClipTypePromptFragment extends Fragment{
 			imgClose.setImageDrawable(sd);
 			imgClose.setOnClickListener( new PromptCloseClickListener(this) );
 		//set prompt bounds background
-		final Resources res = i();
+		final Resources res = getResources();
 		// The same space and stroke width feed the base, frame and pointer drawables, so all three
 		// share one geometry.
 		final float spacePx = res.getDimension(R.dimen.prompt_bounds_space);

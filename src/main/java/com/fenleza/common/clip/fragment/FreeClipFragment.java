@@ -33,12 +33,12 @@ public class FreeClipFragment extends Fragment{
 	///////////////////////////////////////////////////////////////////////////////////////////////
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 		final View view = inflater.inflate(R.layout.fragment_free_clip, container, false);
 
 		///// initiates clip view and mini preview(i.e. magnifier view) /////
 		if( bitmap != null ){
-			final Resources res = i();
+			final Resources res = getResources();
 			// The margin applies on both sides of each axis. For example, a 1080-pixel-wide screen
 			// with a margin of 20 leaves a clip area 1040 pixels wide.
 			final int vMargin = res.getDimensionPixelSize(R.dimen.clip_view_margin);
@@ -78,7 +78,7 @@ public class FreeClipFragment extends Fragment{
 
 			clipView =
 				new FreeClipView(
-					h(),
+					getActivity(),
 					new IntPoint(clipAreaFinalWidth, clipAreaFinalHeight),
 					clipSrc.getPoints(),
 					bitmap, colorFilter
@@ -96,7 +96,7 @@ public class FreeClipFragment extends Fragment{
 			// The magnifier is a square, 0.3 of the shorter clip-area side. A 1040x1640 area gives
 			// round(1040 * 0.3) = 312.
 			int mSize = Math.round(screenLimit * miniRatio);
-			miniPreview = new MagnifierView(h(), bitmap, mSize);
+			miniPreview = new MagnifierView(getActivity(), bitmap, mSize);
 			final RelativeLayout.LayoutParams lpMiniView =
 				new RelativeLayout.LayoutParams(mSize, mSize);
 
@@ -130,23 +130,23 @@ public class FreeClipFragment extends Fragment{
 		return view;
 	}
 	@Override
-	public void s(){
+	public void onDestroy(){
 		Logger.log("CheckClip", "FreeClipFragment.onDestroy()...");
 		// The clip view's bitmap is cleared and the field dropped before the superclass call.
 		// clipView may be null if no bitmap was given.
 		if( clipView != null )  clipView.clearBitmap();
 		bitmap = null;
-		super.s();
+		super.onDestroy();
 	}
 	@Override
-	public void r(){
+	public void onPause(){
 		// A toast may still be pending, so it is cancelled before the superclass call.
 		if(toast!=null) toast.cancel();
-		super.r();
+		super.onPause();
 	}
 	@Override
-	public void q(){
-		super.q();
+	public void onResume(){
+		super.onResume();
 	}
 
 	///////////////////////////////////////////////////////////////////////////////////////////////

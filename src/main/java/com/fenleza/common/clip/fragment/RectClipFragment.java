@@ -82,11 +82,11 @@ public class RectClipFragment extends Fragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View rootView = inflater.inflate(R.layout.fragment_rect_clip, container, false);
 
         //init clip view
-        Resources res = i();
+        Resources res = getResources();
         int clipViewSidesMargin = res.getDimensionPixelSize(R.dimen.clip_view_margin);
         // Width leaves clip_view_margin on both sides, e.g. 1080 - 2*16 = 1048 px.
         int clipViewWidth = res.getDisplayMetrics().widthPixels - clipViewSidesMargin * 2;
@@ -102,7 +102,7 @@ public class RectClipFragment extends Fragment {
         // Matches the host, which offsets its clip container by ad_dimen when ads are off.
         if(!adShown){clipViewHeight -= res.getDimensionPixelSize(R.dimen.ad_dimen);}
         clipView = new RectClipView(
-                h(),
+                getActivity(),
                 new IntPoint(clipViewWidth, clipViewHeight),
                 clipSpec.getBounds(),
                 clipSpec.resolveRatio(clipRegionOptions),
@@ -136,23 +136,23 @@ public class RectClipFragment extends Fragment {
     }
 
     @Override
-    public void s() {
+    public void onDestroy() {
         Logger.log("CheckClip", "RectClipFragment.onDestroy()...");
         // clipView is null if no view was created; the view's bitmap is cleared before this
         // fragment's reference is dropped.
         if(clipView != null) {clipView.clearBitmap();}
         clipBitmap = null;
-        super.s();
+        super.onDestroy();
     }
 
     @Override
-    public void r() {
-        super.r();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void q() {
-        super.q();
+    public void onResume() {
+        super.onResume();
     }
 
     public Rect getClipSrc() {

@@ -19,12 +19,12 @@ class TitleApplyClickListener implements View.OnClickListener{
 			controller.owner.clipMenuListener != null
 			&& controller.owner.clipShape != null
 		){
-			FragmentManager fm = controller.owner.h().y_();
-			fm.a();
+			FragmentManager fm = controller.owner.getActivity().getSupportFragmentManager();
+			fm.beginTransaction();
 			Fragment fClip = fm.findFragmentByTag("ClipFragmentTag");
 			// Shape types 0, 1 and 2 expect a ratio, shape or free clip fragment. Bounds are
 			// copied only when the tagged fragment is of the matching class.
-			switch( controller.owner.clipShape.getShapeType() ){
+			switch( controller.owner.clipType.getType() ){
 				case 0:
 					final Class<RatioClipFragment> ratioClass = RatioClipFragment.class;
 					if( ratioClass.isInstance(fClip)){

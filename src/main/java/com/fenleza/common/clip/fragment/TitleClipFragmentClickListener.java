@@ -16,8 +16,8 @@ class TitleClipFragmentClickListener implements View.OnClickListener{
 	public void onClick(View v){
 		controller.owner.shapeMenu.clearSelection();
 		//notify the free clip fragment
-        final FragmentManager fm = controller.owner.h().y_();
-        fm.a();
+        final FragmentManager fm = controller.owner.getActivity().getSupportFragmentManager();
+        fm.beginTransaction();
         final Class<FreeClipFragment> fclip = FreeClipFragment.class;
         Fragment clipFragment = fm.findFragmentByTag("ClipFragmentTag");
         if( fclip.isInstance(clipFragment) ){
