@@ -120,6 +120,13 @@ public class PhotoLoader {
     }
     
     
+    /** Sets the thumbnail side the cache sizes are computed from, as the constructor does. */
+    public void setImageSize(int thumbSize) {
+        this.thumbSize = thumbSize;
+        cacheSize = (int)(thumbSize * thumbSize * 1.5f);
+        maxCacheSize = cacheSize * 2;
+    }
+
 //Listener
     /**
     * @param listener -[null]makes do nothing

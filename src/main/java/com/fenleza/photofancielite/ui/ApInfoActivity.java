@@ -259,7 +259,7 @@ public class ApInfoActivity extends FragmentActivity {
 	/**
 	 * Shows the dialog fragment for the given dialog id.
 	 * */
-	private void showFragmentDialog(int dialogId) {
+	void showFragmentDialog(int dialogId) {
 		//call method with parameters
 		showFragmentDialogWithArgs(dialogId, null);
 	}

@@ -65,7 +65,7 @@ public class ApInfoDialogFragment extends DialogFragment {
 				ApInfoActivity activity = (ApInfoActivity) getActivity();
 				contentView = new DialogContentView(activity, 3);
 				contentView.setTitle(R.string.share_via);
-				BaseAdapter adapter = activity.createTaskA();
+				BaseAdapter adapter = activity.newShareAdapter();
 				contentView.setAdapter(adapter);
 				AlertDialog materialDialog = new AlertDialog.Builder(activity)
 						.setView(contentView)
@@ -73,7 +73,7 @@ public class ApInfoDialogFragment extends DialogFragment {
 						.create();
 				// The item click listener is attached after create() because it needs the built
 				// dialog instance.
-				contentView.setItemClickListener(activity.getHelperL(), materialDialog);
+				contentView.setItemClickListener(activity.getStoreLinkListener(), materialDialog);
 				dialog = materialDialog;
 				break;
 			case 112:
@@ -82,13 +82,13 @@ public class ApInfoDialogFragment extends DialogFragment {
 				activity = (ApInfoActivity) getActivity();
 				contentView = new DialogContentView(activity, 3);
 				contentView.setTitle(R.string.contact_via);
-				adapter = activity.createTaskB();
+				adapter = activity.newMailAdapter();
 				contentView.setAdapter(adapter);
 				materialDialog = new AlertDialog.Builder(activity)
 						.setView(contentView)
 						.setPositiveButton(R.string.close, new DismissDialogListener2(this))
 						.create();
-				contentView.setItemClickListener(activity.getHelperK(), materialDialog);
+				contentView.setItemClickListener(activity.getItemClickListener(), materialDialog);
 				dialog = materialDialog;
 				break;
 			default:

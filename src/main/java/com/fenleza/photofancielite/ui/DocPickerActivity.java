@@ -62,7 +62,7 @@ public class DocPickerActivity extends FragmentActivity implements FileActionLis
 		if(pickerFragment != null) {
 			// Back goes to the picker's own navigation while a picker exists. super runs only if
 			// none was created.
-			pickerFragment.navigateBack();
+			pickerFragment.toggleTree();
 		} else {
 			super.onBackPressed();
 		}

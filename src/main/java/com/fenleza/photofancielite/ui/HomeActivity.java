@@ -34,7 +34,7 @@ import com.fenleza.common.shapes.BitmapDecoder;
 import com.fenleza.common.shapes.IntentHelper;
 import com.fenleza.common.shapes.Logger;
 import com.fenleza.common.shapes.StorageUtils;
-import com.fenleza.common.style.IconStyle;
+import com.fenleza.common.modes.IconStyle;
 import com.fenleza.photofancielite.R;
 import com.fenleza.photofancielite.cache.TemplateCache;
 import com.fenleza.photofancielite.model.LayoutType;
@@ -379,6 +379,11 @@ public class HomeActivity extends FragmentActivity implements ImageDataListener,
         );
 	}
 
+	/** Each home button picks the photos for its layout type first. */
+	final void switchLayout(LayoutType layoutType) {
+		pickImages(layoutType);
+	}
+
 	private void pickImages(LayoutType layoutType) {
 		// The previous selection is sent along. The picker's answer comes back under request code
 		// 223.
@@ -567,7 +572,7 @@ public class HomeActivity extends FragmentActivity implements ImageDataListener,
 	 * The dialog is always dismissed first. When true, a fresh TemplateFragment replaces whatever
 	 * is shown; when false, the existing TemplateFragment refreshes its list in place.
 	 */
-	private void switchFragment(boolean showTransitionFragment) {
+	void switchFragment(boolean showTransitionFragment) {
 		hideDialogFragment();
 		if(showTransitionFragment) {
 			showMainFragment();

@@ -23,7 +23,7 @@ final class HomeWhatsNewClickListener implements View.OnClickListener {
 			int whatsNewId = 110;
 			Bundle bundle = new Bundle();
 			bundle.putInt("FUNCTION_ITEM", 0);
-			activity.showDialogFragment4(whatsNewId, bundle);
+			activity.showDialogFragment(whatsNewId, bundle);
 		}
 	}
 }

@@ -19,22 +19,22 @@ final class ImageViewerDeleteListener implements View.OnClickListener {
     public void onClick(View v) {
         // selectionStates must be non-null here. It is allocated when selection mode is entered.
         int count = activity.selectionStates.size();
-        if (activity.selectedPaths == null) {
-            activity.selectedPaths = new ArrayList<>();
+        if (activity.selectedImages == null) {
+            activity.selectedImages = new ArrayList<>();
         } else {
-            activity.selectedPaths.clear();
+            activity.selectedImages.clear();
         }
         for (int i = 0; i < count; i++) {
             // Only positions still marked true are collected. Entries set to false stay in the
             // array and are skipped.
             if (activity.selectionStates.valueAt(i)) {
                 int position = activity.selectionStates.keyAt(i);
-                activity.selectedPaths.add(activity.imageItems.get(position));
+                activity.selectedImages.add(activity.images.get(position));
             }
         }
         activity.selectionStates.clear();
 
-        if (activity.selectedPaths.size() == 0) {
+        if (activity.selectedImages.size() == 0) {
             // Cancels the earlier toast so repeated taps do not queue several warnings.
             if (activity.toast != null) activity.toast.cancel();
             activity.toast = Toast.makeText(activity.context, R.string.warning_toast__no_item_selected, Toast.LENGTH_SHORT);
@@ -46,7 +46,7 @@ final class ImageViewerDeleteListener implements View.OnClickListener {
             // selectedPaths.
             bundle.putBoolean("deleteMultiple", true);
             //dialog
-            activity.showDialogFragmentWithArgs(117, bundle);
+            activity.showDialogFragment(117, bundle);
         }
     }
 }

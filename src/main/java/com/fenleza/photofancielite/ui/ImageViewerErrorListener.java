@@ -15,8 +15,8 @@ class ImageViewerErrorListener implements ImageLoadListener {
 	@Override
 	public void onLoadFailed(Error error) {
 		// Load errors become message 2 on the viewer's handler. Exceptions are ignored.
-		Message msg = Message.obtain(activity.handler, 2);
-		activity.handler.sendMessage(msg);
+		Message msg = Message.obtain(activity.uiHandler, 2);
+		activity.uiHandler.sendMessage(msg);
 	}
 
 	@Override

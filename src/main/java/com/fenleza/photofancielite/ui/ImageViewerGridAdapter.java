@@ -38,7 +38,7 @@ class ImageViewerGridAdapter extends BaseAdapter {
 	@Override
 	public int getCount() {
 		// A null imageItems list counts as empty.
-		return (activity.imageItems != null) ? activity.imageItems.size() : 0;
+		return (activity.images != null) ? activity.images.size() : 0;
 	}
 
 	private LayoutInflater inflater = null;
@@ -76,7 +76,7 @@ class ImageViewerGridAdapter extends BaseAdapter {
 
 		// Only File items and android.support.v4.provider.DocumentFile items yield a Uri. A null or other item
 		// starts no load.
-		Object obj = activity.imageItems.get(position);
+		Object obj = activity.images.get(position);
 		Uri imageUri = null;
 		if (obj != null) {
 			if (File.class.isInstance(obj)) {
@@ -87,7 +87,7 @@ class ImageViewerGridAdapter extends BaseAdapter {
 		}
 		if (imageUri != null) {
 			//LOADING
-			activity.imageLoader.load(holder.getImageView(), imageUri, position);
+			activity.photoLoader.loadImage(holder.getImageView(), imageUri, position);
 		}
 
 		// selectors are only shown while the flipper is not on its first child

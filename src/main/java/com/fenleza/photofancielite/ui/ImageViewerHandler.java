@@ -39,7 +39,7 @@ class  ImageViewerHandler extends Handler {
 				case 0:
 					// The dir is either a File or a DocumentFile; null or any other type counts as no image
 					// container.
-					Object oDir = activity.dirProvider.getImageDir();
+					Object oDir = activity.dirProvider.getSaveDirObject();
 					boolean sourceDataIsInvalid = false;
 					boolean isImagesContainer = false;
 					if (oDir == null) {

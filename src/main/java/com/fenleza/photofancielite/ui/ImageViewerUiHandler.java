@@ -30,6 +30,7 @@ class  ImageViewerUiHandler extends Handler {
 						activity.context, activity.gridView, activity.adapter, activity.photoLoaderSettings
 				);
 				activity.photoLoader.setImageSize(activity.thumbnailSize);
+				activity.photoLoader.setListener(new ImageViewerErrorListener(activity));
 				activity.gridView.setAdapter(activity.adapter);
 				activity.dismissProgressDialog();
 				break;

@@ -87,8 +87,8 @@ public class MultipleImgsPickerActivity
 	private ViewStub stubView = null;
 	private SelectedImagesFragment selectedImgsBar = null;
 
-	ArrayList			selectedImgPaths = null;
-	HashMap				bitmapCache = null;
+	ArrayList<String>	selectedImgPaths = null;
+	HashMap<String, Bitmap>	bitmapCache = null;
 
 	int					thumbnailLength = 0;
 
@@ -156,7 +156,7 @@ public class MultipleImgsPickerActivity
 		hasWindowFocused = false;
 
 		//init animationEnabled
-		animationEnabled = IntentHelper.isAnimationEnabled(context);
+		animationEnabled = IntentHelper.hasLargeMemoryClass(context);
 	}
 
 	private void loadProFlag() {
@@ -251,7 +251,7 @@ public class MultipleImgsPickerActivity
 		if (fragment != null) ((ImagePickerFragment)fragment).restoreGrid();
 	}
 
-	private void updateSelectedImgs(ArrayList uris) {
+	void updateSelectedImgs(ArrayList uris) {
 		//1. create new list for path of selected images from  list of uri of selected images
 		ArrayList newImgPaths = new ArrayList();
 
@@ -297,7 +297,7 @@ public class MultipleImgsPickerActivity
 				// The decode runs while holding lock, so getBitmap and getCount wait until it
 				// returns.
 				synchronized (lock) {
-					bitmapCache.put(newPath, BitmapDecoder.decodeFileScaled((String)newPath, iw, ih, matrix));
+					bitmapCache.put((String)newPath, BitmapDecoder.decodeFileScaled((String)newPath, iw, ih, matrix));
 				}
 			}
 		}
@@ -617,7 +617,7 @@ public class MultipleImgsPickerActivity
 	}
 
 	@Override
-	public int getCount2() {
+	public int getImageCount() {
 		return (imagePaths != null) ? imagePaths.size() : 0;
 	}
 

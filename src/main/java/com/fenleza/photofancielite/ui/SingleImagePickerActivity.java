@@ -83,7 +83,7 @@ public class SingleImagePickerActivity
 		isProVersion = intent.getBooleanExtra("INTENT_EXTRA__IS_PRO_VERSION", false);
 
 		//get the animationEnabled flag
-		animationEnabled = IntentHelper.isAnimationEnabled(context);
+		animationEnabled = IntentHelper.hasLargeMemoryClass(context);
 
 		//make new handlers
 		uiHandler = new PickerMessageHandler2(this);
@@ -308,7 +308,7 @@ public class SingleImagePickerActivity
 	
 	//---- ImageSource Interface ----//
 	@Override
-	public int getCount2() {
+	public int getImageCount() {
 		return (imagePaths != null) ? imagePaths.size() : 0;
 	}
 	

@@ -15,7 +15,7 @@ class ToggleItemClickListener implements AdapterView.OnItemClickListener {
 		public void onItemClick(
 			AdapterView<?> adapterView, View view, int position, long id
 		) {
-			activity.checkedItems.put(position, !activity.checkedItems.get(position));
+			activity.selectionStates.put(position, !activity.selectionStates.get(position));
 			if (activity.adapter != null) {
 				activity.adapter.notifyDataSetChanged();
 			}

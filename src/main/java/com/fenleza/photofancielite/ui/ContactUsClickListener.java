@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.fenleza.common.shapes.DialogHelper;
 
-class ApInfoClickListener4 implements View.OnClickListener {
+class ContactUsClickListener implements View.OnClickListener {
 	final ApInfoActivity activity;//non-private
 
-	ApInfoClickListener4(final ApInfoActivity in_activity){
+	ContactUsClickListener(final ApInfoActivity in_activity){
 		activity = in_activity;
 	}
 
@@ -15,8 +15,8 @@ class ApInfoClickListener4 implements View.OnClickListener {
 	public void onClick(View v) {
     	// Request 112 when DialogHelper reports availability for this context, else 107.
     	if(DialogHelper.isAvailable(activity.context)) {
-	   		activity.handleRequest(112);
+	   		activity.showFragmentDialog(112);
     	}else
-    		activity.handleRequest(107);
+    		activity.showFragmentDialog(107);
     }
 }

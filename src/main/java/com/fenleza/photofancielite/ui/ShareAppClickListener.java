@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.fenleza.common.shapes.DialogHelper;
 
-class ApInfoClickListener3 implements View.OnClickListener {
+class ShareAppClickListener implements View.OnClickListener {
 
 	final ApInfoActivity activity;
 
-	ApInfoClickListener3(ApInfoActivity a) {
+	ShareAppClickListener(ApInfoActivity a) {
 		activity = a;
 	}
 

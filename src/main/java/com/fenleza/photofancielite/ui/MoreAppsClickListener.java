@@ -5,9 +5,9 @@ import android.view.View;
 import com.fenleza.common.shapes.DialogHelper;
 
 /** Listener triggered on clicks of publisher. */
-class ApInfoClickListener5 implements View.OnClickListener {
+class MoreAppsClickListener implements View.OnClickListener {
 
-	ApInfoClickListener5(ApInfoActivity activity){
+	MoreAppsClickListener(ApInfoActivity activity){
 		this.activity = activity;
 	}
 

@@ -10,11 +10,11 @@ import com.fenleza.photofancielite.R;
 /**
  * Shows a progress dialog while image data loads. Touches outside it do not dismiss it.
  */
-public class LoadingDialogFragment extends DialogFragment {
+public class SingleImgPickerDialogFragment extends DialogFragment {
 
 	// ==== about arguments ====
-	public static LoadingDialogFragment newInstance(Bundle args) {
-		LoadingDialogFragment frag = new LoadingDialogFragment();
+	public static SingleImgPickerDialogFragment newInstance(Bundle args) {
+		SingleImgPickerDialogFragment frag = new SingleImgPickerDialogFragment();
 		frag.setArguments(args);
 		return frag;
 	}

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Every click shows dialog 111, whichever view was clicked.
  */
-class ApInfoClickListener2 implements View.OnClickListener {
+class AboutAdsClickListener implements View.OnClickListener {
 	/*
 	 * <Variables>
 	 */
@@ -31,7 +31,7 @@ class ApInfoClickListener2 implements View.OnClickListener {
 	/*
 	 * <Constructor>
 	 */
-	ApInfoClickListener2(ApInfoActivity a) {
+	AboutAdsClickListener(ApInfoActivity a) {
 		activity = a;
 	}
 	/*

@@ -1,0 +1,138 @@
+package com.fenleza.photofancielite.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part in tests and the start: mounted external storage, a media provider for the
+ * photos a test writes, activities started by the intents the app sends, idle loopers, screen shots.
+ */
+public final class AppHost {
+	private AppHost() {}
+
+	/** Paths served by {@link MediaProvider}, row i having id i. */
+	static final List<String> PHOTOS = new ArrayList<>();
+
+	/** Mounts the external storage, with no photos in the media store yet. */
+	public static void mountStorage() {
+		PHOTOS.clear();
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+	}
+
+	/** Writes a solid-colour JPEG under the external storage and serves it as a media row. */
+	public static File writePhoto(String relPath, int color) throws Exception {
+		File f = new File(Environment.getExternalStorageDirectory(), relPath);
+		f.getParentFile().mkdirs();
+		Bitmap bm = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+		bm.eraseColor(color);
+		try (FileOutputStream out = new FileOutputStream(f)) {
+			bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
+		}
+		Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+		PHOTOS.add(f.getPath());
+		return f;
+	}
+
+	/** The launcher intent of the manifest. */
+	public static Intent launcherIntent() {
+		return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+	}
+
+	/** Starts the activity that the intent resolves to, gives it focus and lets its work finish. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Activity> ActivityController<T> launch(Intent intent) throws Exception {
+		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+		if (info == null) throw new IllegalStateException("no activity for " + intent);
+		Class<T> cls = (Class<T>) Class.forName(info.activityInfo.name);
+		ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+		idle();
+		c.windowFocusChanged(true);
+		idle();
+		return c;
+	}
+
+	/** The next activity that the app started, started in turn. */
+	public static <T extends Activity> ActivityController<T> launchNext(Activity from) throws Exception {
+		Intent next = shadowOf(from).getNextStartedActivity();
+		if (next == null) throw new IllegalStateException("nothing started");
+		return launch(next);
+	}
+
+	/** Runs the main looper and every worker looper until none has work left. */
+	public static void idle() {
+		int quiet = 0;
+		for (int round = 0; round < 200 && quiet < 2; round++) {
+			boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+			shadowOf(Looper.getMainLooper()).idle();
+			for (Looper l : ShadowLooper.getAllLoopers()) {
+				if (l == Looper.getMainLooper() || !l.getThread().isAlive()) continue;
+				try {
+					busy |= !shadowOf(l).isIdle();
+					shadowOf(l).idle();
+				} catch (RuntimeException quitting) {
+					// a looper that quit meanwhile has nothing left to run
+				}
+			}
+			quiet = busy ? 0 : quiet + 1;
+		}
+	}
+
+	/** Draws the activity's window into a PNG. */
+	public static Bitmap saveScreen(Activity a, File png) throws Exception {
+		View decor = a.getWindow().getDecorView();
+		Bitmap bm = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+		decor.draw(new Canvas(bm));
+		png.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(png)) {
+			bm.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return bm;
+	}
+
+	/** A media store for authority "media": answers the `_data` query for all photos or for one id. */
+	public static class MediaProvider extends ContentProvider {
+		@Override public boolean onCreate() { return true; }
+
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+			MatrixCursor c = new MatrixCursor(new String[] {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA});
+			String last = uri.getLastPathSegment();
+			for (int i = 0; i < PHOTOS.size(); i++) {
+				if (last.matches("\\d+") && Integer.parseInt(last) != i) continue;
+				c.addRow(new Object[] {i, PHOTOS.get(i)});
+			}
+			return c;
+		}
+
+		@Override public String getType(Uri uri) { return "image/jpeg"; }
+		@Override public Uri insert(Uri uri, ContentValues values) { return null; }
+		@Override public int delete(Uri uri, String s, String[] a) { return 0; }
+		@Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+	}
+}
