@@ -40,7 +40,7 @@ import com.fenleza.cellclip.GridCollageView;
 import com.fenleza.collage.layout.CollageLayoutSizer;
 import com.fenleza.common.clip.ClipShape;
 import com.fenleza.common.clip.RatioShape;
-import com.fenleza.common.clip.fragment.ClipEditorFragment;
+import com.fenleza.common.clip.fragment.ClipHostFragment;
 import com.fenleza.common.clip.fragment.ClipMenuListener;
 import com.fenleza.common.editor.ActionListener;
 import com.fenleza.common.editor.AddNewItemFragment;
@@ -655,7 +655,7 @@ public class FbcCollageActivity
 		selectedArItemIndex = -1;
 	}
 
-	private void updateCollageSize(IntPoint size)
+	void updateCollageSize(IntPoint size)
 	{
 		//resize collage view
 		RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams)collageView.getLayoutParams();
@@ -2478,7 +2478,7 @@ public class FbcCollageActivity
 		SparseArray tempClips = new SparseArray();
 		tempClips.put( clip.getType(), clip);
 
-		ClipEditorFragment newFragment = ClipEditorFragment.newInstance(
+		ClipHostFragment newFragment = ClipHostFragment.newInstance(
 				imgsManager.getBitmap(selectedIndex),
 				clip.getType(), tempClips,
 				collageView.getSelectedCellUsableSize(),

@@ -44,7 +44,7 @@ import com.fenleza.common.editor.ShareImgFragment;
 import com.fenleza.common.editor.ShareImgListener;
 import com.fenleza.common.editor.TextContentFragment;
 import com.fenleza.common.editor.TextContentListener;
-import com.fenleza.common.image.clip.fragment.ClipFragment;
+import com.fenleza.common.clip.fragment.ClipHostFragment;
 import com.fenleza.common.clip.fragment.ClipMenuListener;
 import com.fenleza.common.clip.ClipShape;
 import com.fenleza.common.clip.RatioShape;
@@ -74,7 +74,7 @@ import com.fenleza.photofancielite.template.DoneCallbacks;
 import com.fenleza.photofancielite.template.DoneFragment;
 import com.fenleza.photofancielite.template.SaveDirProvider;
 import com.fenleza.imagecache.ImageListener;
-import com.fenleza.scrapbook.imagecache.SelectedImgsManager;
+import com.fenleza.imagecache.SelectedImgsManager;
 import com.fenleza.shape.OvalShape;
 import com.fenleza.shape.OverlayItem;
 import com.fenleza.shape.PolylineShape;
@@ -111,7 +111,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	Context					context = null;
 	Resources				resources = null;
 	ActivityMessageHandler2	messageHandler = null;		//handler on the UI thread
-	private ScrapbookHandler	handler = null;				//handler on the decoding thread
+	ScrapbookHandler	handler = null;				//handler on the decoding thread
 	private Looper				looper = null;
 
 	//models
@@ -1038,8 +1038,8 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				popFragment(false);
 			} else if (FilterFragment.class.isInstance(fragment)) {
 				((FilterFragment) fragment).handleBack();
-			} else if (ClipFragment.class.isInstance(fragment)) {
-				((ClipFragment) fragment).handleBack();
+			} else if (ClipHostFragment.class.isInstance(fragment)) {
+				((ClipHostFragment) fragment).handleBack();
 			} else {
 				popFragment(animated);
 			} return;
@@ -1187,7 +1187,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			boolean isClipPromptShouldShow = !clipPromptShown;
 			boolean isFreeClipPromptShouldShow = !freeClipPromptShown;
 
-			ClipFragment clipFragment = ClipFragment.newInstance(
+			ClipHostFragment clipFragment = ClipHostFragment.newInstance(
 					selectedImgs.getBitmap(stickerItem.getImgPath()),
 					stickerItem.getClipTypeId(),
 					stickerItem.getClipShapes(),
@@ -1225,15 +1225,15 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			// with feature 0 only.
 			RatioShape ratioShape = new RatioShape(1, imageBkg.getCropRect());
 			SparseArray clipShapes = new SparseArray<>();
-			clipShapes.put(ratioShape.getId(), ratioShape);
+			clipShapes.put(ratioShape.getType(), ratioShape);
 			FloatPoint displaySize = new FloatPoint(scrapbookView.getViewSize());
 
 			ArrayList features = new ArrayList<>();
 			features.add(Integer.valueOf(0));
 
-			ClipFragment clipFragment = ClipFragment.newInstance(
+			ClipHostFragment clipFragment = ClipHostFragment.newInstance(
 					imageBkg.getBitmap(),
-					ratioShape.getId(),
+					ratioShape.getType(),
 					clipShapes, displaySize, null,
 					features,
 					false,
@@ -1423,7 +1423,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			case 1: {
 				Background background = scrapbookView.getBkg();
 				if (background != null && Background.isImageBackground(background)) {
-					((ImageBackground) background).setCropRect(clipShape.getRect());
+					((ImageBackground) background).setCropRect(clipShape.getBounds());
 					scrapbookView.invalidate();
 				} break;
 			}

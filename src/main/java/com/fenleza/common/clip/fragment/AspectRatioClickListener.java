@@ -9,32 +9,32 @@ import com.fenleza.common.shapes.Logger;
  */
 class AspectRatioClickListener implements View.OnClickListener {
 	//owner
-	final ArMenuHost owner;
+	final RectClipFragment owner;
 
 	//==================== constructor ====================
-	AspectRatioClickListener(ArMenuHost fragment) {
+	AspectRatioClickListener(RectClipFragment fragment) {
 		owner = fragment;
 	}
 
 	//==================== method ====================
 	public void onClick(View v) {
 		//owner/arMenuListener.onArMenuOpened()
-		if (owner.arMenuListener != null) {
-			owner.arMenuListener.onArMenuOpened();
+		if (owner.listener != null) {
+			owner.listener.onArMenuOpened();
 		}
 		//owner/aspectRatioMenu.clearSelection()/select(tag)
 		Integer tag = (Integer)v.getTag();
 		int ar = tag;
-		Logger.log("CheckAr", "OnArActionItemClickListener()... mClip = "+owner.ratioShape);
-		// Does nothing when ratioShape is null or the tapped type is already current, so repeat
+		Logger.log("CheckAr", "OnArActionItemClickListener()... mClip = "+owner.clipSpec);
+		// Does nothing when clipSpec is null or the tapped type is already current, so repeat
 		// taps do not resize. Type 0 only updates the target size and leaves the clip as it is.
-		if (owner.ratioShape != null && owner.ratioShape.getType2() != ar) {
-			owner.ratioShape.setType(ar);
-			owner.aspectRatioMenu.clearSelection();
+		if (owner.clipSpec != null && owner.clipSpec.getType2() != ar) {
+			owner.clipSpec.setType(ar);
+			owner.actionItemsLayer.clearSelection();
 			v.setSelected(true);
-			owner.clipView.setTargetArSize(owner.ratioShape.resolveRatio(owner.fixedRatio));
-			if (owner.ratioShape.getType2() != 0) {
-				owner.clipView.resizeClip();
+			owner.clipView.setTargetArSize(owner.clipSpec.resolveRatio(owner.clipRegionOptions));
+			if (owner.clipSpec.getType2() != 0) {
+				owner.clipView.fitToTarget();
 				owner.clipView.invalidate();
 			}
 		}

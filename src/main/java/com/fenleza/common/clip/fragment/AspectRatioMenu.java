@@ -57,12 +57,12 @@ class AspectRatioMenu extends ButtonGroupBase {
 									ar916PortraitDrawable;
 
 	//owner
-	final ArMenuHost owner;
+	final RectClipFragment owner;
 
 	//----------------------------
 	//	constructor
 	//----------------------------
-	AspectRatioMenu(ArMenuHost fragment, View arMenuContainer) {
+	AspectRatioMenu(RectClipFragment fragment, View arMenuContainer) {
 		//owner
 		this.owner = fragment;
 
@@ -142,7 +142,7 @@ class AspectRatioMenu extends ButtonGroupBase {
 		Logger.log("CheckWidth", "btnWidth = "+btnWidth);
 
 		//no fixed ratio: hide the fixed button and its divider
-		if (owner.fixedRatio == null) {
+		if (owner.clipRegionOptions == null) {
 			fixedButton.setVisibility(View.GONE);
 			arMenuContainer.findViewById(R.id.divider_btn_fixed).setVisibility(View.GONE);
 			numOfBtns--; extraSpaceForBtns--;

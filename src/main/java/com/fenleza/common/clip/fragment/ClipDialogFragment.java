@@ -17,11 +17,11 @@ import com.fenleza.photofancielite.R;
 public class ClipDialogFragment extends DialogFragment {
 	//--------------------[ variable ]--------------------
 	//listener
-	private Item listener = null;
+	private ClipHostFragment listener = null;
 
 	//--------------------[ method ]--------------------
 	//constructor
-	public static ClipDialogFragment newInstance(Bundle args, Item listener) {
+	public static ClipDialogFragment newInstance(Bundle args, ClipHostFragment listener) {
 		ClipDialogFragment fragment = new ClipDialogFragment();
 		fragment.setListener(listener);
 		fragment.setArguments(args);
@@ -29,7 +29,7 @@ public class ClipDialogFragment extends DialogFragment {
 	}
 
 	//setter/listener
-	private void setListener(Item listener) {
+	private void setListener(ClipHostFragment listener) {
 		this.listener = listener;
 	}
 
@@ -48,14 +48,14 @@ public class ClipDialogFragment extends DialogFragment {
 				// attached after create() because it needs the built dialog.
 				DialogContentView clipDialog = new DialogContentView(act, 3);
 				clipDialog.setTitle(R.string.clip);
-				clipDialog.setAdapter(listener.getAdapter());
+				clipDialog.setAdapter(listener.getClipTypeMenu());
 				//build-dialog
 				dialog = (new AlertDialog.Builder(act))
 						.setView(clipDialog)
 						.setPositiveButton(R.string.cancel, new CancelDialogClickListener(this))
 						.create();
 				//set-dialog-to-list1
-				clipDialog.setItemClickListener(listener.getItemClickListener(), dialog);
+				clipDialog.setItemClickListener(listener.getClipTypeSelector(), dialog);
 				break;}
 			case 140: {
 				//dialog-view

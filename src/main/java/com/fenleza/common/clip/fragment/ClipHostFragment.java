@@ -195,11 +195,11 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 
 		clipTypeFragment = new ClipTypePromptFragment();
 		Bundle args = new Bundle();
-		args.putFloat("pointPos", i().getDimension(R.dimen.clip_type_prompt_pos));
-		clipTypeFragment.g(args);
-		((ClipTypePromptFragment)clipTypeFragment).setListener(this);
-		ft.a(R.id.prompt_fragment_container, clipTypeFragment, "ClipTypeFragmentTag");
-		ft.b();
+		args.putFloat("pointPos", getResources().getDimension(R.dimen.clip_type_prompt_pos));
+		clipTypeFragment.setArguments(args);
+		((ClipTypePromptFragment)clipTypeFragment).setPromptListener(this);
+		ft.add(R.id.prompt_fragment_container, clipTypeFragment, "ClipTypeFragmentTag");
+		ft.commit();
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 	}
 
 	//Dialogs
-	private void showDialogById(int dialogId) {showDialog(dialogId, null);}
+	void showDialogById(int dialogId) {showDialog(dialogId, null);}
 
 	private void showDialog(int dialogId, Bundle optArgs) {
 		//DialogFragment.show() will take care of adding the fragment
@@ -406,7 +406,7 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 	}
 
 	@Override
-	public void showNextPage() {
+	public void onClipTouched() {
 		titleBar.showNextPage();
 	}
 

@@ -13,10 +13,10 @@ import com.fenleza.common.clip.RatioShape;
  */
 class ClipItemClickListener implements AdapterView.OnItemClickListener {
     //owner
-    final Item owner;
+    final ClipHostFragment owner;
 
     //==================== constructor ====================
-    ClipItemClickListener(Item item) {
+    ClipItemClickListener(ClipHostFragment item) {
         owner = item;
     }
 
@@ -26,36 +26,36 @@ class ClipItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView parent, final View view, int position, long id) {
         // The row position goes through itemIds to a clip id, so list order can differ from id
         // order. clipShapes is looked up by that id.
-        int clipIdFromPosition = (Integer) owner.itemIds.get(position);
+        int clipIdFromPosition = (Integer) owner.clipTypeIds.get(position);
         // Picking the kind already in use does nothing.
-        if (owner.currentClip.getType() != clipIdFromPosition) {
-            ClipShape newClip = (ClipShape) owner.clipShapes.get(clipIdFromPosition);
+        if (owner.clipType.getType() != clipIdFromPosition) {
+            ClipShape newClip = (ClipShape) owner.clipTypes.get(clipIdFromPosition);
             // Id 0 is a RatioShape, 1 a FreeShape, 2 a ClipPolygon. Without a stored entry, a
             // default one is built. Other ids change nothing.
             switch (clipIdFromPosition) {
                 case 0:
                     if (newClip != null) {
-                        owner.currentClip = newClip.copy();
+                        owner.clipType = newClip.copy();
                     } else {//newClip == null
-                        owner.currentClip = new RatioShape(0, null);
+                        owner.clipType = new RatioShape(0, null);
                     }
-                    owner.onRatioClipSelected();
+                    owner.showRectClip();
                     break;
                 case 1:
                     if (newClip != null) {
-                        owner.currentClip = newClip.copy();
+                        owner.clipType = newClip.copy();
                     } else {//newClip == null
-                        owner.currentClip = new FreeShape(0, null);
+                        owner.clipType = new FreeShape(0, null);
                     }
-                    owner.onFreeClipSelected();
+                    owner.showClipShape();
                     break;
                 case 2:
                     if (newClip != null) {
-                        owner.currentClip = newClip.copy();
+                        owner.clipType = newClip.copy();
                     } else {//newClip == null
-                        owner.currentClip = new ClipPolygon();
+                        owner.clipType = new ClipPolygon();
                     }
-                    owner.onPolygonClipSelected();
+                    owner.showFreeClip();
                     break;
             }
         }

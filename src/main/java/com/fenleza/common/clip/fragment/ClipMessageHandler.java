@@ -38,7 +38,7 @@ class ClipMessageHandler extends Handler {
 					owner.clipView.invalidate();
 					// The same bar shows whichever axis changed last, so it always takes the value
 					// just applied.
-					owner.posBar.setValue(posX);
+					owner.posBar.setPosIndex(posX);
 				}
 				break;
 			case 101:
@@ -48,7 +48,7 @@ class ClipMessageHandler extends Handler {
 					int posY = ((Integer)msg.obj).intValue();
 					line.setGridY(posY);
 					owner.clipView.invalidate();
-					owner.posBar.setValue(posY);
+					owner.posBar.setPosIndex(posY);
 				}
 				break;
 			default:

@@ -54,7 +54,7 @@ class ClipTitleBarController{
 	}
 
     //outer class
-    final Item owner;
+    final ClipHostFragment owner;
 
 	//inner class - controllers
 	private ViewFlipper flipper;
@@ -67,7 +67,7 @@ class ClipTitleBarController{
 	//life cycle
 	///////////////////////////////////////////////////////////////////////////////////////////////
 
-	ClipTitleBarController(Item fragment, ViewFlipper flipper){
+	ClipTitleBarController(ClipHostFragment fragment, ViewFlipper flipper){
 		owner = fragment;
 
 		//controllers
@@ -89,7 +89,7 @@ class ClipTitleBarController{
 		);
 		titleBar.setBackClickListener( new TitleBackClickListener(this, fragment) );
 		// The picker only makes sense with more than one item, so it stays disabled otherwise.
-		titleBar.setPickerEnabled( fragment.items.size() > 1 );
+		titleBar.setPickerEnabled( fragment.clipTypeIds.size() > 1 );
 		titleBar.setApplyClickListener( new TitleApplyClickListener(this, fragment) );
 		// The picker button is wired to the reset listener.
 		titleBar.setPickerClickListener( new TitleResetClickListener(this, fragment) );

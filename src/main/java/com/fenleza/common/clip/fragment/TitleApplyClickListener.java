@@ -16,8 +16,8 @@ class TitleApplyClickListener implements View.OnClickListener{
 	public void onClick(View v){
 		///// clip /////
 		if(
-			controller.owner.clipMenuListener != null
-			&& controller.owner.clipShape != null
+			controller.owner.clipTypeListener != null
+			&& controller.owner.clipType != null
 		){
 			FragmentManager fm = controller.owner.getActivity().getSupportFragmentManager();
 			fm.beginTransaction();
@@ -26,17 +26,17 @@ class TitleApplyClickListener implements View.OnClickListener{
 			// copied only when the tagged fragment is of the matching class.
 			switch( controller.owner.clipType.getType() ){
 				case 0:
-					final Class<RatioClipFragment> ratioClass = RatioClipFragment.class;
+					final Class<RectClipFragment> ratioClass = RectClipFragment.class;
 					if( ratioClass.isInstance(fClip)){
-						controller.owner.clipShape.setBounds(
-							((RatioClipFragment)fClip).getClipRect()
+						controller.owner.clipType.setBounds(
+							((RectClipFragment)fClip).getClipSrc()
 						);
 					}
 					break;
 				case 1:
 					final Class<ShapeClipFragment> shapeClass = ShapeClipFragment.class;
 					if( shapeClass.isInstance(fClip) ){
-						controller.owner.clipShape.setBounds(
+						controller.owner.clipType.setBounds(
 							((ShapeClipFragment)fClip).getClipRect()
 						);
 					}
@@ -47,8 +47,8 @@ class TitleApplyClickListener implements View.OnClickListener{
 						// A free clip also carries its line points, so the clip shape must be a
 						// ClipPolygon here or the cast fails.
 						final FreeClipFragment cf = (FreeClipFragment)fClip;
-						controller.owner.clipShape.setBounds(cf.getClipRect());
-						((ClipPolygon)controller.owner.clipShape).setPoints(
+						controller.owner.clipType.setBounds(cf.getClipRect());
+						((ClipPolygon)controller.owner.clipType).setPoints(
 							cf.getClipLinePoints()
 						);
 					}
@@ -56,15 +56,15 @@ class TitleApplyClickListener implements View.OnClickListener{
 			}
 			// Notification runs for any shape type, even when no bounds were copied. The changed
 			// shape is reported before switching to the ratio clip.
-			controller.owner.clipMenuListener.onClipChanged( controller.owner.clipShape );
-			controller.owner.clipMenuListener.onRatioClipSelected();
+			controller.owner.clipTypeListener.onClipChanged( controller.owner.clipType );
+			controller.owner.clipTypeListener.onRatioClipSelected();
 		}
 	}
 
 	//outer class
     final ClipTitleBarController controller;
-    final Item owner;
-	TitleApplyClickListener(ClipTitleBarController controller, Item fragment){
+    final ClipHostFragment owner;
+	TitleApplyClickListener(ClipTitleBarController controller, ClipHostFragment fragment){
 		this.controller = controller;
 		owner = fragment;
 	}

@@ -10,15 +10,15 @@ class TitleBackClickListener implements View.OnClickListener{
 
 	@Override
 	public void onClick(View v){
-		if( controller.owner.clipMenuListener != null ){
-			controller.owner.clipMenuListener.onRatioClipSelected();
+		if( controller.owner.clipTypeListener != null ){
+			controller.owner.clipTypeListener.onRatioClipSelected();
 		}
 	}
 
 	//outer class
     final ClipTitleBarController controller;
-    final Item owner;
-	TitleBackClickListener(ClipTitleBarController controller, Item fragment){
+    final ClipHostFragment owner;
+	TitleBackClickListener(ClipTitleBarController controller, ClipHostFragment fragment){
 		this.controller = controller;
 		owner = fragment;
 	}

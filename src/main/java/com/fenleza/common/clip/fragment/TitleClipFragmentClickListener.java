@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentManager;
 import android.view.View;
 
 /**
- * Handles apply on the position bar. It clears the shape menu selection, then, if the tagged clip
+ * Handles apply on the position bar. It flips back to the title bar, then, if the tagged clip
  * fragment is a FreeClipFragment, returns its footer to the action page and hides its position
  * bar. Any other fragment type is ignored.
  */
@@ -14,7 +14,7 @@ class TitleClipFragmentClickListener implements View.OnClickListener{
 
 	@Override
 	public void onClick(View v){
-		controller.owner.shapeMenu.clearSelection();
+		controller.showNextPage();
 		//notify the free clip fragment
         final FragmentManager fm = controller.owner.getActivity().getSupportFragmentManager();
         fm.beginTransaction();
@@ -27,8 +27,8 @@ class TitleClipFragmentClickListener implements View.OnClickListener{
 
 	//outer class
     final ClipTitleBarController controller;
-    final Item owner;
-	TitleClipFragmentClickListener(ClipTitleBarController controller, Item fragment){
+    final ClipHostFragment owner;
+	TitleClipFragmentClickListener(ClipTitleBarController controller, ClipHostFragment fragment){
 		this.controller = controller;
 		owner = fragment;
 	}
