@@ -54,11 +54,11 @@ public class ImgLabelBtnBar extends LinearLayout {
 	}
 
 	/**
-	 * How many buttons fit beside the back button without scrolling; each is at least 1.2 bar
-	 * heights wide.
+	 * How many buttons fit without scrolling, beside the back button while it shows; each is at
+	 * least one bar height wide.
 	 */
 	public int getMaxBtnNumber() {
-		return Math.max(1, (barSize.x - barSize.y) * 10 / (barSize.y * 12));
+		return Math.max(1, (barSize.x - (btnBack.getVisibility() == View.VISIBLE ? barSize.y : 0)) / barSize.y);
 	}
 
 	/**
