@@ -5,7 +5,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import com.fenleza.common.touch.TouchAction;
+import com.fenleza.common.modes.TouchAction;
 import com.fenleza.common.shapes.Logger;
 import com.fenleza.common.widget.IntPoint;
 

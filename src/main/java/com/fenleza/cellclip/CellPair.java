@@ -1,6 +1,7 @@
 package com.fenleza.cellclip;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Keeps a bound list and a clipper list together. Both raw lists are held by reference, not
@@ -10,8 +11,8 @@ public class CellPair {
     public ArrayList cells = null;
     public ArrayList clips = null;
 
-    public CellPair(ArrayList cells, ArrayList clips) {
-        this.cells = cells;
-        this.clips = clips;
+    public CellPair(List cells, List clips) {
+        this.cells = (ArrayList) cells;
+        this.clips = (ArrayList) clips;
     }
 }

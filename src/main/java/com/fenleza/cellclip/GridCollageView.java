@@ -30,7 +30,7 @@ import com.fenleza.common.shapes.Logger;
 import com.fenleza.common.shapes.ColorMatrixFilters;
 import com.fenleza.common.shapes.PatternBitmaps;
 import com.fenleza.common.shapes.ShapePaths2;
-import com.fenleza.common.state.TouchAction;
+import com.fenleza.common.modes.TouchAction;
 import com.fenleza.common.widget.FloatPoint;
 import com.fenleza.common.widget.IntPoint;
 import com.fenleza.background.Background;

@@ -2,7 +2,7 @@ package com.fenleza.common.editor;
 
 import android.view.View;
 
-import com.fenleza.common.graphics.icon.PenIcon;
+import com.fenleza.common.icon.PenIcon;
 import com.fenleza.photofancielite.R;
 
 /**

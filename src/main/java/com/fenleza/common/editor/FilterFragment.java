@@ -50,7 +50,7 @@ public class FilterFragment extends Fragment {
 	 */
 	int selectedFilterIndex = -1;
 	int vignetteAlpha = 255;
-	ArrayList filterButtons = null;
+	ArrayList<FilterButton> filterButtons = null;
 	FilterButton originalButton = null;
 
 	//AdMob

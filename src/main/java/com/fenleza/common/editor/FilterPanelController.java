@@ -10,7 +10,7 @@ import com.fenleza.common.icon.BackArrowDrawable;
 import com.fenleza.common.icon.CheckmarkIcon;
 import com.fenleza.common.icon.ColoredStateDrawable;
 import com.fenleza.common.icon.ConcentricCirclesIcon;
-import com.fenleza.common.graphics.icon.PenIcon;
+import com.fenleza.common.icon.PenIcon;
 import com.fenleza.common.shapes.ColorMatrixFilters;
 import com.fenleza.common.widget.ApplyTitleHolder;
 import com.fenleza.photofancielite.R;

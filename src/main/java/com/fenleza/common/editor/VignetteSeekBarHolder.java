@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.fenleza.common.icon.BarIcon;
-import com.fenleza.common.graphics.icon.PlusIcon;
+import com.fenleza.common.icon.PlusIcon;
 import com.fenleza.common.widget.OneDirectionSeekBar;
 import com.fenleza.common.widget.OneDirectionSeekBarListener;
 import com.fenleza.photofancielite.R;

@@ -22,7 +22,7 @@ import android.view.View;
 import com.fenleza.background.Background;
 import com.fenleza.background.ColorBackground;
 import com.fenleza.background.TileBackground;
-import com.fenleza.common.touch.TouchAction;
+import com.fenleza.common.modes.TouchAction;
 import com.fenleza.common.media.SelectedImgsManager;
 import com.fenleza.common.shapes.ColorMatrixFilters;
 import com.fenleza.common.shapes.FrameShapeParams;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.fenleza.background.model.TiledBackgroundData;
+import com.fenleza.background.TileBackground;
 import com.fenleza.common.shapes.BitmapDecoder;
 import com.fenleza.common.shapes.Logger;
 import com.fenleza.common.shapes.MarketUtils;
@@ -144,7 +144,7 @@ class ActivityMessageHandler extends Handler {
 					categoryIndex,
 					patternNumber
 				);
-				TiledBackgroundData tiledBackgroundData = new TiledBackgroundData(
+				TileBackground tiledBackgroundData = new TileBackground(
 					categoryIndex,
 					patternNumber,
 					bitmap

@@ -9,7 +9,7 @@ import com.fenleza.layout.model.PhotoCollageView;
 import com.fenleza.shape.OvalShape;
 import com.fenleza.shape.PolylineShape;
 import com.fenleza.shape.RectShape;
-import com.fenleza.shape.item.ShapeBase;
+import com.fenleza.shape.OverlayItem;
 import com.fenleza.shape.TextSticker;
 
 /**
@@ -155,8 +155,8 @@ class CollageActivityHandler extends Handler {
             case 109 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && ShapeBase.isTypeOne(selectedSticker)) {
+                    final OverlayItem selectedSticker = collageView.getSelectedSbItem();
+                    if (selectedSticker != null && OverlayItem.isTypeOne(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedThickness = (Integer)msg.obj;
@@ -170,8 +170,8 @@ class CollageActivityHandler extends Handler {
             case 110 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && ShapeBase.isTypeOne(selectedSticker)) {
+                    final OverlayItem selectedSticker = collageView.getSelectedSbItem();
+                    if (selectedSticker != null && OverlayItem.isTypeOne(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedOpacity = (Integer)msg.obj;
@@ -185,8 +185,8 @@ class CollageActivityHandler extends Handler {
             case 111 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && ShapeBase.isTypeOne(selectedSticker)) {
+                    final OverlayItem selectedSticker = collageView.getSelectedSbItem();
+                    if (selectedSticker != null && OverlayItem.isTypeOne(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedBaseSize = (Integer)msg.obj;
@@ -200,8 +200,8 @@ class CollageActivityHandler extends Handler {
             case 112 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && ShapeBase.isTypeOne(selectedSticker)) {
+                    final OverlayItem selectedSticker = collageView.getSelectedSbItem();
+                    if (selectedSticker != null && OverlayItem.isTypeOne(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int newWidthType = (Integer) msg.obj;
@@ -215,8 +215,8 @@ class CollageActivityHandler extends Handler {
             case 113 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && ShapeBase.isTypeOne(selectedSticker)) {
+                    final OverlayItem selectedSticker = collageView.getSelectedSbItem();
+                    if (selectedSticker != null && OverlayItem.isTypeOne(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int fullBackRotation = (Integer)msg.obj;
@@ -238,8 +238,8 @@ class CollageActivityHandler extends Handler {
             case 130 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isTypeThree(selectedShape)) {
+                    final OverlayItem selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && OverlayItem.isTypeThree(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedThickness = (Integer)msg.obj;
@@ -256,8 +256,8 @@ class CollageActivityHandler extends Handler {
             case 131 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isTypeThree(selectedShape)) {
+                    final OverlayItem selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && OverlayItem.isTypeThree(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int lineColor = (Integer)msg.obj;
@@ -274,8 +274,8 @@ class CollageActivityHandler extends Handler {
             case 132 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isTypeThree(selectedShape)) {
+                    final OverlayItem selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && OverlayItem.isTypeThree(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int cornerLength = (Integer)msg.obj;
@@ -289,8 +289,8 @@ class CollageActivityHandler extends Handler {
             case 133 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isTypeThree(selectedShape)) {
+                    final OverlayItem selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && OverlayItem.isTypeThree(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int cornerWidth = (Integer)msg.obj;
@@ -306,8 +306,8 @@ class CollageActivityHandler extends Handler {
             case 134 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isTypeFour(selectedShape)) {
+                    final OverlayItem selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && OverlayItem.isTypeFour(selectedShape)) {
                         final RectShape shapeBackup = (RectShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int fillColor = (Integer) msg.obj;
@@ -321,8 +321,8 @@ class CollageActivityHandler extends Handler {
             case 135 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isTypeFour(selectedShape)) {
+                    final OverlayItem selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && OverlayItem.isTypeFour(selectedShape)) {
                         final RectShape shapeBackup = (RectShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int lineWidth = (Integer) msg.obj;
@@ -336,8 +336,8 @@ class CollageActivityHandler extends Handler {
             case 136 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isTypeFive(selectedShape)) {
+                    final OverlayItem selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && OverlayItem.isTypeFive(selectedShape)) {
                         final OvalShape shapeBackup = (OvalShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int fillColor = (Integer) msg.obj;
@@ -351,8 +351,8 @@ class CollageActivityHandler extends Handler {
             case 137 :
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isTypeFive(selectedShape)) {
+                    final OverlayItem selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && OverlayItem.isTypeFive(selectedShape)) {
                         final OvalShape shapeBackup = (OvalShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int lineWidth = (Integer) msg.obj;
@@ -365,8 +365,8 @@ class CollageActivityHandler extends Handler {
 
             case 138 : {
                     final PhotoCollageView collageView = activity.getCollageView();
-                    final ShapeBase selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && ShapeBase.isTypeThree(selectedShape)) {
+                    final OverlayItem selectedShape = collageView.getSelectedSbItem();
+                    if (selectedShape != null && OverlayItem.isTypeThree(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int opacity = (Integer)msg.obj;

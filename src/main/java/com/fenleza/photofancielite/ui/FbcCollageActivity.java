@@ -2456,7 +2456,7 @@ public class FbcCollageActivity
 		ArrayList entrances = new ArrayList();
 		entrances.add(Integer.valueOf(0));
 
-		// An empty clip in ratio mode 1 is resolved against the cell's image source. resolveRatio
+		// An empty clip in ratio mode 1 is resolved against the cell's image source. setBounds
 		// is called on the result of copy(), not on the cell's clip, and that resolved shape is
 		// what the editor receives.
 		ClipShape clip = collageView.getSelectedCellClip();
@@ -2467,7 +2467,7 @@ public class FbcCollageActivity
 				if (((RatioShape)clip).getType2() == 1)
 				{
 					RatioShape emptyShapeCopy = (RatioShape)clip.copy();
-					emptyShapeCopy.resolveRatio(collageView.getSelectedCellImgSrc());
+					emptyShapeCopy.setBounds(collageView.getSelectedCellImgSrc());
 					clip = emptyShapeCopy;
 				}
 			}

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fenleza.photofancielite.R;
 import com.fenleza.shape.OverlayItem;
-import com.fenleza.shape.items.StickerItem;
+import com.fenleza.shape.StickerItem;
 
 class FlipClickListener3 implements View.OnClickListener {
 	//constructor

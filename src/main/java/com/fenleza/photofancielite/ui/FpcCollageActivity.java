@@ -792,7 +792,7 @@ public class FpcCollageActivity
             // 底栏设定
             final CollageBarsController bottomPanel = this.bottomPanel;
             // A new click listener is attached each time the mode is entered.
-            bottomPanel.setItemClickListener(new AspectRatioClickListener(this));
+            bottomPanel.setItemClickListener(new AspectRatioClickListener2(this));
             // Update selection
             if (bottomPanel.needsAspectRatioAdapter()) {
                 bottomPanel.setAdapter(100, aspectRatioIndex);
@@ -1094,7 +1094,7 @@ public class FpcCollageActivity
      * The view is resized only when the width or height really changes. A tile background is then
      * rebuilt for the new short side, so the pattern is regenerated rather than stretched.
      */
-    private void applyCanvasSize(IntPoint newSize) {
+    void applyCanvasSize(IntPoint newSize) {
         // Update container size and collage view
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) collageView.getLayoutParams();
         int oldWidth = layoutParams.width;

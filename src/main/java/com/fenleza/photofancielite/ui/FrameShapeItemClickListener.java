@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.fenleza.common.enums.AspectRatio;
+import com.fenleza.common.modes.AspectRatio;
 import com.fenleza.common.shapes.FrameShapeParams;
 
 final class FrameShapeItemClickListener implements AdapterView.OnItemClickListener {

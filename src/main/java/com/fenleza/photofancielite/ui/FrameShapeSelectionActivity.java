@@ -3,6 +3,7 @@ package com.fenleza.photofancielite.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -39,7 +40,7 @@ public class FrameShapeSelectionActivity extends FragmentActivity {
 	int shapeCount = 0;
 	
 	//list of shape
-	SparseArray shapeItems = null;
+	SparseArray<Drawable> shapeItems = null;
 	
 	//shape grid
 	private GridView shapeGrid = null;
@@ -180,7 +181,7 @@ public class FrameShapeSelectionActivity extends FragmentActivity {
 	/**
 	 * Shows the dialog fragment for the given dialog id.
 	 * */
-	private void showFragmentDialog(int dialogId) {
+	void showFragmentDialog(int dialogId) {
 		//call method with parameters
 		showFragmentDialogWithArgs(dialogId, null);
 	}

@@ -5,7 +5,7 @@ import android.view.View.OnClickListener;
 
 import com.fenleza.photofancielite.R;
 import com.fenleza.shape.OverlayItem;
-import com.fenleza.scrapbook.item.StickerItem;
+import com.fenleza.shape.StickerItem;
 
 /**
  * Step-wise transform buttons for the selected sticker: scale in 0.1 steps, move by one unit, and

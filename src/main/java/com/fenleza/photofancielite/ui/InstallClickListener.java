@@ -29,7 +29,7 @@ class InstallClickListener implements DialogInterface.OnClickListener {
 			activity.openMarketPage(appName);
 		} else {
 			//show network error dialog
-			StickerSelectionActivity.showDialogFragment6(activity, 107);
+			activity.showDialogFragment6(107);
 		}
 	}
 }

@@ -10,7 +10,7 @@ import com.fenleza.shape.RectShape;
 
 /**
  * Posts changes for the selected rect to the activity handler as message 121, using the value from
- * getBounds for the no-change test.
+ * getAlpha for the no-change test.
  */
 class OutlineWidthSeekBarListener implements OneDirectionSeekBarListener {
 
@@ -26,7 +26,7 @@ class OutlineWidthSeekBarListener implements OneDirectionSeekBarListener {
             if (OverlayItem.isTypeFour(item)) {
                 RectShape shape = (RectShape) item;
                 // An equal value posts nothing.
-                if (progress != shape.getBounds()) {
+                if (progress != shape.getAlpha()) {
                     // Removing the queued message first means a rapid drag leaves only the latest
                     // progress pending.
                     activity.handler.removeMessages(121);

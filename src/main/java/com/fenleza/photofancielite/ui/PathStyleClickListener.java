@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenleza.photofancielite.R;
-import com.fenleza.scrapbook.item.MyPath;
+import com.fenleza.shape.RectShape;
 import com.fenleza.shape.OverlayItem;
 
 class PathStyleClickListener implements View.OnClickListener {
@@ -35,10 +35,10 @@ class PathStyleClickListener implements View.OnClickListener {
 	        	} else {
 	        		OverlayItem selectedPath = host.activity.scrapbookView.getSelectedSbItem();
 	    			if (selectedPath != null) {
-	    				// The MyPath cast relies on isTypeFour having passed; any other selection
+	    				// The RectShape cast relies on isTypeFour having passed; any other selection
 	    				// does nothing.
 	    				if (OverlayItem.isTypeFour(selectedPath)) {
-	    					MyPath myPath = (MyPath)selectedPath;
+	    					RectShape myPath = (RectShape)selectedPath;
 	    					if (host.activity.pathStyleListener == null) {
 	    						host.activity.pathStyleListener = new PathStyleListener(host.activity);
 	    					}
@@ -57,7 +57,7 @@ class PathStyleClickListener implements View.OnClickListener {
 	        	OverlayItem selectedPath = host.activity.scrapbookView.getSelectedSbItem();
 	        	if (selectedPath != null) {
 	        		if (OverlayItem.isTypeFour(selectedPath)) {
-	        			MyPath myPath = (MyPath)selectedPath;
+	        			RectShape myPath = (RectShape)selectedPath;
 	        			Paint.Style pathStyle = myPath.getStyle();
 	        			// FILL and STROKE each open their own container directly. FILL_AND_STROKE
 	        			// first asks which part to colour through the target list.
@@ -92,7 +92,7 @@ class PathStyleClickListener implements View.OnClickListener {
 	        	selectedPath = host.activity.scrapbookView.getSelectedSbItem();
 	        	if (selectedPath != null) {
 	        		if (OverlayItem.isTypeFour(selectedPath)) {
-	        			MyPath myPath = (MyPath)selectedPath;
+	        			RectShape myPath = (RectShape)selectedPath;
 	        			Paint.Style pathStyle = myPath.getStyle();
 	    				// Alpha is offered for FILL and FILL_AND_STROKE only; STROKE paths get a
 	    				// warning instead.
@@ -125,7 +125,7 @@ class PathStyleClickListener implements View.OnClickListener {
 	        	selectedPath = host.activity.scrapbookView.getSelectedSbItem();
 	        	if (selectedPath != null) {
 	        		if (OverlayItem.isTypeFour(selectedPath)) {
-	        			MyPath myPath = (MyPath)selectedPath;
+	        			RectShape myPath = (RectShape)selectedPath;
 	        			Paint.Style pathStyle = myPath.getStyle();
 		        		// Stroke width is offered for STROKE and FILL_AND_STROKE; FILL paths get a
 		        		// warning instead.
@@ -156,7 +156,7 @@ class PathStyleClickListener implements View.OnClickListener {
 	        	selectedPath = host.activity.scrapbookView.getSelectedSbItem();
 	        	if (selectedPath != null) {
 	        		if (OverlayItem.isTypeFour(selectedPath)) {
-	        			MyPath myPath = (MyPath)selectedPath;
+	        			RectShape myPath = (RectShape)selectedPath;
 	        			Paint.Style pathStyle = myPath.getStyle();
 		        		// Same rule as stroke width: FILL paths have no stroke to apply an effect
 		        		// to.

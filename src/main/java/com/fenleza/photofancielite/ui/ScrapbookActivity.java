@@ -1652,7 +1652,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			        // Text is measured again before bounds are updated, because bounds depend on
 			        // the new text, font and align.
 			        textSticker.measureText();
-			        textSticker.updateBounds();
+			        textSticker.updateLayout();
 				}
 				scrapbookView.invalidate();
 			}
@@ -1744,7 +1744,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				// Bounds are recomputed on an align change only in layout mode 0x10. Other layout
 				// modes keep their current bounds.
 				if (textSticker.getLayoutMode() == 0x10) {
-					textSticker.updateBounds();
+					textSticker.updateLayout();
 				}
 				actionBars.updateAlign(newAlign);
 				scrapbookView.invalidate();

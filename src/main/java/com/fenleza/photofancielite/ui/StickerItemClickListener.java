@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.fenleza.common.type.AspectRatio;
+import com.fenleza.common.modes.AspectRatio;
 import com.fenleza.common.shapes.Logger;
 import com.fenleza.common.shapes.MarketUtils;
 import com.fenleza.common.shapes.StyleFactory;
@@ -76,13 +76,13 @@ class StickerItemClickListener implements AdapterView.OnItemClickListener {
 			//show "other app needed" dialog
 			Bundle args = new Bundle();
 			args.putString("AppName", activity.resources.getString(R.string.app_name__pinstaphoto));
-			StickerSelectionActivity.showDialogWithArgs(activity, 131, args);
+			activity.showDialogWithArgs(131, args);
 			//end -show "other app needed" dialog
 		} else if (squareAppNeeded) {//Square Photo
 			//show "other app needed" dialog
 			Bundle args = new Bundle();
 			args.putString("AppName", activity.resources.getString(R.string.app_name__square_output));
-			StickerSelectionActivity.showDialogWithArgs(activity, 131, args);
+			activity.showDialogWithArgs(131, args);
 			//end -show "other app needed" dialog
 		} else {
 			//return the selected sticker to the caller

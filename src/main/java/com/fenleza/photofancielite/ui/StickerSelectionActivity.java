@@ -192,12 +192,12 @@ public class StickerSelectionActivity extends FragmentActivity {
 
 	//====={  START DIALOG CODE  }=====
 
-	private void showDialogFragment6(int id){
+	void showDialogFragment6(int id){
 		// This is a dialog without extra arguments.
 		showDialogWithArgs(id, null);
 	}
 
-	private void showDialogWithArgs(int id, Bundle args){
+	void showDialogWithArgs(int id, Bundle args){
 		FragmentManager fm = getSupportFragmentManager();
 
 		FragmentTransaction ft = fm.beginTransaction();

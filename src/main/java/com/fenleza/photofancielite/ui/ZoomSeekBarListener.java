@@ -6,7 +6,7 @@ import com.fenleza.common.shapes.Logger;
 import com.fenleza.common.widget.OneDirectionSeekBar;
 import com.fenleza.common.widget.OneDirectionSeekBarListener;
 import com.fenleza.shape.OverlayItem;
-import com.fenleza.scrapbook.item.StickerItem;
+import com.fenleza.shape.StickerItem;
 
 /**
  * Posts sticker size-level changes to the activity handler instead of applying them here.
