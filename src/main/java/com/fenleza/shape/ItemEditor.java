@@ -102,7 +102,7 @@ public class ItemEditor
 
 			item.setLabel( path );
 			// The rectangle spans the full bitmap, e.g. 0,0 to 400,300 for a 400 x 300 image.
-			item.setRatio( new RatioShape( 0, new Rect( 0, 0, bitmap.getWidth(), bitmap.getHeight() ) ) );
+			item.setShape( new RatioShape( 0, new Rect( 0, 0, bitmap.getWidth(), bitmap.getHeight() ) ) );
 			items.add( item );
 			selectLast();
 		}
@@ -190,7 +190,7 @@ public class ItemEditor
 						if( OverlayItem.isTypeZero(item)) {
 							final StickerItem stickerItem = (StickerItem)item;
 							stickerItem.setLabel( path );
-							stickerItem.setRatio( new RatioShape( 0, new Rect( 0, 0, bitmap.getWidth(), bitmap.getHeight() ) ) );
+							stickerItem.setShape( new RatioShape( 0, new Rect( 0, 0, bitmap.getWidth(), bitmap.getHeight() ) ) );
 						}
 					}
 				}
@@ -584,8 +584,8 @@ public class ItemEditor
 								// Example: fingers going from 50 to 75 px apart scale by 1.5; an
 								// angle change from 30 to 40 degrees adds 10, truncated to int;
 								// the center shift moves the photo.
-								stickerItem.setScaleRatio3( stickerItem.getScaleRatio() * twoFingerDistance / prevDistance );
-								stickerItem.setDegree3( stickerItem.getDegree() + (int)(twoFingerAngle-prevAngle));
+								stickerItem.setScaleRatio( stickerItem.getScaleRatio() * twoFingerDistance / prevDistance );
+								stickerItem.setDegree( stickerItem.getDegree() + (int)(twoFingerAngle-prevAngle));
 								stickerItem.moveBy( (int)(twoFingerCenterX-prevCenterX), (int)(twoFingerCenterY-prevCenterY) );
 								// Saved so the next move applies only the change since this event.
 								prevAngle = twoFingerAngle;

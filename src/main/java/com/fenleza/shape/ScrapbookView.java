@@ -400,7 +400,7 @@ public class ScrapbookView extends View {
 				sbItemsContainer.selectLast();
 
 				OverlayItem selectedItem = sbItemsContainer.getSelectedItem();
-				sbItemsContainer.setBitmapSource(selectedItem.getType());
+				sbItemsContainer.notifyItemSelected(selectedItem.getType());
 
 			} else {
 				notifyListener();

@@ -270,7 +270,7 @@ public class StickerItem extends OverlayItem {
 				case 1:
 					// Here outlinePath is replaced by a new object rather than filled in.
 					outlinePath = ShapePathFactory.createShapePath(
-								((FreeShape) selectedShape).getPathId()
+								((FreeShape) selectedShape).getType3()
 							,	boundsRect
 					);
 					break;

@@ -922,49 +922,49 @@ public class TextSticker extends OverlayItem
             case 1:
             case 8:
                 // Each pair of type numbers shares one path builder.
-                shapePath = ShapePaths.createShapeType1Path(rect);
+                shapePath = ShapePaths.createRectPath(rect);
                 break;
             case 2:
             case 9:
-                shapePath = ShapePaths.createShapeType2Path(rect);
+                shapePath = ShapePaths.createRoundRectPath(rect);
                 break;
             case 3:
             case 10:
-                shapePath = ShapePaths.createShapeType3Path(rect);
+                shapePath = ShapePaths.createRightArrowPath(rect);
                 break;
             case 4:
             case 11:
-                shapePath = ShapePaths.createShapeType4Path(rect);
+                shapePath = ShapePaths.createLeftArrowPath(rect);
                 break;
             case 5:
             case 12:
                 // Types 5 to 7 and 12 to 14 are built on textRect without padding. An unlisted
                 // type leaves shapePath as it was.
-                shapePath = ShapePaths.createShapeType5Path(textRect);
+                shapePath = ShapePaths.createOvalPath(textRect);
                 break;
             case 6:
             case 13:
-                shapePath = ShapePaths.createShapeType6Path(textRect);
+                shapePath = ShapePaths.createBurstPath(textRect);
                 break;
             case 7:
             case 14:
-                shapePath = ShapePaths.createShapeType7Path(textRect);
+                shapePath = ShapePaths.createWavyBurstPath(textRect);
                 break;
             case 15:
-                shapePath = ShapePaths.createShapeType15Path(rect);
+                shapePath = ShapePaths.createFilmStripPath(rect);
                 break;
             case 16:
             {
                 float espacingW = charWidth*(3*lineSpacing/100f);
                 // Type 16 follows each non-empty line's box, using the same line gap as draw.
-                shapePath = ShapePaths.createLineBackgroundPath(align, textRect.left, textRect.centerX(), textRect.right, boundsRects, espacingW);
+                shapePath = ShapePaths.createTextJaggedPath(align, textRect.left, textRect.centerX(), textRect.right, boundsRects, espacingW);
                 break;
             }
             case 17:
-                shapePath = ShapePaths.createShapeType17Path(rect);
+                shapePath = ShapePaths.createLeftNotchPath(rect);
                 break;
             case 18:
-                shapePath = ShapePaths.createShapeType18Path(rect);
+                shapePath = ShapePaths.createRightNotchPath(rect);
                 break;
         }
     }
@@ -1254,15 +1254,15 @@ public class TextSticker extends OverlayItem
         //
         if (BkgStyleCounter.hasPin(shapeType))
         {
-            ShapePaths.drawShapeWithPin(canvas, rotation, shapePath, strokePath, handleLength, borderColor, alpha, copyPaint);
+            ShapePaths.drawShadowedRing(canvas, rotation, shapePath, strokePath, handleLength, borderColor, alpha, copyPaint);
         }
         else if (shapeType == 16)
         {
-            ShapePaths.drawLineBackgroundShape(canvas, rotation, shapePath, handleLength, borderColor, alpha, copyPaint);
+            ShapePaths.drawStrokedPath(canvas, rotation, shapePath, handleLength, borderColor, alpha, copyPaint);
         }
         else//normal shapes
         {
-            ShapePaths.drawShape(canvas, rotation, shapePath, handleLength, borderColor, alpha, copyPaint);
+            ShapePaths.drawShadowedPath(canvas, rotation, shapePath, handleLength, borderColor, alpha, copyPaint);
         }
 
         canvas.restore();
