@@ -341,6 +341,7 @@ public class ApInfoActivity extends FragmentActivity {
 						
 						if(hasSavedDir) {
 							savingPathPopup.setDescription( storageHelper.getSaveDirPath() );
+							savingPathPopup.updateViews();
 							
 						} else {
 							// Cancel the earlier toast so repeated failures do not queue up.

@@ -3,9 +3,12 @@ package com.fenleza.photofancielite.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -15,6 +18,9 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import java.io.File;
@@ -34,6 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class AppHost {
 	private AppHost() {}
+
+	private static final List<ActivityController<?>> STARTED = new ArrayList<>();
 
 	/** Paths served by {@link MediaProvider}, row i having id i. */
 	static final List<String> PHOTOS = new ArrayList<>();
@@ -71,6 +79,7 @@ public final class AppHost {
 		if (info == null) throw new IllegalStateException("no activity for " + intent);
 		Class<T> cls = (Class<T>) Class.forName(info.activityInfo.name);
 		ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+		STARTED.add(c);
 		idle();
 		c.windowFocusChanged(true);
 		idle();
@@ -82,6 +91,48 @@ public final class AppHost {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		if (next == null) throw new IllegalStateException("nothing started");
 		return launch(next);
+	}
+
+	/**
+	 * Destroys the started activities, last first, so that the app's shared managers are released
+	 * before the next test.
+	 */
+	public static void closeAll() {
+		for (int i = STARTED.size() - 1; i >= 0; i--) {
+			ActivityController<?> c = STARTED.get(i);
+			if (!c.get().isDestroyed()) c.pause().stop().destroy();
+		}
+		STARTED.clear();
+		idle();
+	}
+
+	/** The id of the dialog that the activity shows under "DialogTag", or -1 when none shows. */
+	public static int dialogId(FragmentActivity a) {
+		Fragment f = a.getSupportFragmentManager().findFragmentByTag("DialogTag");
+		if (!(f instanceof DialogFragment)) return -1;
+		DialogFragment d = (DialogFragment) f;
+		return d.getDialog() != null && d.getDialog().isShowing() ? d.getArguments().getInt("DialogId") : -1;
+	}
+
+	/** Makes an app with the activity {@code pkg.Main} answer the given intents. */
+	public static ResolveInfo installApp(String pkg, Intent... handled) {
+		ResolveInfo app = new ResolveInfo();
+		app.activityInfo = new ActivityInfo();
+		app.activityInfo.packageName = pkg;
+		app.activityInfo.name = pkg + ".Main";
+		app.activityInfo.applicationInfo = new ApplicationInfo();
+		app.activityInfo.applicationInfo.packageName = pkg;
+		app.nonLocalizedLabel = pkg;
+		for (Intent i : handled)
+			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(i, app);
+		return app;
+	}
+
+	/** Presses a button of the alert dialog that the activity shows under "DialogTag". */
+	public static void clickDialogButton(FragmentActivity a, int which) {
+		DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("DialogTag");
+		((AlertDialog) d.getDialog()).getButton(which).performClick();
+		idle();
 	}
 
 	/** Runs the main looper and every worker looper until none has work left. */
@@ -115,17 +166,17 @@ public final class AppHost {
 		return bm;
 	}
 
-	/** A media store for authority "media": answers the `_data` query for all photos or for one id. */
+	/** A media store for authority "media": answers the `_data` query for all photos or for the one whose id ends the uri. */
 	public static class MediaProvider extends ContentProvider {
 		@Override public boolean onCreate() { return true; }
 
 		@Override
 		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-			MatrixCursor c = new MatrixCursor(new String[] {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA});
+			MatrixCursor c = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
 			String last = uri.getLastPathSegment();
 			for (int i = 0; i < PHOTOS.size(); i++) {
 				if (last.matches("\\d+") && Integer.parseInt(last) != i) continue;
-				c.addRow(new Object[] {i, PHOTOS.get(i)});
+				c.addRow(new Object[] {PHOTOS.get(i)});
 			}
 			return c;
 		}
