@@ -20,7 +20,7 @@ class ColorProgressListener implements OneDirectionSeekBarListener {
         Logger.log("CheckProgress", "Inner progress = " + progress);
         // Unchanged values are ignored. A still-pending message is removed first, so on a fast
         // drag only the latest progress is applied.
-        if (progress != fragment.textView.getSbText().getBkgAlpha()) {
+        if (progress != fragment.textView.getSbText().getShadowAlphaPercent()) {
             fragment.handler.removeMessages(TextColorHandler.MSG_SET_BACKGROUND_COLOR);
             fragment.handler.sendMessage(Message.obtain(fragment.handler, TextColorHandler.MSG_SET_BACKGROUND_COLOR, progress));
         }

@@ -20,13 +20,13 @@ class ColorSelectListener implements IndexCallback {
                 fragment.textView.getSbText().setTextColor(color);
                 break;
             case 1:
-                fragment.textView.getSbText().setBorderColor(color);
+                fragment.textView.getSbText().setOutlineColor(color);
                 break;
             case 2:
                 fragment.textView.getSbText().setShadowColor(color);
                 break;
             case 3:
-                fragment.textView.getSbText().setBkgColor(color);
+                fragment.textView.getSbText().setBorderColor(color);
                 break;
             default:
                 break;

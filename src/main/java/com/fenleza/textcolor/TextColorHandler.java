@@ -38,7 +38,7 @@ class TextColorHandler extends Handler {
                 int textSize = (int) msg.obj;
 
                 TextStickerView textView = fragment.getTextView();
-                textView.getSbText().setBorderWidth(textSize);
+                textView.getSbText().setStrokeWidthPercent(textSize);
                 textView.invalidate();
                 break;
             case MSG_SET_SHADOW_RADIUS:
@@ -68,7 +68,7 @@ class TextColorHandler extends Handler {
                 final int alpha = (int) msg.obj;
 
                 textView = fragment.getTextView();
-                textView.getSbText().setBkgAlpha(alpha);
+                textView.getSbText().setShadowAlphaPercent(alpha);
                 textView.invalidate();
                 break;
             default:

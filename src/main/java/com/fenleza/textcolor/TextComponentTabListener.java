@@ -20,7 +20,7 @@ class TextComponentTabListener implements View.OnClickListener {
         // The background tab is refused while the background type is 0. The tab, the picker and
         // the seek bars stay as they were, and any earlier toast is cancelled so repeated taps do
         // not stack.
-        if (componentIndex == 3 && fragment.textView.getSbText().getBkgType() == 0) {
+        if (componentIndex == 3 && fragment.textView.getSbText().getShapeType() == 0) {
             if (fragment.toast != null) fragment.toast.cancel();
 
             fragment.toast = Toast.makeText(fragment.parentActivity, R.string.warning_toast__need_text_bkg, Toast.LENGTH_SHORT);
@@ -40,12 +40,12 @@ class TextComponentTabListener implements View.OnClickListener {
                 break;
             case 1:
                 fragment.selectedTab = 1;
-                selectedColor = fragment.textView.getSbText().getBorderColor();
+                selectedColor = fragment.textView.getSbText().getOutlineColor();
 
                 fragment.seekBarPanel.hide2();
                 fragment.seekBarPanel.setOneDirectionListener(new TextSizeProgressListener(fragment));
                 // Border width bar: mode 5, maximum 50, starting at the current width.
-                fragment.seekBarPanel.show1dSeekBar(5, 50, fragment.textView.getSbText().getBorderWidth());
+                fragment.seekBarPanel.show1dSeekBar(5, 50, fragment.textView.getSbText().getStrokeWidthPercent());
                 break;
             case 2:
                 fragment.selectedTab = 2;
@@ -56,12 +56,12 @@ class TextComponentTabListener implements View.OnClickListener {
                 break;
             case 3:
                 fragment.selectedTab = 3;
-                selectedColor = fragment.textView.getSbText().getBkgColor();
+                selectedColor = fragment.textView.getSbText().getBorderColor();
 
                 fragment.seekBarPanel.hide2();
                 fragment.seekBarPanel.setOneDirectionListener(new ColorProgressListener(fragment));
                 // Background alpha bar: mode 8, maximum 96.
-                fragment.seekBarPanel.show1dSeekBar(8, 96, fragment.textView.getSbText().getBkgAlpha());
+                fragment.seekBarPanel.show1dSeekBar(8, 96, fragment.textView.getSbText().getShadowAlphaPercent());
                 break;
             default:
                 break;

@@ -21,7 +21,7 @@ class TextSizeProgressListener implements OneDirectionSeekBarListener {
         Logger.log("CheckProgress", "Inner progress = " + progress);
         // Skips unchanged values and drops any pending message, so only the newest width is
         // applied.
-        if (progress != fragment.textView.getSbText().getBorderWidth()) {
+        if (progress != fragment.textView.getSbText().getStrokeWidthPercent()) {
             fragment.handler.removeMessages(TextColorHandler.MSG_SET_TEXT_SIZE);
             fragment.handler.sendMessage(Message.obtain(fragment.handler, TextColorHandler.MSG_SET_TEXT_SIZE, progress));
         }

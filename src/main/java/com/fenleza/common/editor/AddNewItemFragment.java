@@ -168,7 +168,7 @@ public class AddNewItemFragment extends Fragment {
 	@Override
 	public void onDestroyView() {
 		// Release the adapter before the view hierarchy is torn down.
-		if (adapter != null) adapter.release();
+		if (adapter != null) adapter.clearTags();
 		super.onDestroyView();
 	}
 }

@@ -19,21 +19,21 @@ public class BreadcrumbClickListener implements AdapterView.OnItemClickListener 
                             long id) {
 		// The last entry is the current directory, so clicking it changes nothing but closing the
 		// breadcrumb.
-		if (position < browser.dirStack.size() - 1) {
+		if (position < browser.pathStack.size() - 1) {
 
 			// truncate the path to the clicked entry
 			int depth = position + 1;
 
-			while(browser.dirStack.size() > depth)
-				browser.dirStack.remove(browser.dirStack.size() - 1);
+			while(browser.pathStack.size() > depth)
+				browser.pathStack.remove(browser.pathStack.size() - 1);
 
-			browser.updateSubDirs();
+			browser.reloadFiles();
 
-			browser.updateDocs();
-			browser.listAdapter.notifyDataSetChanged();
+			browser.updateTitle();
+			browser.fileAdapter.notifyDataSetChanged();
 			browser.listView.smoothScrollToPosition(0);
 		}
 		// The breadcrumb closes after every click.
-		browser.breadcrumbView.setVisibility(View.GONE);
+		browser.treeContainer.setVisibility(View.GONE);
 	}
 }

@@ -29,7 +29,7 @@ public class DirListAdapter extends BaseAdapter {
 	
 	@Override
 	public int getCount() {
-		if (dialog != null) return dialog.getDirCount();
+		if (dialog != null) return dialog.getPathDepth();
 		return 0;
 	}
 	
@@ -39,7 +39,7 @@ public class DirListAdapter extends BaseAdapter {
 	}
 	
 	public File getFileAt(int position) {
-		if (dialog != null) return dialog.getDirAt(position);
+		if (dialog != null) return dialog.getPathAt(position);
 		return null;
 	}
 	

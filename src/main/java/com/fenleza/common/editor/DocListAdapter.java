@@ -29,7 +29,7 @@ public class DocListAdapter extends BaseAdapter {
 	
 	@Override
 	public int getCount() {
-		if (dialog != null) return dialog.getDocCount();
+		if (dialog != null) return dialog.getFileCount();
 		return 0;
 	}
 	
@@ -39,7 +39,7 @@ public class DocListAdapter extends BaseAdapter {
 	}
 	
 	public File getFileAt(int position) {
-		if (dialog != null) return dialog.getDocAt(position);
+		if (dialog != null) return dialog.getFileAt(position);
 		return null;
 	}
 	

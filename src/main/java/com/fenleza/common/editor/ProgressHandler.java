@@ -32,7 +32,7 @@ class ProgressHandler extends Handler {
   @Override
   public void handleMessage(Message msg) {
     //ignore messages once the host is gone
-    if(host.isDestroyed()) {
+    if(!host.isAdded()) {
       return;
     }
 
@@ -43,19 +43,19 @@ class ProgressHandler extends Handler {
       case 100: // brightness
         int b = (Integer) msg.obj;
         host.getFilter().setBrightnessIndex(b + 10);
-        host.refreshView();
+        host.updateColorFilter();
         break;
 
       case 101: // contrast
         int c = (Integer) msg.obj;
         host.getFilter().setContrastIndex(c + 20);
-        host.refreshView();
+        host.updateColorFilter();
         break;
 
       case 102: // saturation
         int s = (Integer) msg.obj;
         host.getFilter().setSaturationIndex(s + 32);
-        host.refreshView();
+        host.updateColorFilter();
         break;
     }
   }

@@ -16,12 +16,12 @@ public class SelectItemClickListener implements AdapterView.OnItemClickListener 
 
 	@Override
 	public void onItemClick(AdapterView parent, View view, int position, long id) {
-		// The position indexes subDirs, which must be in adapter order. The stack is pushed first
+		// The position indexes currentFiles, which must be in adapter order. The stack is pushed first
 		// so both refreshes read the new directory.
-		browser.dirStack.add(browser.subDirs.get(position));
-		browser.updateSubDirs();
-		browser.updateDocs();
-		browser.listAdapter.notifyDataSetChanged();
+		browser.pathStack.add(browser.currentFiles.get(position));
+		browser.reloadFiles();
+		browser.updateTitle();
+		browser.fileAdapter.notifyDataSetChanged();
 		browser.listView.smoothScrollToPosition(0);
 	}
 }

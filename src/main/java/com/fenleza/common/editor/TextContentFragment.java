@@ -314,7 +314,7 @@ public class TextContentFragment extends Fragment implements AlignListener {
     //
 	/* implements AlignListener */
     @Override
-    public void setAlign(Align newAlign) {
+    public void onAlignSelected(Align newAlign) {
         // Picking the current alignment again skips the gravity and bar update.
         if (align != newAlign) {
             align = newAlign;

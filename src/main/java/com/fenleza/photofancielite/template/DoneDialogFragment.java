@@ -54,7 +54,7 @@ public class DoneDialogFragment extends DialogFragment {
 				dlgContentView.setAdapter(doneFragment.getSizeAdapter());
 				
 				final DialogInterface.OnClickListener negativeListener =
-						new SizeCancelListener(this);
+						new DismissListener(this);
 					
 				dialog = new AlertDialog.Builder(context)
 					.setView(dlgContentView)

@@ -108,7 +108,7 @@ public class FpcCollageActivity
     Resources resources = null;
 
     CollageActivityHandler uiHandler = null;
-    private DecodeHandler decodeHandler = null;
+    private ActivityMessageHandler decodeHandler = null;
     private Looper decodeLooper = null;
     SelectedImgsManager selectedImgsManager = null;
     private MemoryBudget imgCacheConfig = null;
@@ -164,7 +164,7 @@ public class FpcCollageActivity
     private InnerAreaBkgItemClickListener2 borderStyleTool = null;
 
     /**
-     * Written by showColorFragment and read by onColorPicked. Values run from 0 to 7.
+     * Written by showColorFragment and read by onColorChanged. Values run from 0 to 7.
      */
     private int bkgTargetType = 0;
 
@@ -282,7 +282,7 @@ public class FpcCollageActivity
         // Decoding runs on this thread. decodeLooper is kept so onDestroy can quit it.
         bkgThread.start();
         decodeLooper = bkgThread.getLooper();
-        decodeHandler = new DecodeHandler(this, decodeLooper);
+        decodeHandler = new ActivityMessageHandler(this, decodeLooper);
 
         // UI
         mainContainer = findViewById(R.id.photo_collage_main_container);
@@ -464,7 +464,7 @@ public class FpcCollageActivity
                 int category = data.getIntExtra("INTENT_EXTRA__STICKER_CATEGORY", 0);
                 int index = data.getIntExtra("INTENT_EXTRA__STICKER_INDEX", 0);
 
-                collageView.getSbItemsContainer().addSticker(category, index, new PointF(0.5f, 0.5f));
+                collageView.getSbItemsContainer().addStickerItem(category, index, new PointF(0.5f, 0.5f));
 
                 // Switch to edit mode
                 switchEditMode(2);
@@ -492,8 +492,8 @@ public class FpcCollageActivity
         if (decodeLooper != null) decodeLooper.quit();
         if (outputBitmap != null) outputBitmap.recycle();
         if (collageView != null) collageView.release();
-        if (bkgTypeSelector != null) bkgTypeSelector.release();
-        if (photoBkgTool != null) photoBkgTool.release();
+        if (bkgTypeSelector != null) bkgTypeSelector.clearCache();
+        if (photoBkgTool != null) photoBkgTool.clearHolders();
 
         if (selectedImgsManager != null) {
             // The transparency of the inner area is persisted here. initSelectedImages reads it
@@ -625,8 +625,8 @@ public class FpcCollageActivity
         toast = Toast.makeText(context, R.string.warning_toast__on_selected_item_removed, Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.TOP, 0, toastYOffset);
         toast.show();
-        titleBarController.showMainBar();
-        bottomPanel.hide();
+        titleBarController.flipToNext();
+        bottomPanel.hideAllBars();
         footerBar.hide();
         collageView.invalidate();
     }
@@ -685,13 +685,13 @@ public class FpcCollageActivity
     //======
 
     private void onEditFinished() {
-        bottomPanel.hide();
-        titleBarController.setPromptText(R.string.edit_photo);
+        bottomPanel.hideAllBars();
+        titleBarController.setApplyProgress(R.string.edit_photo);
 
         footerBar.setPhotoMode();
         footerBar.show();
 
-        titleBarController.showPromptBar();
+        titleBarController.flipToPrevious();
 
         final PhotoCollageView collageView = this.collageView;
         collageView.enterCropMode();
@@ -708,32 +708,32 @@ public class FpcCollageActivity
         final TitleBarController2 titleBarController = this.titleBarController;
         switch (targetMode) {
             case 0:
-                titleBarController.setPromptText(R.string.edit_photo);
+                titleBarController.setApplyProgress(R.string.edit_photo);
                 break;
             case 1:
-                titleBarController.setPromptText(R.string.edit_text);
+                titleBarController.setApplyProgress(R.string.edit_text);
                 footerBar.setTextMode();
                 break;
             case 2:
-                titleBarController.setPromptText(R.string.edit_sticker);
+                titleBarController.setApplyProgress(R.string.edit_sticker);
                 footerBar.setStickerMode();
                 break;
             case 3:
-                titleBarController.setPromptText(R.string.line);
+                titleBarController.setApplyProgress(R.string.line);
                 footerBar.setLineMode();
                 break;
             case 4:
-                titleBarController.setPromptText(R.string.rect);
+                titleBarController.setApplyProgress(R.string.rect);
                 footerBar.setRectMode();
                 break;
             case 5:
-                titleBarController.setPromptText(R.string.oval);
+                titleBarController.setApplyProgress(R.string.oval);
                 footerBar.setOvalMode();
                 break;
             default:
                 break;
         }
-        titleBarController.showPromptBar();
+        titleBarController.flipToPrevious();
 
         // Update footer bar
         CollageToolHolder footerBar = this.footerBar;
@@ -752,14 +752,14 @@ public class FpcCollageActivity
         if (collageView.isSwapMode()) {
             resetSelection();
         } else {
-            titleBarController.setPromptText(R.string.swap_prompt);
+            titleBarController.setApplyProgress(R.string.swap_prompt);
 
             if (swapTool == null) {
                 swapTool = new TextFormatIcon();
                 swapTool.setScale(0.85f);
             }
 
-            titleBarController.showPromptBar();
+            titleBarController.flipToPrevious();
 
             collageView.enterSwapMode();
             currentButton.setSelected(true);
@@ -777,7 +777,7 @@ public class FpcCollageActivity
             collageView.enterFrameEditMode();
 
             final TitleBarController2 titleBarController = this.titleBarController;
-            titleBarController.setPromptText(R.string.select_one_aspect_ratio);
+            titleBarController.setApplyProgress(R.string.select_one_aspect_ratio);
 
             // 设置标题栏按钮图标
             PencilDrawable tool = aspectRatioTool;
@@ -787,33 +787,33 @@ public class FpcCollageActivity
                 aspectRatioTool = tool;
             }
 
-            titleBarController.showPromptBar();
+            titleBarController.flipToPrevious();
 
             // 底栏设定
             final CollageBarsController bottomPanel = this.bottomPanel;
             // A new click listener is attached each time the mode is entered.
-            bottomPanel.setItemClickListener(new AspectRatioClickListener2(this));
+            bottomPanel.setArItemsClickListener(new AspectRatioClickListener2(this));
             // Update selection
-            if (bottomPanel.needsAspectRatioAdapter()) {
-                bottomPanel.setAdapter(100, aspectRatioIndex);
+            if (bottomPanel.isArToolsEnabled()) {
+                bottomPanel.showArBtnsBarForRatio(100, aspectRatioIndex);
             } else {
-                bottomPanel.setSelectedIndex(lastSelectedIndex);
+                bottomPanel.showArItemsLayer(lastSelectedIndex);
             }
-            bottomPanel.show();
+            bottomPanel.showArBtnsBar();
 
             currentButton.setSelected(true);
         }
     }
 
     private void showBkgBorderMode(boolean updateModel) {
-        titleBarController.setPromptText(R.string.select_your_bkg_and_border_settings);
+        titleBarController.setApplyProgress(R.string.select_your_bkg_and_border_settings);
 
         ImageIcon2 tool = new ImageIcon2();
         tool.setScale(0.9f);
 
         footerBar.setBkgBorderMode();
 
-        titleBarController.showPromptBar();
+        titleBarController.flipToPrevious();
 
         footerBar.show();
     }
@@ -821,13 +821,13 @@ public class FpcCollageActivity
     final void showDragPointMode() {
         // 更新UI
         final TitleBarController2 titleBarController = this.titleBarController;
-        titleBarController.setPromptText(R.string.drag_point_to_change_layout);
+        titleBarController.setApplyProgress(R.string.drag_point_to_change_layout);
 
         // 更新按钮图标
         GearIcon tool = new GearIcon();
         tool.setScale(0.8f);
 
-        titleBarController.showPromptBar();
+        titleBarController.flipToPrevious();
 
         final CollageToolHolder footerBar = this.footerBar;
         footerBar.show();
@@ -1136,14 +1136,14 @@ public class FpcCollageActivity
 
         // Try to close current fragment
         if (currentFragment != null) {
-            // The share fragment's image is released before onShareFragmentClosed recycles
+            // The share fragment's image is released before onShareRequested recycles
             // outputBitmap.
             if (ShareImgFragment.class.isInstance(currentFragment)) {
                 // Release image for sharing from "ShareImgFragment"
                 ((ShareImgFragment) currentFragment).releaseImage();
-                onShareFragmentClosed();
+                onShareRequested();
             } else if (TextColorFragment.class.isInstance(currentFragment)) {
-                closeTextColorFragment();
+                close();
             } else if (DoneFragment.class.isInstance(currentFragment)
                     || AddNewItemFragment.class.isInstance(currentFragment)) {
                 dismissFragment(false);
@@ -1154,12 +1154,12 @@ public class FpcCollageActivity
             }
         } else if (footerBar == null) {
             showDialogById(104);
-        } else if (footerBar.isShowing() && titleBarController.isPromptBarShown()) {
+        } else if (footerBar.isShowing() && titleBarController.isFlipped()) {
             resetSelection();
-        } else if (bottomPanel.isShowing()) {
-            bottomPanel.hide();
+        } else if (bottomPanel.isActionItemsBarShowing()) {
+            bottomPanel.hideAllBars();
             footerBar.onBottomPanelHidden();
-        } else if (titleBarController.isPromptBarShown()) {
+        } else if (titleBarController.isFlipped()) {
             resetSelection();
         } else {
             showDialogById(104);
@@ -1203,7 +1203,7 @@ public class FpcCollageActivity
         // Show share fragment
         ShareImgFragment fragment = new ShareImgFragment();
         // The share fragment uses outputBitmap directly, so it stays unrecycled until
-        // onShareFragmentClosed.
+        // onShareRequested.
         fragment.setShareData(outputBitmap, docUri, path, outputFileUris);
         if (useAnimation) fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
         fragmentTransaction.add(R.id.fragment_container, fragment, "FragmentTag");
@@ -1222,8 +1222,8 @@ public class FpcCollageActivity
         FilterFragment filterEditor = new FilterFragment();
         filterEditor.setFilterData(
                         selectedImgsManager.getBitmap(photoIndex), imgBounds,
-                        selectedImgsManager.getParams(photoIndex),
                         selectedImgsManager.getFilterType(photoIndex),
+                        selectedImgsManager.getParams(photoIndex),
                         selectedImgsManager.getIntensity(photoIndex),
                         isProVersion);
         if (useAnimation) fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
@@ -1257,7 +1257,7 @@ public class FpcCollageActivity
         }
     }
 
-    public DecodeHandler getDecodeHandler() {
+    public ActivityMessageHandler getDecodeHandler() {
         return decodeHandler;
     }
 
@@ -1294,7 +1294,7 @@ public class FpcCollageActivity
      * previous one first. Holders of an earlier instance must not keep using it.
      */
     public BackgroundTypeAdapter getPhotoBkgTool() {
-        if (photoBkgTool != null) photoBkgTool.release();
+        if (photoBkgTool != null) photoBkgTool.clearHolders();
         photoBkgTool = new BackgroundTypeAdapter(this, context);
         return photoBkgTool;
     }
@@ -1365,7 +1365,7 @@ public class FpcCollageActivity
 
     // === Filter callback ===
     @Override
-    public void onFilterApplied(int filterIndex, ColorAdjustMatrix colorMatrix, int filterStrength) {
+    public void onFilterChanged(int filterIndex, ColorAdjustMatrix colorMatrix, int filterStrength) {
         int photoIndex = collageView.getSelectedPhotoIndex();
         selectedImgsManager.setFilterType(photoIndex, filterIndex);
         selectedImgsManager.setParams(photoIndex, colorMatrix);
@@ -1375,17 +1375,17 @@ public class FpcCollageActivity
     }
 
     @Override
-    public void onFragmentShown() {
+    public void onFirstInteraction() {
         mainContainer.setVisibility(View.GONE);
     }
 
     @Override
-    public void onFilterCancelled() {
+    public void onBackRequested2() {
         dismissFragment(useAnimation);
     }
 
     @Override
-    public void onShareFragmentClosed() {
+    public void onShareRequested() {
         dismissFragment(useAnimation);
         if (outputBitmap != null && !outputBitmap.isRecycled()) outputBitmap.recycle();
         outputBitmap = null;
@@ -1393,7 +1393,7 @@ public class FpcCollageActivity
 
     // === Color callback ===
     @Override
-    public void onColorPicked(int color) {
+    public void onColorChanged(int color) {
         // bkgTargetType was set by showColorFragment and picks what the color goes to. 0 is the
         // inner area, 1 the selected photo, 2 the color background, 3 a line, 4 and 5 a rect's
         // border and fill, 6 and 7 an oval's border and fill. If the selected item is no longer of
@@ -1418,7 +1418,7 @@ public class FpcCollageActivity
             case 4: {
                 OverlayItem item = collageView.getSelectedSbItem();
                 if (item != null && OverlayItem.isTypeFour(item)) {
-                    ((RectShape) item).setBorderColor(color);
+                    ((RectShape) item).setStrokeColor(color);
                 }
                 break;
             }
@@ -1432,7 +1432,7 @@ public class FpcCollageActivity
             case 6: {
                 OverlayItem item = collageView.getSelectedSbItem();
                 if (item != null && OverlayItem.isTypeFive(item)) {
-                    ((OvalShape) item).setBorderColor(color);
+                    ((OvalShape) item).setStrokeColor(color);
                 }
                 break;
             }
@@ -1450,12 +1450,12 @@ public class FpcCollageActivity
     }
 
     @Override
-    public void onBkgColorCancelled() {
+    public void onPickerClosed() {
         dismissFragment(useAnimation);
     }
 
     /**
-     * Records the target in bkgTargetType, because onColorPicked reads it to route the result.
+     * Records the target in bkgTargetType, because onColorChanged reads it to route the result.
      * Case 2 has no transparent option and always opens on -1. Any other target without a matching
      * selected item also opens on -1.
      */
@@ -1490,7 +1490,7 @@ public class FpcCollageActivity
             case 4: {
                 OverlayItem item = collageView.getSelectedSbItem();
                 if (item != null && OverlayItem.isTypeFour(item)) {
-                    currentColor = ((RectShape) item).getBorderColor();
+                    currentColor = ((RectShape) item).getStrokeColor();
                     break;
                 }
                 currentColor = -1;
@@ -1508,7 +1508,7 @@ public class FpcCollageActivity
             case 6: {
                 OverlayItem item = collageView.getSelectedSbItem();
                 if (item != null && OverlayItem.isTypeFive(item)) {
-                    currentColor = ((OvalShape) item).getBorderColor();
+                    currentColor = ((OvalShape) item).getStrokeColor();
                     break;
                 }
                 currentColor = -1;
@@ -1566,14 +1566,14 @@ public class FpcCollageActivity
         collageView.clearSelection();
 
         // Hide bottom panel
-        bottomPanel.hide();
+        bottomPanel.hideAllBars();
 
         // Reset footer bar
         footerBar.clearSelection();
         footerBar.hide();
 
         // Reset title bar
-        titleBarController.showMainBar();
+        titleBarController.flipToNext();
 
         // Refresh view
         collageView.invalidate();
@@ -1601,9 +1601,9 @@ public class FpcCollageActivity
     }
 
     @Override
-    public void onAddNewTypeSelected(int selection) {
+    public void onFontSelected(int selection) {
         // The add menu is closed before each choice opens its own screen or item.
-        onAddTypeDismissed();
+        onFontsChanged();
         switch (selection) {
         case 0:
             startSingleImagePicker(221);
@@ -1615,17 +1615,17 @@ public class FpcCollageActivity
             startStickerSelection();
             break;
         case 3:
-            collageView.getSbItemsContainer().addLine();
+            collageView.getSbItemsContainer().addFrameItem();
             switchEditMode(3);
             collageView.invalidate();
             break;
         case 4:
-            collageView.getSbItemsContainer().addRect();
+            collageView.getSbItemsContainer().addBubbleItem();
             switchEditMode(4);
             collageView.invalidate();
             break;
         case 5:
-            collageView.getSbItemsContainer().addOval();
+            collageView.getSbItemsContainer().addShapeItem();
             switchEditMode(5);
             collageView.invalidate();
             break;
@@ -1635,7 +1635,7 @@ public class FpcCollageActivity
     }
 
     @Override
-    public void onAddTypeDismissed() {
+    public void onFontsChanged() {
         dismissFragment(false);
     }
 
@@ -1703,7 +1703,7 @@ public class FpcCollageActivity
     //======
 
     @Override
-    public void onTextContentDone(String text, Paint.Align align, int typefaceIndex, int type) {
+    public void applyText(String text, Paint.Align align, int typefaceIndex, int type) {
         // Type 212 adds a new text sticker, and type 211 edits the selected one (see
         // showTextFragment). Empty text for a new sticker only shows a warning. Empty text for an
         // existing sticker deletes it.
@@ -1717,10 +1717,10 @@ public class FpcCollageActivity
 
             } else {
                 // Get desired typeface
-                Typeface typeface = fontList.getTypeface(typefaceIndex);
+                Typeface typeface = fontList.getFontTypeface(typefaceIndex);
 
                 // Add text sticker with desired font
-                collageView.getSbItemsContainer().addText(text, align, typeface, new PointF(0.5f, 0.5f));
+                collageView.getSbItemsContainer().addTextItem(text, align, typeface, new PointF(0.5f, 0.5f));
 
                 // Switch to edit mode
                 switchEditMode(1);
@@ -1729,7 +1729,7 @@ public class FpcCollageActivity
         } else if (type == 211) {
             // If there is no text, remove sticker
             if (TextUtils.isEmpty(text)) {
-                collageView.getSbItemsContainer().removeSelectedItem();
+                collageView.getSbItemsContainer().deleteSelected();
 
             } else {
                 // Otherwise update the selected text sticker
@@ -1739,7 +1739,7 @@ public class FpcCollageActivity
                     textSticker.setAlign(align);
                     textSticker.setText(text);
 
-                    Typeface newFont = fontList.getTypeface(typefaceIndex);
+                    Typeface newFont = fontList.getFontTypeface(typefaceIndex);
                     textSticker.setTypeface(newFont);
 
                     // The layout and shape path are rebuilt only after text, align and typeface
@@ -1756,7 +1756,7 @@ public class FpcCollageActivity
 
     // === Text color callback=============================================
     @Override
-    public void onTextColorCancelled() {
+    public void closeEditor() {
         dismissFragment(useAnimation);
     }
 
@@ -1767,8 +1767,8 @@ public class FpcCollageActivity
         if (item != null && OverlayItem.isTypeOne(item)) {
             TextSticker selectedSticker = (TextSticker) item;
             selectedSticker.setColors(
-                    textSticker.getFillColor()
-                    , textSticker.getStrokeColor()
+                    textSticker.getTextColor()
+                    , textSticker.getOutlineColor()
                     , textSticker.getShadowColor()
             );
             selectedSticker.setBorderColor(textSticker.getBorderColor());
@@ -1784,7 +1784,7 @@ public class FpcCollageActivity
     }
 
     @Override
-    public void closeTextColorFragment() {
+    public void close() {
         // The gray background is set on the fragment before it is removed.
         Fragment lastFragment = getSupportFragmentManager().findFragmentByTag("FragmentTag");
         if (lastFragment != null && TextColorFragment.class.isInstance(lastFragment)) {
@@ -1802,7 +1802,7 @@ public class FpcCollageActivity
         collageContainer.setGravity(Gravity.CENTER);
 
         // Sync items container with collage view
-        collageView.getSbItemsContainer().exitTextEditLayout();
+        collageView.getSbItemsContainer().showItems();
 
         // Reset top margin of collage view
         final PhotoCollageView collageView = this.collageView;
@@ -1825,7 +1825,7 @@ public class FpcCollageActivity
             collageContainer.setGravity(Gravity.CENTER_HORIZONTAL);
 
             // Sync items container with collage view
-            collageView.getSbItemsContainer().enterTextEditLayout();
+            collageView.getSbItemsContainer().hideItems();
 
             // Move the collage view up so that the selected text stays visible
             final PhotoCollageView collageView = this.collageView;
@@ -1860,7 +1860,7 @@ public class FpcCollageActivity
     //======
 
     @Override
-    public void onTextShapeSelected(int styleIndex) {
+    public void onBkgSelected(int styleIndex) {
         OverlayItem item = collageView.getSelectedSbItem();
         if (item != null && OverlayItem.isTypeOne(item)) {
             TextSticker selectedTextSticker = (TextSticker) item;
@@ -1873,12 +1873,12 @@ public class FpcCollageActivity
 
     // === share image handle callback =========================================================================
     @Override
-    public void onShareSettingsCancelled() {
+    public void onBackRequested() {
         dismissFragment(useAnimation);
     }
 
     @Override
-    public void onSaveRequested(int imgSize, int compressFormat) {
+    public void onEdit(int imgSize, int compressFormat) {
         dismissFragment(false);
 
         applyOutputSettings(imgSize, compressFormat);
@@ -1893,7 +1893,7 @@ public class FpcCollageActivity
     }
 
     @Override
-    public void onShareRequested(int imgSize, int compressFormat) {
+    public void onDelete(int imgSize, int compressFormat) {
         dismissFragment(false);
 
         applyOutputSettings(imgSize, compressFormat);
@@ -1905,7 +1905,7 @@ public class FpcCollageActivity
     }
 
     @Override
-    public void onOutputSettingsChanged(int imgSize, int compressFormat) {
+    public void onAdd(int imgSize, int compressFormat) {
         dismissFragment(false);
 
         applyOutputSettings(imgSize, compressFormat);
@@ -1916,7 +1916,7 @@ public class FpcCollageActivity
      * save dir. On 19 and 20 no picker is opened. Both pickers report back under request code 220.
      */
     @Override
-    public void pickSaveDir() {
+    public void onStorageClick() {
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
             ExternalStorageUtil.openDocumentTree(this, 220);
@@ -1930,7 +1930,7 @@ public class FpcCollageActivity
      * Returns "" until initSelectedImages has created the storage manager.
      */
     @Override
-    public String getOutputDirPath() {
+    public String getSaveDir() {
         if (outputStorage != null) {
             return outputStorage.getSaveDirPath();
         } else {
@@ -1940,17 +1940,17 @@ public class FpcCollageActivity
 
     // === Action callback =====================================================================
     @Override
-    public void postDecodeTask() {
+    public void onDecodeDone() {
         decodeHandler.sendMessage(Message.obtain(decodeHandler, 3));
     }
     //======
 
     // === Images loader callback ==========================================================================
     @Override
-    public void onImgsLoadResult(boolean isOutOfMemory) {
-        // The load result is passed on as message 6 with the out-of-memory flag, so it is handled
-        // on uiHandler's thread.
-        uiHandler.sendMessage(Message.obtain(uiHandler, 6, isOutOfMemory));
+    public void onImageLoaded(boolean decodeSuccess) {
+        // The result of a replaced photo's decode is passed on as message 6 with its success flag,
+        // so it is handled on uiHandler's thread.
+        uiHandler.sendMessage(Message.obtain(uiHandler, 6, decodeSuccess));
     }
     //======
 
@@ -2018,15 +2018,15 @@ public class FpcCollageActivity
         collageEventListener = new CollageMessageSender(this);
         collageView.setFpcCollageEventListener(collageEventListener);
 
-        collageView.getSbItemsContainer().setSelectionListener(new SelectionCallbackListener(this));
+        collageView.getSbItemsContainer().setListener(new SelectionCallbackListener(this));
 
         // 创建底栏并为底栏控件设置事件监听器
         bottomPanel = new CollageBarsController(this, findViewById(R.id.activity_photo_collage));
-        bottomPanel.setFlipClickListener(new FlipClickListener2(this));
-        bottomPanel.setColorPatternClickListener(new ColorPatternClickListener(this));
+        bottomPanel.setFlipItemsClickListener(new FlipClickListener2(this));
+        bottomPanel.setBkgItemsClickListener(new ColorPatternClickListener(this));
         layoutChangeListener = new AspectRatioClickListener2(this);
-        bottomPanel.setAspectRatioClickListener(layoutChangeListener);
-        bottomPanel.setSbItemOrderClickListener(new SbItemOrderClickListener(this));
+        bottomPanel.setArItemsClickListener(layoutChangeListener);
+        bottomPanel.setOrderItemsClickListener(new SbItemOrderClickListener(this));
 
         // 创建页脚栏
         footerBar = new CollageToolHolder(this, mainContainer, new IntPoint(resources.getDisplayMetrics().widthPixels,

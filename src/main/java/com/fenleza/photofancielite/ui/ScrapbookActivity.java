@@ -181,7 +181,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	private InnerAreaItemClickListener	innerAreaListener = null;
 
 	/**
-	 * Tells onBkgSelected where a picked colour goes, as chosen by showBkgColorFragment.
+	 * Tells onColorChanged where a picked colour goes, as chosen by showBkgColorFragment.
 	 */
 	private int colorTarget = 0;
 
@@ -241,7 +241,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			sourceText = textSticker.getText();
 			sourceAlign = textSticker.getAlign();
 
-			sourceTextTypefaceIndex = fontManager.indexOf(textSticker.getTypeface());
+			sourceTextTypefaceIndex = fontManager.getFontIndex(textSticker.getTypeface());
 		} else {
 			sourceTextTypefaceIndex = 0;
 		}
@@ -443,7 +443,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 					if (imgPath != null && overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
 						StickerItem stickerItem = (StickerItem) overlayItem;
 						showDialogFragment(102);
-						selectedImgs.replaceImage(stickerItem.getImgPath(), imgPath);
+						selectedImgs.replaceImage(stickerItem.getLabel(), imgPath);
 					}
 				} break;
 			case 209:
@@ -483,7 +483,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 						// The save screen, if open, is refreshed to show the newly chosen
 						// directory.
 						if (fragment != null && DoneFragment.class.isInstance(fragment)) {
-							((DoneFragment) fragment).setSaveDirPath(storagePathManager.getSaveDirPath());
+							((DoneFragment) fragment).setStorageText(storagePathManager.getSaveDirPath());
 						}
 					} else {
 						if (toast != null) {
@@ -522,7 +522,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				int stickerIndex = data.getIntExtra("INTENT_EXTRA__STICKER_INDEX", 0);
 				// A new sticker is placed at the centre of the canvas, given as fractions 0.5 and
 				// 0.5.
-				scrapbookView.getSbItemsContainer().addSticker(categoryIndex, stickerIndex, new PointF(0.5f, 0.5f));
+				scrapbookView.getSbItemsContainer().addStickerItem(categoryIndex, stickerIndex, new PointF(0.5f, 0.5f));
 				updateEditMode(2);
 			}
 			if (!hasSquarePhoto) hasSquarePhoto = MarketUtils.isPackageInstalled(context, "com.fenleza.square");
@@ -630,10 +630,10 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				// Only a selected sticker is updated. With no sticker selected the decoded image
 				// is loaded but nothing on the canvas changes.
 				Bitmap changedBp = selectedImgs.getBitmap(imgPath);
-				stickerItem.setImgPath(imgPath);
+				stickerItem.setLabel(imgPath);
 				// The clip is reset to the whole new bitmap, e.g. 0,0 to 800x600, because the old
 				// clip belonged to a bitmap of another size.
-				stickerItem.setClipShape(new RatioShape(0, new Rect(0, 0, changedBp.getWidth(), changedBp.getHeight())));
+				stickerItem.setShape(new RatioShape(0, new Rect(0, 0, changedBp.getWidth(), changedBp.getHeight())));
 				scrapbookView.invalidate();
 			}
 			dismissDialog();
@@ -649,7 +649,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	private void addPhotoSticker(String imgPath)
 	{
 		if (imgPath != null) {
-			scrapbookView.getSbItemsContainer().addImage(imgPath, new PointF(0.5f, 0.5f));
+			scrapbookView.getSbItemsContainer().addPhotoItemAt(imgPath, new PointF(0.5f, 0.5f));
 			updateEditMode(0);
 			footerBars.refreshAddNewButton();
 			dismissDialog();
@@ -666,7 +666,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	{
 		scrapbookView.setBkg(imageBkg);
 
-		actionBars.hideBar();
+		actionBars.hideBars();
 		footerBars.onImageBkgApplied();
 		footerBars.refresh();
 
@@ -707,10 +707,10 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 
 	private void clearSelection(boolean isResetFooterBars)
 	{
-		this.scrapbookView.getSbItemsContainer().deselectAll();
-		this.scrapbookView.resetSelection();
+		this.scrapbookView.getSbItemsContainer().clearSelection();
+		this.scrapbookView.setTouchModeIdle();
 
-		actionBars.hideBar();
+		actionBars.hideBars();
 		if (isResetFooterBars) {
 			footerBars.refreshAddNewButton();
 		}
@@ -748,7 +748,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
 			StickerItem stickerItem = (StickerItem) overlayItem;
 			showDialogFragment(102);
-			selectedImgs.replaceImage(stickerItem.getImgPath(), imgPath);
+			selectedImgs.replaceImage(stickerItem.getLabel(), imgPath);
 		}
 	}
 
@@ -800,7 +800,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		}
 		titleBarFlipper.showTitle();
 		footerBars.refresh();
-		scrapbookView.refreshSelection();
+		scrapbookView.setTouchModeSelected();
 		scrapbookView.invalidate();
 	}
 
@@ -865,7 +865,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			bitmap = this.scrapbookView.createOutputBitmap(outputSize, bkgColor);
 			// The view is restored right after rendering at output size, whether or not a bitmap
 			// came back, so the on-screen canvas is never left in its output state.
-			this.scrapbookView.restoreDisplay();
+			this.scrapbookView.clearOutputBitmap();
 			if (bitmap != null && !bitmap.isRecycled()) {
 				OutputStream stream = null;
 				try {
@@ -903,7 +903,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 						messageHandler.sendMessage(Message.obtain(messageHandler, 1));
 						// Save-only mode is done with the bitmap at this point. Share mode keeps
 						// it, because showShareFragment hands it to ShareImgFragment and
-						// onShareClosed recycles it.
+						// onShareRequested recycles it.
 						bitmap.recycle();
 						bitmap = null;
 						break;
@@ -937,7 +937,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			int bkgColor = compressFormat == 0 ? -1 : 0;	//JPEG has no alpha, so it is drawn on white
 			int outputSize = com.fenleza.common.media.SelectedImgsManager.computeAreaLimit(memoryBudget.largeCacheBytes(), imgSize);
 			bitmap = this.scrapbookView.createOutputBitmap(outputSize, bkgColor);
-			this.scrapbookView.restoreDisplay();
+			this.scrapbookView.clearOutputBitmap();
 			if (bitmap != null && !bitmap.isRecycled()) {
 				OutputStream stream = null;
 				try {
@@ -970,7 +970,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 					case 0:
 						messageHandler.sendMessage(Message.obtain(messageHandler, 1));
 						// The bitmap is released here only when saving without sharing. In share
-						// mode it stays alive until onShareClosed.
+						// mode it stays alive until onShareRequested.
 						bitmap.recycle();
 						bitmap = null;
 						break;
@@ -997,7 +997,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		// Items are rescaled only when the size really changes, so a repeated call with the same
 		// size leaves item positions alone.
 		if (oldWidth != collageParams.width || oldHeight != collageParams.height) {
-			scrapbookView.resizeItems(oldWidth, oldHeight, collageParams.width, collageParams.height);
+			scrapbookView.resize(oldWidth, oldHeight, collageParams.width, collageParams.height);
 		}
 		Background background = scrapbookView.getBkg();
 		if (background != null) {
@@ -1031,7 +1031,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		if (fragment != null) {
 			if (ShareImgFragment.class.isInstance(fragment)) {
 				((ShareImgFragment) fragment).releaseImage();
-				onShareClosed();
+				onShareRequested();
 			} else if (TextColorFragment.class.isInstance(fragment)) {
 				close();
 			} else if (DoneFragment.class.isInstance(fragment) || AddNewItemFragment.class.isInstance(fragment)) {
@@ -1050,7 +1050,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		} else if ((footerBars.isEditBarShown() && titleBarFlipper.isTitleShown())) {
 			clearSelection(false);
 		} else if (actionBars.isBarShown()) {
-			actionBars.hideBar();
+			actionBars.hideBars();
 			footerBars.onActionBarHidden();
 		} else if (titleBarFlipper.isTitleShown()) {
 			clearSelection(false);
@@ -1119,11 +1119,11 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 
 			FilterFragment filterFragment = new FilterFragment();
 			filterFragment.setFilterData(
-					selectedImgs.getBitmap(stickerItem.getImgPath()),
-					stickerItem.getCropRect(),
+					selectedImgs.getBitmap(stickerItem.getLabel()),
+					stickerItem.getSelectedBounds(),
 					stickerItem.getFilterIndex(),
-					stickerItem.getColorMatrix(),
-					stickerItem.getFilterMode(),
+					stickerItem.getFilter(),
+					stickerItem.getOverlayAlpha(),
 					isProVersion);
 			if (animated) {
 				fragmentTransaction.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
@@ -1188,9 +1188,9 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			boolean isFreeClipPromptShouldShow = !freeClipPromptShown;
 
 			ClipHostFragment clipFragment = ClipHostFragment.newInstance(
-					selectedImgs.getBitmap(stickerItem.getImgPath()),
-					stickerItem.getClipTypeId(),
-					stickerItem.getClipShapes(),
+					selectedImgs.getBitmap(stickerItem.getLabel()),
+					stickerItem.getSelectedId(),
+					stickerItem.getShapeMap(),
 					null, null,
 					features,
 					true,
@@ -1250,12 +1250,12 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	{
 		// The old width ratio is read before the new params are applied. onFrameRatioChanged runs
 		// only when the ratio differs.
-		float widthRatioOld = ShapePaths2.getWidthRatio(scrapbookView.getFrameShapeIndex());
-		float widthRatioNew = ShapePaths2.getWidthRatio(frameShapeParams);
+		float widthRatioOld = ShapePaths2.getSizeRatio(scrapbookView.getFrameShapeIndex());
+		float widthRatioNew = ShapePaths2.getSizeRatio(frameShapeParams);
 
 		scrapbookView.setFrameShapeIndex(frameShapeParams);
 		if (widthRatioNew != widthRatioOld) {
-			scrapbookView.onFrameRatioChanged();
+			scrapbookView.updateFrame();
 		}
 	}
 
@@ -1359,16 +1359,16 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 
 	//callback methods(FilterListener)
 	@Override
-	public void onFilterApplied(int filterIndex, ColorAdjustMatrix matrix, int mode) {
+	public void onFilterChanged(int filterIndex, ColorAdjustMatrix matrix, int mode) {
         switch (filterTarget) {
             case 0: {
                 OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
                 if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
                     StickerItem stickerItem = (StickerItem) overlayItem;
                     stickerItem.setFilterIndex(filterIndex);
-                    stickerItem.setColorMatrix(matrix);
-                    stickerItem.setFilterMode(mode);
-                    stickerItem.applyFilter();
+                    stickerItem.setFilter(matrix);
+                    stickerItem.setOverlayAlpha(mode);
+                    stickerItem.updateColorFilter();
                     scrapbookView.invalidate();
                 } break;
             }
@@ -1388,18 +1388,18 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	}
 
 	@Override
-	public void onFilterFragmentShown() {
+	public void onFirstInteraction() {
 		mainContainer.setVisibility(View.GONE);
 	}
 
 	@Override
-	public void onFilterCancelled() {
+	public void onBackRequested2() {
 		popFragment(animated);
 	}
 
 	//callback method(ShareImgListener)
 	@Override
-	public void onShareClosed() {
+	public void onShareRequested() {
 		popFragment(animated);
 		// The output bitmap kept alive for sharing is released here. The isRecycled check covers a
 		// save-only run that already recycled it.
@@ -1411,12 +1411,12 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 
 	//callback methods(ClipMenuListener)
 	@Override
-	public void onClipApplied(ClipShape clipShape) {
+	public void onClipChanged(ClipShape clipShape) {
 		switch (clipTarget) {
 			case 0: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
 				if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
-					((StickerItem) overlayItem).setClipShape(clipShape);
+					((StickerItem) overlayItem).setShape(clipShape);
 					scrapbookView.invalidate();
 				} break;
 			}
@@ -1432,23 +1432,23 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	}
 
 	@Override
-	public void onClipFragmentShown() {
+	public void onFreeClipSelected() {
 		mainContainer.setVisibility(View.GONE);
 	}
 
 	@Override
-	public void onClipCancelled() {
+	public void onRatioClipSelected() {
 		popFragment(animated);
 	}
 
 	@Override
-	public void onFreeClipPromptShown() {
+	public void onOrientationChanged() {
 		saveFreeClipPromptShown();
 	}
 
 	//callback methods(color picker)
 	@Override
-	public void onBkgSelected(int color) {
+	public void onColorChanged(int color) {
 		switch (colorTarget) {
 			case 0:
 				scrapbookView.setInnerAreaBkgColor(color);
@@ -1462,7 +1462,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			case 3: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
 				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
-					((RectShape) overlayItem).setLineColor(color);
+					((RectShape) overlayItem).setStrokeColor(color);
 				} break;
 			}
 			case 4: {
@@ -1474,7 +1474,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			case 5: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
 				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
-					((OvalShape) overlayItem).setLineColor(color);
+					((OvalShape) overlayItem).setStrokeColor(color);
 				} break;
 			}
 			case 6: {
@@ -1486,7 +1486,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			case 7: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
 				if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
-					((StickerItem) overlayItem).setColorFilter(color);
+					((StickerItem) overlayItem).setColor(color);
 				} break;
 			}
 			case 8: {
@@ -1500,7 +1500,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	}
 
 	@Override
-	public void onBkgColorClosed() {
+	public void onPickerClosed() {
 		popFragment(animated);
 	}
 
@@ -1516,7 +1516,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 
 		Bundle args = new Bundle();
 		int imgsCount = selectedImgs.getPathCount();
-		// Action 0 opens the single image picker (see onActionSelected). It is offered only while
+		// Action 0 opens the single image picker (see onFontSelected). It is offered only while
 		// fewer than 9 images are loaded, e.g. 8 images give six options and 9 give five.
 		int[] addNewTypeArray = imgsCount < 9 ? new int[] { 1, 2, 3, 4, 5, 0 } : new int[] { 1, 2, 3, 4, 5 };
 		args.putIntArray("addNewTypeArray", addNewTypeArray);
@@ -1529,7 +1529,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	final void showBkgColorFragment(int target)
 	{
 		int initColor = -1;
-		// colorTarget is remembered so that onBkgSelected later writes the picked colour to the
+		// colorTarget is remembered so that onColorChanged later writes the picked colour to the
 		// same target.
 		colorTarget = target;
 		boolean withTransparent = true;
@@ -1550,7 +1550,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			case 3: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
 				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
-					currentColor = ((RectShape) overlayItem).getLineColor();
+					currentColor = ((RectShape) overlayItem).getStrokeColor();
 					break;
 				}
 				currentColor = -1;
@@ -1568,7 +1568,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			case 5: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
 				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
-					currentColor = ((OvalShape) overlayItem).getLineColor();
+					currentColor = ((OvalShape) overlayItem).getStrokeColor();
 					break;
 				}
 				currentColor = -1;
@@ -1586,7 +1586,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			case 7: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
 				if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
-					currentColor = ((StickerItem) overlayItem).getColorFilter();
+					currentColor = ((StickerItem) overlayItem).getColor();
 					break;
 				}
 				currentColor = -1;
@@ -1624,7 +1624,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 
 	//callback methods(text content)
 	@Override
-	public void onTextEditApplied(String renewedText, Paint.Align align, int typefaceIndex, int requestCode)
+	public void applyText(String renewedText, Paint.Align align, int typefaceIndex, int requestCode)
 	{
 		// 212 adds a new text and rejects empty input with a warning. 211 edits the selected text,
 		// and an empty edit deletes it.
@@ -1635,23 +1635,22 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				toast.setGravity(Gravity.TOP, 0, toastYOffset);
 				toast.show();
 			} else {
-				Typeface typeface = fontManager.getTypeface(typefaceIndex);
-				scrapbookView.getSbItemsContainer().addText(renewedText, align, typeface, new PointF(0.5f, 0.5f));
+				Typeface typeface = fontManager.getFontTypeface(typefaceIndex);
+				scrapbookView.getSbItemsContainer().addTextItem(renewedText, align, typeface, new PointF(0.5f, 0.5f));
 				updateEditMode(1);
 			}
 		} else if (requestCode == 211) {
 			if (TextUtils.isEmpty(renewedText)) {
-				scrapbookView.getSbItemsContainer().deleteEmptyText();
+				scrapbookView.getSbItemsContainer().deleteSelected();
 			} else {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
 				if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
 			        TextSticker textSticker = (TextSticker) overlayItem;
 			        textSticker.setAlign(align);
 			        textSticker.setText(renewedText);
-			        textSticker.setTypeface(fontManager.getTypeface(typefaceIndex));
-			        // Text is measured again before bounds are updated, because bounds depend on
-			        // the new text, font and align.
-			        textSticker.measureText();
+			        textSticker.setTypeface(fontManager.getFontTypeface(typefaceIndex));
+			        // Bounds are laid out again, because they depend on the new text, font and
+			        // align.
 			        textSticker.updateLayout();
 				}
 				scrapbookView.invalidate();
@@ -1660,7 +1659,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	}
 
 	@Override
-	public void onTextEditCancelled() {
+	public void closeEditor() {
 		popFragment(animated);
 	}
 
@@ -1671,17 +1670,18 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
 		if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
 			TextSticker textSticker = (TextSticker) overlayItem;
-			textSticker.setTextColor(
+			textSticker.setColors(
 				stickerFromFragment.getTextColor(),
 				stickerFromFragment.getOutlineColor(),
-				stickerFromFragment.getOutlineWidth());
+				stickerFromFragment.getShadowColor());
+			textSticker.setStrokeWidthPercent(stickerFromFragment.getStrokeWidthPercent());
 			textSticker.setShadowColor(stickerFromFragment.getShadowColor());
-			textSticker.setBkgColor(stickerFromFragment.getBkgColor());
-			textSticker.setOpacity(stickerFromFragment.getOpacity());
+			textSticker.setBorderColor(stickerFromFragment.getBorderColor());
+			textSticker.setTextAlphaPercent(stickerFromFragment.getTextAlphaPercent());
 			textSticker.setShadow(stickerFromFragment.getShadowDx(),
 			               stickerFromFragment.getShadowDy(),
 			               stickerFromFragment.getShadowRadius(),
-			               stickerFromFragment.getShadowMode());
+			               stickerFromFragment.isShadowEnabled());
 		}
 		scrapbookView.invalidate();
 	}
@@ -1728,32 +1728,32 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			RelativeLayout.LayoutParams collageParams = (RelativeLayout.LayoutParams) scrapbookView.getLayoutParams();
 			// The negative margin lifts the canvas by the edit offset, e.g. an offset of 120.4
 			// gives topMargin -120. resetScrapbookLayout puts it back to 0.
-			collageParams.topMargin = -Math.round(textSticker.getEditOffset());
+			collageParams.topMargin = -Math.round(textSticker.getTopEdge());
 			scrapbookView.setLayoutParams(collageParams);
 		}
 	}
 
 	@Override
-	public void onAlignChanged(Paint.Align newAlign)
+	public void onAlignSelected(Paint.Align newAlign)
 	{
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
 		if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
 			TextSticker textSticker = (TextSticker) overlayItem;
 			if (textSticker.getAlign() != newAlign) {
 				textSticker.setAlign(newAlign);
-				// Bounds are recomputed on an align change only in layout mode 0x10. Other layout
-				// modes keep their current bounds.
-				if (textSticker.getLayoutMode() == 0x10) {
+				// Bounds are recomputed on an align change only for text of several lines. One line
+				// keeps its current bounds.
+				if (textSticker.hasMultipleLines()) {
 					textSticker.updateLayout();
 				}
-				actionBars.updateAlign(newAlign);
+				actionBars.setAlign(newAlign);
 				scrapbookView.invalidate();
 			}
 		}
 	}
 
 	@Override
-	public void onShapeTypeSelected(int type)
+	public void onBkgSelected(int type)
 	{
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
 		if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
@@ -1763,13 +1763,13 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	}
 
 	@Override
-	public void onTextColorClosed() {
+	public void onBackRequested() {
 		popFragment(animated);
 	}
 
 	//callback methods(DoneCallbacks)
 	@Override
-	public void onSaveSelected(int newSize, int newFormat) {
+	public void onEdit(int newSize, int newFormat) {
 		// The settings screen is removed without animation before the progress dialog is shown.
 		popFragment(false);
 		updateCompressAndSize(newSize, newFormat);
@@ -1780,7 +1780,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	}
 
 	@Override
-	public void onShareSelected(int newSize, int newFormat) {
+	public void onDelete(int newSize, int newFormat) {
 		popFragment(false);
 		updateCompressAndSize(newSize, newFormat);
 		showDialogFragment(102);
@@ -1788,13 +1788,13 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	}
 
 	@Override
-	public void onSaveConfigChanged(int newSize, int newFormat) {
+	public void onAdd(int newSize, int newFormat) {
 		popFragment(false);
 		updateCompressAndSize(newSize, newFormat);
 	}
 
 	@Override
-	public void onStoragePathRequested() {
+	public void onStorageClick() {
 		int sdk = Build.VERSION.SDK_INT;
 		// API 19 and 20 get no picker here. The save directory stays as it is.
 		if (sdk >= Build.VERSION_CODES.LOLLIPOP) {
@@ -1805,7 +1805,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	}
 
 	@Override
-	public String getSaveDirPath() {
+	public String getSaveDir() {
 		// Before the managers are created this returns an empty string.
 		return storagePathManager != null ? storagePathManager.getSaveDirPath() : "";
 	}
@@ -1861,7 +1861,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			viewSize.x, viewSize.y);
 		collageContainer.addView(scrapbookView, collageParams);
 		scrapbookCallback = new ScrapbookCallback(this);
-		scrapbookView.getSbItemsContainer().setItemListener(scrapbookCallback);
+		scrapbookView.getSbItemsContainer().setListener(scrapbookCallback);
 		scrapbookView.setOnScrapbookEventListener(new SbItemCallback(this));
 
 		//init ActionBars
@@ -1908,7 +1908,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		// back to 0 when no matching item is selected.
 		if (imageToggleAdapter == null) {
 			ArrayList drawables = new ArrayList<>();
-			for (int i = 0; i < DashPathEffects.getCount(); i++) {
+			for (int i = 0; i < DashPathEffects.getStyleCount(); i++) {
 				drawables.add(new DashedLinesDrawable(i));
 			}
 			imageToggleAdapter = new ImageToggleListAdapter(drawables, context);
@@ -1918,7 +1918,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
 				if (overlayItem != null && OverlayItem.isTypeThree(overlayItem)) {
 					PolylineShape polylineShape = (PolylineShape) overlayItem;
-					imageToggleAdapter.setSelectedIndex(polylineShape.getDashIndex());
+					imageToggleAdapter.setSelectedIndex(polylineShape.getDashStyle());
 				} else {
 					imageToggleAdapter.setSelectedIndex(0);
 				}
@@ -1928,7 +1928,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
 				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
 					RectShape rectShape = (RectShape) overlayItem;
-					imageToggleAdapter.setSelectedIndex(rectShape.getDashIndex());
+					imageToggleAdapter.setSelectedIndex(rectShape.getDashStyle());
 				} else {
 					imageToggleAdapter.setSelectedIndex(0);
 				}
@@ -1938,7 +1938,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
 				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
 					OvalShape ovalShape = (OvalShape) overlayItem;
-					imageToggleAdapter.setSelectedIndex(ovalShape.getDashIndex());
+					imageToggleAdapter.setSelectedIndex(ovalShape.getDashStyle());
 				} else {
 					imageToggleAdapter.setSelectedIndex(0);
 				}
@@ -1960,10 +1960,10 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 
 	//callback methods(ActionListener)
 	@Override
-	public void onActionSelected(int actionId)
+	public void onFontSelected(int actionId)
 	{
 		// Any open panel is removed before the chosen action starts.
-		onActionDismissed();
+		onFontsChanged();
 
 		switch (actionId) {
 		case 0:
@@ -1973,17 +1973,17 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		case 2:
 			launchStickerSelection(); break;
 		case 3:
-			scrapbookView.getSbItemsContainer().addLine();
+			scrapbookView.getSbItemsContainer().addFrameItem();
 			updateEditMode(3);
 			scrapbookView.invalidate();
 			break;
 		case 4:
-			scrapbookView.getSbItemsContainer().addRect();
+			scrapbookView.getSbItemsContainer().addBubbleItem();
 			updateEditMode(4);
 			scrapbookView.invalidate();
 			break;
 		case 5:
-			scrapbookView.getSbItemsContainer().addOval();
+			scrapbookView.getSbItemsContainer().addShapeItem();
 			updateEditMode(5);
 			scrapbookView.invalidate();
 			break;
@@ -1992,7 +1992,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	}
 
 	@Override
-	public void onActionDismissed() {
+	public void onFontsChanged() {
 		popFragment(false);
 	}
 

@@ -57,27 +57,27 @@ class ScrapbookHandler extends Handler {
 
 		switch (msg.what) {
 		case ID_MODIFY_LAYOUT: {
-			a.modifyLayout((Integer) msg.obj);
+			a.saveScrapbookImage((Integer) msg.obj);
 
 			break;
 		} case ID_INIT_LAYOUT_AND_RUN_INITS: {
 			// The container is initialised with the params before refresh() so refresh works on
 			// them.
-			a.scrapbookView.getSbItemsContainer().init(a.sbItemsParams);
+			a.scrapbookView.getSbItemsContainer().setBitmapSource(a.selectedImgs);
 
 			//run initializations
-			a.scrapbookView.getSbItemsContainer().refresh();
+			a.scrapbookView.getSbItemsContainer().loadBitmapItems();
 			a.frameShapeParams = new FrameShapeParams(false, 0);
 			a.scrapbookView.setColorBkg(0xff5e4d38);
-			a.isAssistantInstalled = MarketUtils.isPackageInstalled(a.appContext, "com.fenleza.assistant");
-			a.isSquareInstalled = MarketUtils.isPackageInstalled(a.appContext, "com.fenleza.square");
-			a.isPinstaphotoInstalled = MarketUtils.isPackageInstalled(a.appContext, "com.fenleza.pinstaphoto");
+			a.hasWallpaperSetter = MarketUtils.isPackageInstalled(a.context, "com.fenleza.assistant");
+			a.hasSquarePhoto = MarketUtils.isPackageInstalled(a.context, "com.fenleza.square");
+			a.hasPinstaPhoto = MarketUtils.isPackageInstalled(a.context, "com.fenleza.pinstaphoto");
 			// Code 0 reaches the main handler only after every field above is set.
-			a.mainHandler.sendMessage(Message.obtain(a.mainHandler, 0));
+			a.messageHandler.sendMessage(Message.obtain(a.messageHandler, 0));
 
 			break;
 		} case ID_RUN_INITS: {
-			a.runInits();
+			a.initManagers();
 
 			break;
 		} case ID_LOAD_PATH_FOR_BACKGROUND: {
@@ -85,7 +85,7 @@ class ScrapbookHandler extends Handler {
 			String path = (String) msg.obj;
 
 			// With a view height of 1000 the decoder receives 4000 and 1000.
-			int viewHeight = a.displayInfo.getHeight();
+			int viewHeight = a.scrapbookView.getViewSize().y;
 
 			//load a bitmap limited to four times the view height
 			Bitmap bitmap = BitmapDecoder.decodeFileScaled(
@@ -98,9 +98,9 @@ class ScrapbookHandler extends Handler {
 			if (bitmap != null) {
 				Logger.log("CheckLength", "w, h = " + bitmap.getWidth() + ", " + bitmap.getHeight());
 				ImageBackground background = new ImageBackground(bitmap, a.scrapbookView.getViewSize());
-				a.mainHandler.sendMessage(Message.obtain(a.mainHandler, 5, background));
+				a.messageHandler.sendMessage(Message.obtain(a.messageHandler, 5, background));
 			} else {
-				a.mainHandler.sendMessage(Message.obtain(a.mainHandler, 6));
+				a.messageHandler.sendMessage(Message.obtain(a.messageHandler, 6));
 			}
 
 			break;
@@ -131,12 +131,12 @@ class ScrapbookHandler extends Handler {
 			//get background
 			IntPoint viewSize = a.scrapbookView.getViewSize();
 			// The pattern is sized to the shorter view side: 720 x 1280 gives 720.
-			Bitmap b = PatternBitmaps.getBitmap(
+			Bitmap b = PatternBitmaps.createPatternBitmap(
 				(viewSize.x > viewSize.y ? viewSize.y : viewSize.x),
 				bkgCatIndex,
 				bkgItemIndex);
 			bkg = new TileBackground(bkgCatIndex, bkgItemIndex, b);
-			a.mainHandler.sendMessage(Message.obtain(a.mainHandler, 8, bkg));
+			a.messageHandler.sendMessage(Message.obtain(a.messageHandler, 8, bkg));
 
 			break;
 		} case ID_NEW_INTENT: {
@@ -149,7 +149,7 @@ class ScrapbookHandler extends Handler {
 			}
 
 			//decode path
-			String path = BitmapDecoder.getImagePath(a.appContext, uri);
+			String path = BitmapDecoder.getImagePath(a.context, uri);
 
 			//valid or invalid
 			boolean isValidStorage = BitmapDecoder.isSupportedImageName(path);
@@ -158,19 +158,19 @@ class ScrapbookHandler extends Handler {
 			// If the layout is not ready, neither code is posted and the intent is dropped.
 			if (a.scrapbookView.isLayoutReady()) {
 				if (isValidStorage) {
-					a.mainHandler.sendMessage(Message.obtain(a.mainHandler, 12, path));
+					a.messageHandler.sendMessage(Message.obtain(a.messageHandler, 12, path));
 				} else {
-					a.mainHandler.sendMessage(Message.obtain(a.mainHandler, 13));
+					a.messageHandler.sendMessage(Message.obtain(a.messageHandler, 13));
 				}
 			}
 
 			break;
 		} case ID_INIT_LAYOUT_RELYING_ON_IMAGE: {
-			a.initLayoutRelyingOnImage();
+			a.saveImgSize();
 
 			break;
 		} case ID_INIT_LAYOUT_RELYING_ON_ACTIVITY_START: {
-			a.initLayoutRelyingOnActivityStart();
+			a.saveCompressFormat();
 
 			break;
 		} default:
