@@ -1,6 +1,7 @@
 package com.fenleza.photofancielite.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,7 @@ public class MultipleImgsPickerActivityTest {
 		picker.findViewById(R.id.btn_clear).performClick();
 		AppHost.idle();
 		assertEquals(0, picker.getCount());
+		assertFalse("a grid needs a photo", picker.findViewById(R.id.btn_edit).isEnabled());
 		picker.onBackPressed();
 		AppHost.idle();
 		assertEquals(null, picker.getSupportFragmentManager().findFragmentByTag("ImgGridTag"));
