@@ -204,7 +204,7 @@ class ActionItemsManager {
                 // With the shadow on, the dx button's click is replayed so its controls come up.
                 // With it off, the value seek bar is hidden.
                 if (isShadowEnabled) textShadowBar.performDxClick();
-                else activity.valueSeekBar.hide();
+                else hideBar();
 
                 textShadowBtnsBar.setVisibility(View.VISIBLE);
             }
@@ -277,7 +277,7 @@ class ActionItemsManager {
      * is then cast to PolylineShape.
      */
     public void showCapStyles(boolean isInner) {
-        activity.valueSeekBar.reset();
+        hideBar();
 
         OverlayItem item = activity.collageView.getSelectedSbItem();
         if (item!=null && OverlayItem.isTypeThree(item)) {
@@ -291,10 +291,10 @@ class ActionItemsManager {
             // Arrow type 0 hides the size seek bar. Any other type shows it with 10, 50 and the
             // current level of that arrow.
             if (arrowType == 0) {
-                activity.valueSeekBar.hide();
+                hideBar();
             } else {
-                activity.valueSeekBar.setListener( new CapSizeSeekListener(activity, isInner));
-                activity.valueSeekBar.show( 10, 50, isInner ? line.getStartArrowLevel() : line.getEndArrowLevel() );
+                setSeekBar1dListener( new CapSizeSeekListener(activity, isInner));
+                showSeekBar1d( 10, 50, isInner ? line.getStartArrowLevel() : line.getEndArrowLevel() );
             }
 
             // The listeners are rebuilt on every call, so they capture the current isInner.
@@ -308,7 +308,7 @@ class ActionItemsManager {
      * The value seek bar and the point selection are both reset before the bar shows.
      */
     public void showLinePtPosBar() {
-        activity.valueSeekBar.reset();
+        hideBar();
 
         linePtPos.resetSelection();
         sbLinePtPosBar.setVisibility(View.VISIBLE);
@@ -417,7 +417,7 @@ class ActionItemsManager {
     public void updateArToolsOrientation() {
         arItems.updateAspectRatioDrawables();
 
-        if (activity.arOrientation == 0) {
+        if (activity.orientation == 0) {
             arTools.showPortraitOrientation();
         } else {
             arTools.showLandscapeOrientation();

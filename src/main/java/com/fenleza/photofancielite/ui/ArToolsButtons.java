@@ -53,7 +53,7 @@ class ArToolsButtons {
 
         // arOrientation 1 starts with the landscape icon. This matches updateArToolsOrientation,
         // where only 0 shows portrait.
-        if (a.arOrientation==1) {
+        if (a.orientation==1) {
             orientationBtn.setImageDrawable(landscapeDrawable);
         } else {
             orientationBtn.setImageDrawable(portraitDrawable);

@@ -9,7 +9,7 @@ import com.fenleza.common.widget.ButtonGroupBase;
 import com.fenleza.photofancielite.R;
 
 /**
- * Seven aspect-ratio buttons whose icons switch between two forms with activity.arOrientation.
+ * Seven aspect-ratio buttons whose icons switch between two forms with activity.orientation.
  * Tags 0..6 match the cases in selectAspectRatio.
  */
 class AspectRatioButtons2 extends ButtonGroupBase {
@@ -131,7 +131,7 @@ class AspectRatioButtons2 extends ButtonGroupBase {
      * kept, so switching orientation back and forth reuses it.
      */
     public void updateAspectRatioDrawables() {
-        if (activity.arOrientation == 1) {
+        if (activity.orientation == 1) {
             if (ratio45Drawable == null) {
                 ratio45Drawable = new ColoredStateDrawable(
                         new RatioIcon(4,5,false), new RatioIcon(4,5,false), new RatioIcon(4,5,true),

@@ -39,7 +39,7 @@ class AspectRatioClickListener implements View.OnClickListener {
 
         //update UI
         activity.selectedArItemIndex = aspectRatioIndex;
-        activity.bottomBar.clearSelection();
+        activity.bottomBar.resetArRatioSelection();
         v.setSelected(true);
 
         // Indexes 0 to 6 map to ratios. Any other index keeps 1.0.

@@ -17,7 +17,7 @@ class BackgroundTypeClickListener implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.btn_color:
                 //open color picker dialog for color
-                activity.openColorPicker(1);
+                activity.showBkgColorPicker(1);
                 break;
             case R.id.btn_pattern:
                 //open frame background picker

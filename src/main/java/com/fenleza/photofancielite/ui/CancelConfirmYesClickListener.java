@@ -18,7 +18,7 @@ class CancelConfirmYesClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		// Dismiss first, then let the activity act on the confirmed cancel.
 		dialog.dismiss();
-		activity.onCancelConfirmed();
+		activity.finishWithResult();
 	}
 
 	//<editor-fold desc="variables">

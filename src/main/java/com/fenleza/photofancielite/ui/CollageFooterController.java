@@ -68,7 +68,7 @@ class CollageFooterController {
 
 		// A single back listener is attached once here. The setup methods later change only the
 		// sub bar's numbered buttons, so this listener survives every refill.
-		subFooterBar.setOnBtnBackClickListener(new SubBarBackClickListener(this, activity0));
+		subFooterBar.setOnBtnBackClickListener(new ActivityClickListener(this, activity0));
 
 		initMainBar();
 	}
@@ -401,8 +401,8 @@ class CollageFooterController {
 
 		// This replaces whatever item listener the image bar installed, so which transform
 		// listener is active depends on which of these two bars was set up last.
-		if (activity.textTransformClickListener == null) activity.textTransformClickListener = new TextTransformClickListener(activity);
-		activity.bottomBar.setZmrItemsListener(activity.textTransformClickListener);
+		if (activity.textTransformListener == null) activity.textTransformListener = new TextTransformClickListener(activity);
+		activity.bottomBar.setZmrItemsListener(activity.textTransformListener);
 	}
 
 	/**
@@ -441,8 +441,8 @@ class CollageFooterController {
 			subFooterBar.setBtnClickListener(id, orderToolListener);
 		}
 
-		if (activity.imageTransformClickListener == null) activity.imageTransformClickListener = new ImageTransformClickListener(activity);
-		activity.bottomBar.setZmrItemsListener(activity.imageTransformClickListener);
+		if (activity.imageTransformListener == null) activity.imageTransformListener = new ImageTransformClickListener(activity);
+		activity.bottomBar.setZmrItemsListener(activity.imageTransformListener);
 	}
 
 

@@ -28,10 +28,10 @@ class CornerStyleButtons {
         lbBtn.setTag(2);
         rbBtn.setTag(3);
 
-        ltBtn.setImageDrawable(activity.ltRoundedIcon);
-        rtBtn.setImageDrawable(activity.rtRoundedIcon);
-        lbBtn.setImageDrawable(activity.lbRoundedIcon);
-        rbBtn.setImageDrawable(activity.rbRoundedIcon);
+        ltBtn.setImageDrawable(activity.group0Drawable3);
+        rtBtn.setImageDrawable(activity.group1Drawable3);
+        lbBtn.setImageDrawable(activity.group2Drawable3);
+        rbBtn.setImageDrawable(activity.group3Drawable3);
 
         // The activity's corner listener is wired here, and setCornerButtonsListener replaces it
         // on all four buttons.
@@ -58,13 +58,13 @@ class CornerStyleButtons {
         // Top-Left
         switch (corners.getTopLeft()) {
             case 0:
-                ltBtn.setImageDrawable(activity.ltStraightIcon);
+                ltBtn.setImageDrawable(activity.group0Drawable1);
                 break;
             case 1:
-                ltBtn.setImageDrawable(activity.ltRoundedIcon);
+                ltBtn.setImageDrawable(activity.group0Drawable3);
                 break;
             case 2:
-                ltBtn.setImageDrawable(activity.ltInnerRoundIcon);
+                ltBtn.setImageDrawable(activity.group0Drawable2);
                 break;
             default:
                 break;
@@ -73,13 +73,13 @@ class CornerStyleButtons {
         // Top-Right
         switch (corners.getTopRight()) {
             case 0:
-                rtBtn.setImageDrawable(activity.rtStraightIcon);
+                rtBtn.setImageDrawable(activity.group1Drawable1);
                 break;
             case 1:
-                rtBtn.setImageDrawable(activity.rtRoundedIcon);
+                rtBtn.setImageDrawable(activity.group1Drawable3);
                 break;
             case 2:
-                rtBtn.setImageDrawable(activity.rtInnerRoundIcon);
+                rtBtn.setImageDrawable(activity.group1Drawable2);
                 break;
             default:
                 break;
@@ -88,13 +88,13 @@ class CornerStyleButtons {
         // Bottom-Left
         switch (corners.getBottomLeft()) {
             case 0:
-                lbBtn.setImageDrawable(activity.lbStraightIcon);
+                lbBtn.setImageDrawable(activity.group2Drawable1);
                 break;
             case 1:
-                lbBtn.setImageDrawable(activity.lbRoundedIcon);
+                lbBtn.setImageDrawable(activity.group2Drawable3);
                 break;
             case 2:
-                lbBtn.setImageDrawable(activity.lbInnerRoundIcon);
+                lbBtn.setImageDrawable(activity.group2Drawable2);
                 break;
             default:
                 break;
@@ -103,13 +103,13 @@ class CornerStyleButtons {
         // Bottom-Right
         switch (corners.getBottomRight()) {
             case 0:
-                rbBtn.setImageDrawable(activity.rbStraightIcon);
+                rbBtn.setImageDrawable(activity.group3Drawable1);
                 break;
             case 1:
-                rbBtn.setImageDrawable(activity.rbRoundedIcon);
+                rbBtn.setImageDrawable(activity.group3Drawable3);
                 break;
             case 2:
-                rbBtn.setImageDrawable(activity.rbInnerRoundIcon);
+                rbBtn.setImageDrawable(activity.group3Drawable2);
                 break;
             default:
                 break;

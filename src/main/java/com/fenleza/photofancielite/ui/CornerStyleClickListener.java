@@ -49,15 +49,15 @@ class CornerStyleClickListener implements View.OnClickListener {
                 switch (cornerStyleSet.getTopLeft()) {
                     case 0: 
                         cornerStyleSet.setTopLeft(1);
-                        iv.setImageDrawable(activity.topLeftStyle1Drawable);
+                        iv.setImageDrawable(activity.group0Drawable3);
                         break;
                     case 1:
                         cornerStyleSet.setTopLeft(2);
-                        iv.setImageDrawable(activity.topLeftStyle2Drawable);
+                        iv.setImageDrawable(activity.group0Drawable2);
                         break;
                     case 2:
                         cornerStyleSet.setTopLeft(0);
-                        iv.setImageDrawable(activity.topLeftStyle0Drawable);
+                        iv.setImageDrawable(activity.group0Drawable1);
                         break;
                 }
                 break;
@@ -66,15 +66,15 @@ class CornerStyleClickListener implements View.OnClickListener {
                 switch (cornerStyleSet.getTopRight()) {
                     case 0:
                         cornerStyleSet.setTopRight(1);
-                        iv.setImageDrawable(activity.topRightStyle1Drawable);
+                        iv.setImageDrawable(activity.group1Drawable3);
                         break;
                     case 1:
                         cornerStyleSet.setTopRight(2);
-                        iv.setImageDrawable(activity.topRightStyle2Drawable);
+                        iv.setImageDrawable(activity.group1Drawable2);
                         break;
                     case 2:
                         cornerStyleSet.setTopRight(0);
-                        iv.setImageDrawable(activity.topRightStyle0Drawable);
+                        iv.setImageDrawable(activity.group1Drawable1);
                         break;
                 }
                 break;
@@ -83,15 +83,15 @@ class CornerStyleClickListener implements View.OnClickListener {
                 switch (cornerStyleSet.getBottomLeft()) {
                     case 0: 
                         cornerStyleSet.setBottomLeft(1);
-                        iv.setImageDrawable(activity.bottomLeftStyle1Drawable);
+                        iv.setImageDrawable(activity.group2Drawable3);
                         break;
                     case 1:
                         cornerStyleSet.setBottomLeft(2);
-                        iv.setImageDrawable(activity.bottomLeftStyle2Drawable);
+                        iv.setImageDrawable(activity.group2Drawable2);
                         break;
                     case 2:
                         cornerStyleSet.setBottomLeft(0);
-                        iv.setImageDrawable(activity.bottomLeftStyle0Drawable);
+                        iv.setImageDrawable(activity.group2Drawable1);
                         break;
                 }
                 break;
@@ -100,15 +100,15 @@ class CornerStyleClickListener implements View.OnClickListener {
                 switch (cornerStyleSet.getBottomRight()) {
                     case 0:
                         cornerStyleSet.setBottomRight(1);
-                        iv.setImageDrawable(activity.bottomRightStyle1Drawable);
+                        iv.setImageDrawable(activity.group3Drawable3);
                         break;
                     case 1:
                         cornerStyleSet.setBottomRight(2);
-                        iv.setImageDrawable(activity.bottomRightStyle2Drawable);
+                        iv.setImageDrawable(activity.group3Drawable2);
                         break;
                     case 2:
                         cornerStyleSet.setBottomRight(0);
-                        iv.setImageDrawable(activity.bottomRightStyle0Drawable);
+                        iv.setImageDrawable(activity.group3Drawable1);
                         break;
                 }
                 break;

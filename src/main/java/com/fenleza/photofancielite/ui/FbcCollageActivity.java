@@ -560,13 +560,13 @@ public class FbcCollageActivity
 		collageView.setVisibility(View.GONE);
 		collageContainer.addView(collageView, lp);
 
-		collageView.getSbItemsContainer().setItemActionListener(new ItemActionListener(this));
+		collageView.getSbItemsContainer().setListener(new ItemActionListener(this));
 		collageView.setGridCollageEventListener(UndoRedoCallback.create(this));
 
 		bottomBar = new ActionItemsManager(this, findViewById(R.id.activity_grid_collage));
-		bottomBar.setOnAspectRatioClickListener(new AspectRatioClickListener(this));
-		bottomBar.setOnOrderClickListener(new OrderButtonClickListener(this));
-		bottomBar.setOnBkgTypeClickListener(new BackgroundTypeClickListener(this));
+		bottomBar.setArItemsListener(new AspectRatioClickListener(this));
+		bottomBar.setOrderItemsListener(new OrderButtonClickListener(this));
+		bottomBar.setBkgItemsListener(new BackgroundTypeClickListener(this));
 
 		//footer bar
 		footerBar = new CollageFooterController(
@@ -776,7 +776,7 @@ public class FbcCollageActivity
 										final DoneFragment doneFragment = (DoneFragment)fragment;
 
 										//update UI
-										doneFragment.setSaveDirPath(storageHelper.getSaveDirPath());
+										doneFragment.setStorageText(storageHelper.getSaveDirPath());
 									}
 								}
 								else
@@ -805,7 +805,7 @@ public class FbcCollageActivity
 				int selectedCategory = data.getIntExtra("INTENT_EXTRA__STICKER_CATEGORY", 0);
 				int selectedIndex = data.getIntExtra("INTENT_EXTRA__STICKER_INDEX", 0);
 
-				collageView.getSbItemsContainer().addSticker(selectedCategory, selectedIndex, new PointF(0.5f, 0.5f));
+				collageView.getSbItemsContainer().addStickerItem(selectedCategory, selectedIndex, new PointF(0.5f, 0.5f));
 
 				onEditModeChanged(2);
 			}
@@ -1252,10 +1252,10 @@ public class FbcCollageActivity
 		ImageIcon2 examplesIcon = new ImageIcon2();
 		examplesIcon.setScale(0.9f);
 
-		footerBar.showFrameTools();
+		footerBar.setupFrameBar();
 
 		titleBar.slideToPrevious();
-		footerBar.showSubFooter();
+		footerBar.showSubBar();
 	}
 
 	private void onLayoutClicked(View v)
@@ -1302,7 +1302,7 @@ public class FbcCollageActivity
 
 			titleBar.slideToPrevious();
 
-			bottomBar.setOnSeekListener(new CollageSpacingSeekListener(this));
+			bottomBar.setSeekBar1dListener(new CollageSpacingSeekListener(this));
 			if (bottomBar.isArToolsShowing())
 			{
 				bottomBar.showArItemsWithRatio(100, arSeekBarIndex);
@@ -1400,7 +1400,7 @@ public class FbcCollageActivity
 	{
 		if (bkgTypeAdapter != null)
 		{
-			bkgTypeAdapter.release();
+			bkgTypeAdapter.clearHolders();
 		}
 		bkgTypeAdapter = new BkgTypeAdapter(this, context);
 		return bkgTypeAdapter;
@@ -1540,29 +1540,29 @@ public class FbcCollageActivity
 				break;
 			case 1:
 				titleBar.setApplyState(R.string.edit_text);
-				footerBar.showDecorationTools();
+				footerBar.setupTextBar();
 				break;
 			case 2:
 				titleBar.setApplyState(R.string.edit_sticker);
-				footerBar.showOrderTools();
+				footerBar.setupImageBar();
 				break;
 			case 3:
 				titleBar.setApplyState(R.string.line);
-				footerBar.showLineTools();
+				footerBar.setupLineBar();
 				break;
 			case 4:
 				titleBar.setApplyState(R.string.rect);
-				footerBar.showPaintStrokeTools();
+				footerBar.setupRectBar();
 				break;
 			case 5:
 				titleBar.setApplyState(R.string.oval);
-				footerBar.showStrokeStyleTools();
+				footerBar.setupOvalBar();
 				break;
 			default:
 				break;
 		}
 		titleBar.slideToPrevious();
-		footerBar.showSubFooter();
+		footerBar.showSubBar();
 		collageView.setSbItemsMode();
 
 		collageView.invalidate();
@@ -1571,8 +1571,8 @@ public class FbcCollageActivity
 	private void resetEditMode()
 	{
 		bottomBar.hideAllButtonBars();
-		footerBar.showClipTools();
-		footerBar.showSubFooter();
+		footerBar.setupCellBar();
+		footerBar.showSubBar();
 
 		titleBar.setApplyState(R.string.edit_photo);
 		titleBar.slideToPrevious();
@@ -1609,7 +1609,7 @@ public class FbcCollageActivity
 					// half a slot and counts of 7 or more are clamped to 7. With 5 buttons on a
 					// 1080 px wide screen, 1080 * 1.5 / 4.5 = 360 px. With 9 buttons, 1080 * 1.5 /
 					// 7 ≈ 231 px.
-					float allBtnCount = footerBar.getButtonCount();
+					float allBtnCount = footerBar.getSubBarMaxBtnNumber();
 					if (7f > allBtnCount)
 					{
 						allBtnCount = allBtnCount - 0.5f;
@@ -1678,7 +1678,7 @@ public class FbcCollageActivity
 		final int selectedIndex = collageView.getSelectedCellIndex();
 
 		FilterFragment newFragment = new FilterFragment();
-		newFragment.setup(
+		newFragment.setFilterData(
 				imgsManager.getBitmap(selectedIndex),
 				mainArea, imgsManager.getFilterType(selectedIndex),
 				imgsManager.getParams(selectedIndex), imgsManager.getIntensity(selectedIndex), isProVersion
@@ -1791,11 +1791,11 @@ public class FbcCollageActivity
 		{
 			TextSticker textSticker = (TextSticker)item;
 
-			textSticker.setColors(sticker.getTextColor(), sticker.getBorderColor(), sticker.getBkgColor());
-			textSticker.setFillType(sticker.getFillType());
-			textSticker.setTextAlpha(sticker.getTextAlpha());
-			textSticker.setBorderWidth(sticker.getBorderWidth());
-			textSticker.setShadow(sticker.getShadowDx(), sticker.getShadowDy(), sticker.getShadowRadius(), sticker.getShadowColor());
+			textSticker.setColors(sticker.getTextColor(), sticker.getOutlineColor(), sticker.getShadowColor());
+			textSticker.setShapeType(sticker.getShapeType());
+			textSticker.setTextAlphaPercent(sticker.getTextAlphaPercent());
+			textSticker.setStrokeWidthPercent(sticker.getStrokeWidthPercent());
+			textSticker.setShadow(sticker.getShadowDx(), sticker.getShadowDy(), sticker.getShadowRadius(), sticker.isShadowEnabled());
 		}
 
 		collageView.invalidate();
@@ -1809,7 +1809,7 @@ public class FbcCollageActivity
 		if (fragment != null && TextColorFragment.class.isInstance(fragment))
 		{
 			TextColorFragment tcFragment = (TextColorFragment)fragment;
-			tcFragment.close();
+			tcFragment.setGrayBackground();
 		}
 
 		resetStickerLayout();
@@ -1825,7 +1825,7 @@ public class FbcCollageActivity
 		collageContainer.setGravity(Gravity.CENTER);
 
 		//sticker view
-		collageView.getSbItemsContainer().endTextEditLayout();
+		collageView.getSbItemsContainer().showItems();
 
 		RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams)collageView.getLayoutParams();
 		lp.topMargin = 0;
@@ -1841,14 +1841,14 @@ public class FbcCollageActivity
 			collageContainer.setGravity(Gravity.CENTER_HORIZONTAL);
 
 			//sticker view
-			collageView.getSbItemsContainer().startTextEditLayout();
+			collageView.getSbItemsContainer().hideItems();
 
 			// move the collage up so the edited text stays visible
 			RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams)collageView.getLayoutParams();
 			// The collage is lifted by the sticker's edit offset, rounded; an offset of 120.6
 			// gives a top margin of -121. resetStickerLayout puts the margin back to 0 and
 			// restores centre gravity.
-			int moveDistance = Math.round(textSticker.getEditOffset());
+			int moveDistance = Math.round(textSticker.getTopEdge());
 			lp.topMargin = -moveDistance;
 			collageView.setLayoutParams(lp);
 		}
@@ -1861,7 +1861,7 @@ public class FbcCollageActivity
 	 * still redrawn.
 	 */
 	@Override
-	public void onColorPicked(int color)
+	public void onColorChanged(int color)
 	{
 		switch (editMode)
 		{
@@ -2064,7 +2064,7 @@ public class FbcCollageActivity
 			if (ShareImgFragment.class.isInstance(fragment))
 			{
 				final ShareImgFragment si = (ShareImgFragment)fragment;
-				si.close();
+				si.releaseImage();
 
 				onShareRequested();
 			}
@@ -2085,7 +2085,7 @@ public class FbcCollageActivity
 				else if (FilterFragment.class.isInstance(fragment))
 				{
 					FilterFragment filterFragment = (FilterFragment) fragment;
-					filterFragment.onBackKeyPressed();
+					filterFragment.handleBack();
 				}
 				else
 				{
@@ -2101,16 +2101,16 @@ public class FbcCollageActivity
 		}
 		else
 		{
-			if (footerBar.isSubFooterShowing() && titleBar.isApplyStateShowing())
+			if (!footerBar.isMainBarShown() && titleBar.isSecondPageShown())
 			{
 				closeAllEditors();
 			}
 			else if (bottomBar.isBarShowing())
 			{
 				bottomBar.hideAllButtonBars();
-				footerBar.resetSubFooterBar();
+				footerBar.refreshSubBar();
 			}
-			else if (titleBar.isApplyStateShowing())
+			else if (titleBar.isSecondPageShown())
 			{
 				closeAllEditors();
 			}
@@ -2173,7 +2173,7 @@ public class FbcCollageActivity
 			}
 			else{
 				Typeface selectedTypeface = fontManager.getFontTypeface(fontIndex);
-				collageView.getSbItemsContainer().addText(text, align, selectedTypeface, new PointF(0.5f, 0.5f));
+				collageView.getSbItemsContainer().addTextItem(text, align, selectedTypeface, new PointF(0.5f, 0.5f));
 				onEditModeChanged(1);
 			}
 		}
@@ -2181,7 +2181,7 @@ public class FbcCollageActivity
 		{
 			if (TextUtils.isEmpty(text))
 			{
-				collageView.getSbItemsContainer().removeSelectedItem();
+				collageView.getSbItemsContainer().deleteSelected();
 			}
 			else{
 				OverlayItem item = collageView.getSelectedSbItem();
@@ -2194,8 +2194,8 @@ public class FbcCollageActivity
 					Typeface selectedTypeface = fontManager.getFontTypeface(fontIndex);
 					textSticker.setTypeface(selectedTypeface);
 
-					textSticker.updateTextLayout();
-					textSticker.refreshBounds();
+					textSticker.updateLayout();
+					textSticker.updateShapePath();
 				}
 
 				collageView.invalidate();
@@ -2209,13 +2209,13 @@ public class FbcCollageActivity
 	}
 
 	@Override
-	public void onOrderTypeSelected(int orderType)
+	public void onBkgSelected(int orderType)
 	{
 		OverlayItem item = collageView.getSelectedSbItem();
 		if (item != null && OverlayItem.isTypeOne(item))
 		{
 			TextSticker textSticker = (TextSticker)item;
-			textSticker.setOrderType(orderType);
+			textSticker.setShapeType(orderType);
 			collageView.invalidate();
 		}
 	}
@@ -2226,7 +2226,7 @@ public class FbcCollageActivity
 	}
 
 	@Override
-	public void onAlignChanged(Paint.Align newAlign)
+	public void onAlignSelected(Paint.Align newAlign)
 	{
 		OverlayItem item = collageView.getSelectedSbItem();
 		if (item != null && OverlayItem.isTypeOne(item))
@@ -2236,11 +2236,11 @@ public class FbcCollageActivity
 			{
 				textSticker.setAlign(newAlign);
 				// Bounds are refreshed on an alignment change only when the adjust flag equals 16.
-				if (textSticker.getAdjustFlag() == 16)
+				if (textSticker.getShapeType() == 16)
 				{
-					textSticker.refreshBounds();
+					textSticker.updateShapePath();
 				}
-				bottomBar.setAlign(newAlign);
+				bottomBar.setAlignment(newAlign);
 				collageView.invalidate();
 			}
 		}
@@ -2360,14 +2360,14 @@ public class FbcCollageActivity
 	final void closeAllEditors()
 	{
 		//hide sticker boxes
-		collageView.getSbItemsContainer().hideEditBoxes();
+		collageView.getSbItemsContainer().clearSelection();
 		collageView.clearSelection();
 		collageView.enterNormalMode();
 
 		bottomBar.hideAllButtonBars();
 
-		footerBar.resetMainFooterBar();
-		footerBar.showMainFooter();
+		footerBar.refreshMainBar();
+		footerBar.showMainBar();
 		titleBar.slideToNext();
 
 		collageView.invalidate();
@@ -2401,7 +2401,7 @@ public class FbcCollageActivity
 	 */
 	@Override
 	public void onFontSelected(int selectedIndex) {
-		onCloseRequested();
+		onPickerClosed();
 
 		switch (selectedIndex)
 		{
@@ -2415,17 +2415,17 @@ public class FbcCollageActivity
 				openStickerSelection();
 				break;
 			case 3:
-				collageView.getSbItemsContainer().addLine();
+				collageView.getSbItemsContainer().addFrameItem();
 				onEditModeChanged(3);
 				collageView.invalidate();
 				break;
 			case 4:
-				collageView.getSbItemsContainer().addRect();
+				collageView.getSbItemsContainer().addBubbleItem();
 				onEditModeChanged(4);
 				collageView.invalidate();
 				break;
 			case 5:
-				collageView.getSbItemsContainer().addOval();
+				collageView.getSbItemsContainer().addShapeItem();
 				onEditModeChanged(5);
 				collageView.invalidate();
 				break;
@@ -2435,7 +2435,7 @@ public class FbcCollageActivity
 	}
 
 	@Override
-	public void onCloseRequested() {
+	public void onPickerClosed() {
 		showOrHideMain(false);
 	}
 
@@ -2535,7 +2535,7 @@ public class FbcCollageActivity
 				if (item2 != null && OverlayItem.isTypeFour(item2))
 				{
 					RectShape rectShape = (RectShape)item2;
-					imageToggleAdapter.setSelectedIndex(rectShape.getStrokeStyle());
+					imageToggleAdapter.setSelectedIndex(rectShape.getDashStyle());
 				}
 				else
 				{
@@ -2547,7 +2547,7 @@ public class FbcCollageActivity
 				if (item3 != null && OverlayItem.isTypeFive(item3))
 				{
 					OvalShape ovalShape = (OvalShape)item3;
-					imageToggleAdapter.setSelectedIndex(ovalShape.getStrokeStyle());
+					imageToggleAdapter.setSelectedIndex(ovalShape.getDashStyle());
 				}
 				else
 				{

@@ -90,7 +90,7 @@ class FbcCollageMessageHandler extends Handler {
 	    	break;
 	    	
 	    case 105:
-	    	activity.updateCollageSpacing();
+	    	activity.saveCompressFormat();
 	    	
 	    	break;
 	    	

@@ -45,10 +45,10 @@ class FillStrokeClickListener implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.btn_fill:
                 colorType = 6;
-                activity.openColorPicker(colorType);
+                activity.showBkgColorPicker(colorType);
                 break;
             case R.id.btn_stroke:
-                activity.openColorPicker(colorType);
+                activity.showBkgColorPicker(colorType);
                 break;
         }
     }

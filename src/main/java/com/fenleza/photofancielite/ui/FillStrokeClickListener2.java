@@ -28,10 +28,10 @@ class FillStrokeClickListener2 implements View.OnClickListener {
 				// Clicks from views other than the two buttons are ignored.
 				switch (v.getId()) {
 					case R.id.btn_fill:
-						activity.openFillStroke(4);
+						activity.showBkgColorPicker(4);
 						break;
 					case R.id.btn_stroke:
-						activity.openFillStroke(3);
+						activity.showBkgColorPicker(3);
 						break;
 				}
 			}

@@ -57,7 +57,7 @@ class FillStyleClickListener implements View.OnClickListener {
         // An unchanged style skips the panel update and the redraw.
         if (rectShape.getStyle() != type) {
             rectShape.setStyle(type);
-            activity.bottomBar.getStylePanel().setStyle(type);
+            activity.bottomBar.getShapeStyles().setSelectedStyle(type);
             activity.collageView.invalidate();
         }
     }

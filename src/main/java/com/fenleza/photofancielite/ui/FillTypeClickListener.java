@@ -57,7 +57,7 @@ class FillTypeClickListener implements View.OnClickListener {
         // An unchanged style skips the panel update and the redraw.
         if (ovalShape.getStyle() != type) {
             ovalShape.setStyle(type);
-            activity.bottomBar.getStylePanel().setStyle(type);
+            activity.bottomBar.getShapeStyles().setSelectedStyle(type);
             activity.collageView.invalidate();
         }
     }

@@ -35,7 +35,7 @@ class FlipClickListener implements View.OnClickListener {
                 break;
         }
         // The panel is dismissed after every click, including unmatched ids.
-        activity.bottomBar.dismissPanel();
+        activity.bottomBar.hideAllButtonBars();
     }
 
 }

@@ -34,7 +34,7 @@ class InnerAreaBkgItemClickListener implements AdapterView.OnItemClickListener {
                 break;
             case 1:
                 Logger.log("CheckClick", "OnInnerAreaBkgItemClickListener...position = " + position);
-                activity.openColorPicker(0);
+                activity.showBkgColorPicker(0);
                 break;
         }
     }

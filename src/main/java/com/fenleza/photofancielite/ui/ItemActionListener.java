@@ -21,7 +21,7 @@ class ItemActionListener implements ItemListener {
 	@Override
 	public void onItemSelected(int previousItemType) {
 		//关闭底部选择器
-		activity.sbEditor.hide();
+		activity.bottomBar.hideAllButtonBars();
 
 		// The editor is hidden before the mode change runs.
 		activity.onEditModeChanged(previousItemType);
@@ -39,9 +39,9 @@ class ItemActionListener implements ItemListener {
 	public void onTextEditRequested() {
 		// The footer is hidden only together with a showing editor; otherwise both are left as
 		// they are.
-		if (activity.sbEditor.isShowing()) {
-			activity.sbEditor.hide();
-			activity.footerBar.hide();
+		if (activity.bottomBar.isBarShowing()) {
+			activity.bottomBar.hideAllButtonBars();
+			activity.footerBar.showMainBar();
 		}
 	}
 	/*

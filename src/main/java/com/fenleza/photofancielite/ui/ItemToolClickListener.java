@@ -37,24 +37,24 @@ class ItemToolClickListener implements View.OnClickListener {
 		int index = (Integer) v.getTag();
 		switch (index) {
 			case 0://confirm removing the item
-				host.activity.toolPanel.hideAll();
-				host.activity.showDialog(137);
+				host.activity.bottomBar.hideAllButtonBars();
+				host.activity.showDialogFragment(137);
 				break;
 			case 1:
-				if (host.activity.toolPanel.isBkgBarShown()) {
-					host.activity.toolPanel.hideAll();
+				if (host.activity.bottomBar.isZmrItemsShowing()) {
+					host.activity.bottomBar.hideAllButtonBars();
 				} else {
-					host.activity.toolPanel.hideAll();
-					host.activity.toolPanel.showBkgBar();
+					host.activity.bottomBar.hideAllButtonBars();
+					host.activity.bottomBar.showZmrItems();
 					v.setSelected(true);
 				}
 				break;
 			case 2:
-				host.activity.toolPanel.hideAll();
+				host.activity.bottomBar.hideAllButtonBars();
 				host.activity.openTextEditor(211);
 				break;
 			case 3: {//text color
-				host.activity.toolPanel.hideAll();
+				host.activity.bottomBar.hideAllButtonBars();
 				OverlayItem sbItem = host.activity.collageView.getSelectedSbItem();
 				// The cast below relies on isTypeOne items being TextSticker.
 				if (sbItem != null && OverlayItem.isTypeOne(sbItem)) {
@@ -83,22 +83,22 @@ class ItemToolClickListener implements View.OnClickListener {
 					ft.commit();
 
 					// This is called only after the transaction is committed.
-					host.activity.onFragmentOpened();
+					host.activity.onFirstInteraction();
 				}
 				break;
 			}
 			case 4: {
 				// Seek bar 5 is stroke width, range 0 to 50, seeded with the sticker's current
 				// percent. Tapping again closes it.
-				if (host.activity.toolPanel.isSeekBarShown(5)) {
-					host.activity.toolPanel.hideAll();
+				if (host.activity.bottomBar.isSeekBar1dShowingAt(5)) {
+					host.activity.bottomBar.hideAllButtonBars();
 				} else {
 					OverlayItem sbItem = host.activity.collageView.getSelectedSbItem();
 					if (sbItem != null && OverlayItem.isTypeOne(sbItem)) {
 						TextSticker textSticker = (TextSticker) sbItem;
-						host.activity.toolPanel.hideAll();
-						host.activity.toolPanel.setSeekBarListener(new TextItemSeekListener107(host.activity));
-						host.activity.toolPanel.showSeekBar(
+						host.activity.bottomBar.hideAllButtonBars();
+						host.activity.bottomBar.setSeekBar1dListener(new TextItemSeekListener107(host.activity));
+						host.activity.bottomBar.showSeekBar1d(
 								5,
 								50,
 								textSticker.getStrokeWidthPercent()
@@ -109,28 +109,28 @@ class ItemToolClickListener implements View.OnClickListener {
 				break;
 			}
 			case 5:
-				if (host.activity.toolPanel.isFlipBarShown()) {
-					host.activity.toolPanel.hideAll();
+				if (host.activity.bottomBar.isTextShadowBtnsShowing()) {
+					host.activity.bottomBar.hideAllButtonBars();
 				} else {
-					host.activity.toolPanel.showFlipBar();
+					host.activity.bottomBar.showTextShadowBtnsBar();
 					v.setSelected(true);
 				}
 				break;
 			case 6: {
-				if (host.activity.toolPanel.isSeekBarShown(6)) {
-					host.activity.toolPanel.hideAll();
+				if (host.activity.bottomBar.isSeekBar1dShowingAt(6)) {
+					host.activity.bottomBar.hideAllButtonBars();
 				} else {
 					// Bars are hidden before the type check, so a non-text selection just closes
 					// the panel.
-					host.activity.toolPanel.hideAll();
+					host.activity.bottomBar.hideAllButtonBars();
 					OverlayItem sbItem = host.activity.collageView.getSelectedSbItem();
 					if (sbItem != null && OverlayItem.isTypeOne(sbItem)) {
 						TextSticker textSticker = (TextSticker) sbItem;
 						// Line spacing (seek bar 6, range 0 to 100) is offered only for multi-line
 						// text. Single-line text gets a warning toast instead.
 						if (textSticker.hasMultipleLines()) {
-							host.activity.toolPanel.setSeekBarListener(new TextItemSeekListener106(host.activity));
-							host.activity.toolPanel.showSeekBar(
+							host.activity.bottomBar.setSeekBar1dListener(new TextItemSeekListener106(host.activity));
+							host.activity.bottomBar.showSeekBar1d(
 									6,
 									100,
 									textSticker.getLineSpacing()
@@ -150,17 +150,17 @@ class ItemToolClickListener implements View.OnClickListener {
 				break;
 			}
 			case 7: {
-				if (host.activity.toolPanel.isAlignBarShown()) {
-					host.activity.toolPanel.hideAll();
+				if (host.activity.bottomBar.isAlignItemsShowing()) {
+					host.activity.bottomBar.hideAllButtonBars();
 				} else {
 					OverlayItem sbItem = host.activity.collageView.getSelectedSbItem();
 					if (sbItem != null && OverlayItem.isTypeOne(sbItem)) {
 						TextSticker textSticker = (TextSticker) sbItem;
-						host.activity.toolPanel.hideAll();
+						host.activity.bottomBar.hideAllButtonBars();
 						// Seed the align bar with the sticker's current alignment before showing
 						// it.
-						host.activity.toolPanel.setAlign(textSticker.getAlign());
-						host.activity.toolPanel.showAlignBar();
+						host.activity.bottomBar.setAlignment(textSticker.getAlign());
+						host.activity.bottomBar.showAlignItems();
 						v.setSelected(true);
 					}
 				}
@@ -168,7 +168,7 @@ class ItemToolClickListener implements View.OnClickListener {
 			}
 			case 8: {//text background
 				// The text background editor opens regardless of what is selected.
-				host.activity.toolPanel.hideAll();
+				host.activity.bottomBar.hideAllButtonBars();
 				FragmentManager fm = host.activity.getSupportFragmentManager();
 				FragmentTransaction ft = fm.beginTransaction();
 				//Remove fragment if existed
@@ -188,10 +188,10 @@ class ItemToolClickListener implements View.OnClickListener {
 				break;
 			}
 			case 9:
-				if (host.activity.toolPanel.isMoveBarShown()) {
-					host.activity.toolPanel.hideAll();
+				if (host.activity.bottomBar.isOrderItemsShowing()) {
+					host.activity.bottomBar.hideAllButtonBars();
 				} else {
-					host.activity.toolPanel.showMoveBar();
+					host.activity.bottomBar.showOrderItems();
 					v.setSelected(true);
 				}
 				break;

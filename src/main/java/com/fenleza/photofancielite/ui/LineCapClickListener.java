@@ -46,13 +46,13 @@ class LineCapClickListener implements View.OnClickListener {
         int arrowType = 0;
 
         //refresh SeekBar panel
-        activity.bottomBar.getSeekBarPanel().reset();
+        activity.bottomBar.hideBar();
 
         //set value to polyline shape
         switch (v.getId()) {
             case R.id.cap_none:
                 v.setSelected(true);
-                activity.bottomBar.hideSeekBar();
+                activity.bottomBar.hideBar();
                 break;
             case R.id.cap_circle:
                 arrowType = 1;
@@ -60,51 +60,51 @@ class LineCapClickListener implements View.OnClickListener {
                 // The size seek bar and its listener are installed only when panel 10 is not
                 // already shown. Switching between capped styles therefore keeps the current seek
                 // position.
-                if (!activity.bottomBar.isPanelShown(10)) {
-                    activity.bottomBar.setSeekBarListener(new CapSizeSeekListener(activity, isInner));
+                if (!activity.bottomBar.isSeekBar1dShowingAt(10)) {
+                    activity.bottomBar.setSeekBar1dListener(new CapSizeSeekListener(activity, isInner));
                     // The seek bar starts at the current arrow level of the chosen end of the
                     // line.
-                    activity.bottomBar.showSeekBar(10, 50, isInner?polylineShape.getStartArrowLevel():polylineShape.getEndArrowLevel());
+                    activity.bottomBar.showSeekBar1d(10, 50, isInner?polylineShape.getStartArrowLevel():polylineShape.getEndArrowLevel());
                 }
                 break;
             case R.id.cap_diamond:
                 arrowType = 2;
                 v.setSelected(true);
-                if (!activity.bottomBar.isPanelShown(10)) {
-                    activity.bottomBar.setSeekBarListener(new CapSizeSeekListener(activity, isInner));
-                    activity.bottomBar.showSeekBar(10, 50, isInner?polylineShape.getStartArrowLevel():polylineShape.getEndArrowLevel());
+                if (!activity.bottomBar.isSeekBar1dShowingAt(10)) {
+                    activity.bottomBar.setSeekBar1dListener(new CapSizeSeekListener(activity, isInner));
+                    activity.bottomBar.showSeekBar1d(10, 50, isInner?polylineShape.getStartArrowLevel():polylineShape.getEndArrowLevel());
                 }
                 break;
             case R.id.cap_arrow0:
                 arrowType = 3;
                 v.setSelected(true);
-                if (!activity.bottomBar.isPanelShown(10)) {
-                    activity.bottomBar.setSeekBarListener(new CapSizeSeekListener(activity, isInner));
-                    activity.bottomBar.showSeekBar(10, 50, isInner?polylineShape.getStartArrowLevel():polylineShape.getEndArrowLevel());
+                if (!activity.bottomBar.isSeekBar1dShowingAt(10)) {
+                    activity.bottomBar.setSeekBar1dListener(new CapSizeSeekListener(activity, isInner));
+                    activity.bottomBar.showSeekBar1d(10, 50, isInner?polylineShape.getStartArrowLevel():polylineShape.getEndArrowLevel());
                 }
                 break;
             case R.id.cap_arrow1:
                 arrowType = 4;
                 v.setSelected(true);
-                if (!activity.bottomBar.isPanelShown(10)) {
-                    activity.bottomBar.setSeekBarListener(new CapSizeSeekListener(activity, isInner));
-                    activity.bottomBar.showSeekBar(10, 50, isInner?polylineShape.getStartArrowLevel():polylineShape.getEndArrowLevel());
+                if (!activity.bottomBar.isSeekBar1dShowingAt(10)) {
+                    activity.bottomBar.setSeekBar1dListener(new CapSizeSeekListener(activity, isInner));
+                    activity.bottomBar.showSeekBar1d(10, 50, isInner?polylineShape.getStartArrowLevel():polylineShape.getEndArrowLevel());
                 }
                 break;
             case R.id.cap_arrow2:
                 arrowType = 5;
                 v.setSelected(true);
-                if (!activity.bottomBar.isPanelShown(10)) {
-                    activity.bottomBar.setSeekBarListener(new CapSizeSeekListener(activity, isInner));
-                    activity.bottomBar.showSeekBar(10, 50, isInner?polylineShape.getStartArrowLevel():polylineShape.getEndArrowLevel());
+                if (!activity.bottomBar.isSeekBar1dShowingAt(10)) {
+                    activity.bottomBar.setSeekBar1dListener(new CapSizeSeekListener(activity, isInner));
+                    activity.bottomBar.showSeekBar1d(10, 50, isInner?polylineShape.getStartArrowLevel():polylineShape.getEndArrowLevel());
                 }
                 break;
             case R.id.cap_arrow3:
                 arrowType = 6;
                 v.setSelected(true);
-                if (!activity.bottomBar.isPanelShown(10)) {
-                    activity.bottomBar.setSeekBarListener(new CapSizeSeekListener(activity, isInner));
-                    activity.bottomBar.showSeekBar(10, 50, isInner?polylineShape.getStartArrowLevel():polylineShape.getEndArrowLevel());
+                if (!activity.bottomBar.isSeekBar1dShowingAt(10)) {
+                    activity.bottomBar.setSeekBar1dListener(new CapSizeSeekListener(activity, isInner));
+                    activity.bottomBar.showSeekBar1d(10, 50, isInner?polylineShape.getStartArrowLevel():polylineShape.getEndArrowLevel());
                 }
                 break;
         }

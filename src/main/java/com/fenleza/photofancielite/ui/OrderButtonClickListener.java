@@ -21,19 +21,19 @@ class OrderButtonClickListener implements View.OnClickListener {
 		switch (target.getId()) {
 			case R.id.move_to_top:
 				//move active item to top
-				activity.collageView.getSbItemsContainer().moveToTop();
+				activity.collageView.getSbItemsContainer().bringSelectedToFront();
 				break;
 			case R.id.order_up:
 				//move active item up
-				activity.collageView.getSbItemsContainer().orderUp();
+				activity.collageView.getSbItemsContainer().raiseSelected();
 				break;
 			case R.id.order_down:
 				//move active item down
-				activity.collageView.getSbItemsContainer().orderDown();
+				activity.collageView.getSbItemsContainer().lowerSelected();
 				break;
 			case R.id.move_to_bottom:
 				//move active item to bottom
-				activity.collageView.getSbItemsContainer().moveToBottom();
+				activity.collageView.getSbItemsContainer().sendSelectedToBack();
 				break;
 		}
 		// Redraws after every click so the new stacking order is visible.

@@ -102,12 +102,12 @@ class OrderButtonsPanel extends ButtonGroupBase {
 		ColoredStateDrawable orderDown = new ColoredStateDrawable(
 						new ReturnArrowIcon(), new ReturnArrowIcon(), new ReturnArrowIcon(), 0.85f, 0.7225f, 0.85f
 				);
-		orderDown.setColor(180);
+		orderDown.setRotation(180);
 		orderDownButton.setImageDrawable(orderDown);
 		ColoredStateDrawable moveToBottom = new ColoredStateDrawable(
 						new ForkArrowIcon(), new ForkArrowIcon(), new ForkArrowIcon(), 0.85f, 0.7225f, 0.85f
 				);
-		moveToBottom.setColor(180);
+		moveToBottom.setRotation(180);
 		moveToBottomButton.setImageDrawable(moveToBottom);
 	}
 	/*

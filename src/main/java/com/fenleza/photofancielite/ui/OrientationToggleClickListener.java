@@ -32,7 +32,7 @@ class OrientationToggleClickListener implements View.OnClickListener {
         }
 
         //refresh UI
-        activity.bottomBar.updateOrientation();
+        activity.bottomBar.updateArToolsOrientation();
 
         //update collage size
         final float aspectRatio = 1 + activity.arSeekBarIndex*1.0f/100;

@@ -62,7 +62,7 @@ class PosIndexPanel {
 				0.9f,0.765f,0.9f
 		);
 		// Only the x icon gets this color; the y icon keeps the default.
-		xIcon.setColor(0x5a);
+		xIcon.setRotation(0x5a);
 		xButton.setImageDrawable(xIcon);
 		yButton.setImageDrawable(new ColoredStateDrawable(
 				new ScanTargetIcon(),

@@ -26,10 +26,10 @@ class PosXClickListener implements View.OnClickListener {
 				posPanel.yButton.setSelected(false);
 				int value = polylineShape.getPointX();
 				posPanel.posIndexText.setText(value+"");
-				posPanel.activity.toolPanel.setSeekBarListener(new ItemPaddingSeekListener(posPanel.activity, true));
+				posPanel.activity.bottomBar.setSeekBar1dListener(new ItemPaddingSeekListener(posPanel.activity, true));
 				// Seek bar 11 has range 0 to 200 and starts at the current x. The true flag routes
 				// changes to x.
-				posPanel.activity.toolPanel.showSeekBar(11, 200, value);
+				posPanel.activity.bottomBar.showSeekBar1d(11, 200, value);
 			}
 		}
 	}

@@ -26,9 +26,9 @@ class PosYClickListener implements View.OnClickListener {
 				posPanel.yButton.setSelected(true);
 				int value = polylineShape.getPointY();
 				posPanel.posIndexText.setText(value+"");
-				posPanel.activity.toolPanel.setSeekBarListener(new ItemPaddingSeekListener(posPanel.activity, false));
+				posPanel.activity.bottomBar.setSeekBar1dListener(new ItemPaddingSeekListener(posPanel.activity, false));
 				// Same seek bar 11 (range 0 to 200) as x; the false flag routes changes to y.
-				posPanel.activity.toolPanel.showSeekBar(11, 200, value);
+				posPanel.activity.bottomBar.showSeekBar1d(11, 200, value);
 			}
 		}
 	}

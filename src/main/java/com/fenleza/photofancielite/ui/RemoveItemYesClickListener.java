@@ -20,7 +20,7 @@ class RemoveItemYesClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		// Dismiss first, then remove the currently selected item from the container.
 		dialog.dismiss();
-		itemsPanel.getSbItemsContainer().removeSelectedItem();
+		itemsPanel.getSbItemsContainer().deleteSelected();
 	}
 
 	//<editor-fold desc="variables">

@@ -25,7 +25,7 @@ class TextShadowButtonClickListener implements View.OnClickListener {
 			if (OverlayItem.isTypeOne(item)) {
 				TextSticker textItem = (TextSticker)item;
 				//2, text shadow buttons
-				final TextShadowButtons tsButtons = activity.sbEditor.getTextShadowButtons();
+				final TextShadowButtons tsButtons = activity.bottomBar.getTextShadowBar();
 				// Clears every button first so that only the clicked one ends up selected.
 				tsButtons.clearSelection();
 
@@ -46,7 +46,7 @@ class TextShadowButtonClickListener implements View.OnClickListener {
 							// tapping Dx.
 							tsButtons.performDxClick();
 						} else {
-							activity.sbEditor.hideSeekBar();
+							activity.bottomBar.hideBar();
 						}
 						activity.collageView.invalidate();
 						break;
@@ -54,25 +54,25 @@ class TextShadowButtonClickListener implements View.OnClickListener {
 						v.setSelected(true);
 						// The listener is rebound and the bar shown only when slot 0 is not
 						// already active, so repeat taps keep the bar as it is.
-						if (!activity.sbEditor.isSeekBarActive(0)) {
-							activity.sbEditor.setSeekBarListener(new TextShadowDxSeekListener(activity));
-							activity.sbEditor.showSeekBarDefault(0, 40, textItem.getShadowDx());
+						if (!activity.bottomBar.isSeekBar2dShowingAt(0)) {
+							activity.bottomBar.setSeekBar2dListener(new TextShadowDxSeekListener(activity));
+							activity.bottomBar.showSeekBar2d(0, 40, textItem.getShadowDx());
 						}
 						break;
 					case R.id.btn_text_shadow_dy://Dy
 						v.setSelected(true);
-						if (!activity.sbEditor.isSeekBarActive(1)) {
-							activity.sbEditor.setSeekBarListener(new TextShadowDySeekListener(activity));
-							activity.sbEditor.showSeekBarDefault(1, 40, textItem.getShadowDy());
+						if (!activity.bottomBar.isSeekBar2dShowingAt(1)) {
+							activity.bottomBar.setSeekBar2dListener(new TextShadowDySeekListener(activity));
+							activity.bottomBar.showSeekBar2d(1, 40, textItem.getShadowDy());
 						}
 						break;
 					// Radius checks isSeekBarShowing and calls showSeekBar with 49 and the current
 					// radius, unlike Dx and Dy.
 					case R.id.btn_text_shadow_radius://Radius
 						v.setSelected(true);
-						if (!activity.sbEditor.isSeekBarShowing(7)) {
-							activity.sbEditor.setSeekBarListener(new TextShadowRadiusSeekListener(activity));
-							activity.sbEditor.showSeekBar(7, 49, textItem.getShadowRadius());
+						if (!activity.bottomBar.isSeekBar1dShowingAt(7)) {
+							activity.bottomBar.setSeekBar1dListener(new TextShadowRadiusSeekListener(activity));
+							activity.bottomBar.showSeekBar1d(7, 49, textItem.getShadowRadius());
 						}
 						break;
 				}

@@ -20,10 +20,10 @@ class ToggleOperationClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Switches between panel 4 and the aspect ratio seek bar. Going back passes
         // selectedArItemIndex so the last preset is shown. The seek bar starts at arSeekBarIndex.
-        if (activity.bottomBar.isPanelShown(4)) {
-            activity.bottomBar.showPanel(activity.selectedArItemIndex);//show panel with previous selected index
+        if (activity.bottomBar.isSeekBar1dShowingAt(4)) {
+            activity.bottomBar.showArItems(activity.selectedArItemIndex);//show panel with previous selected index
         } else {
-            activity.bottomBar.showSeekBar(100, activity.arSeekBarIndex);
+            activity.bottomBar.showArItemsWithRatio(100, activity.arSeekBarIndex);
         }
     }
 

@@ -22,24 +22,24 @@ class ToolButtonClickListener implements View.OnClickListener {
 		int index = (Integer) v.getTag();
 		switch (index) {
 			case 0://confirm removing the item
-				host.activity.toolPanel.hideAll();
+				host.activity.bottomBar.hideAllButtonBars();
 				// 137 is the id CollageDialogFragment builds as the remove-item confirmation.
-				host.activity.showDialog(137);
+				host.activity.showDialogFragment(137);
 				break;
 			case 1:
 				// A second tap on the same tool closes its bar.
-				if (host.activity.toolPanel.isBkgBarShown()) {
-					host.activity.toolPanel.hideAll();
+				if (host.activity.bottomBar.isZmrItemsShowing()) {
+					host.activity.bottomBar.hideAllButtonBars();
 				} else {
-					host.activity.toolPanel.showBkgBar();
+					host.activity.bottomBar.showZmrItems();
 					v.setSelected(true);
 				}
 				break;
 			case 2:
-				if (host.activity.toolPanel.isMoveBarShown()) {
-					host.activity.toolPanel.hideAll();
+				if (host.activity.bottomBar.isOrderItemsShowing()) {
+					host.activity.bottomBar.hideAllButtonBars();
 				} else {
-					host.activity.toolPanel.showMoveBar();
+					host.activity.bottomBar.showOrderItems();
 					v.setSelected(true);
 				}
 				break;

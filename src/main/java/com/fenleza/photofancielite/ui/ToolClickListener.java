@@ -22,7 +22,7 @@ class ToolClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Every click opens dialog 104, whichever view was clicked. The view is not inspected.
-        activity.openDialog(104);
+        activity.showDialogFragment(104);
     }
 
 }
