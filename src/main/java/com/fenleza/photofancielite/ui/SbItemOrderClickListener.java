@@ -16,16 +16,16 @@ class SbItemOrderClickListener implements View.OnClickListener {
 		// Each button reorders the selected item in the container. Other ids change nothing.
 		switch ( v.getId() ) {
 			case R.id.move_to_top:
-				activity.collageView.getSbItemsContainer().moveToTop();
+				activity.collageView.getSbItemsContainer().bringSelectedToFront();
 				break;
 			case R.id.order_up:
-				activity.collageView.getSbItemsContainer().orderUp();
+				activity.collageView.getSbItemsContainer().raiseSelected();
 				break;
 			case R.id.order_down:
-				activity.collageView.getSbItemsContainer().orderDown();
+				activity.collageView.getSbItemsContainer().lowerSelected();
 				break;
 			case R.id.move_to_bottom:
-				activity.collageView.getSbItemsContainer().moveToBottom();
+				activity.collageView.getSbItemsContainer().sendSelectedToBack();
 				break;
 		}
 		// Redraw runs on every click, even when no reorder happened.
