@@ -30,21 +30,21 @@ class ActionButtonListener implements View.OnClickListener {
 
 		switch ((int)v.getTag()) {
 			case 0:
-				owner.activity.subModeManager.clearSubMode();
+				owner.activity.actionBars.hideBars();
 				owner.activity.showDialogFragment(137);
 				break;
 			case 1:
 				//color
-				owner.activity.subModeManager.clearSubMode();
-				owner.activity.showColorDialog(2);
+				owner.activity.actionBars.hideBars();
+				owner.activity.showBkgColorFragment(2);
 				break;
 			case 2:
 				//add point
-				owner.activity.subModeManager.clearSubMode();
+				owner.activity.actionBars.hideBars();
 
 				// Add point acts only on a current item of type three, which is cast to
 				// PolylineShape.
-				OverlayItem item = owner.activity.scrapbookView.getSbItemsContainer().getCurrentItem();
+				OverlayItem item = owner.activity.scrapbookView.getSelectedSbItem();
 				if (item != null){
 					if (OverlayItem.isTypeThree(item)){
 						PolylineShape polyline = (PolylineShape) item;
@@ -55,9 +55,9 @@ class ActionButtonListener implements View.OnClickListener {
 				break;
 			case 3:
 				//delete point
-				owner.activity.subModeManager.clearSubMode();
+				owner.activity.actionBars.hideBars();
 
-				OverlayItem itemm = owner.activity.scrapbookView.getSbItemsContainer().getCurrentItem();
+				OverlayItem itemm = owner.activity.scrapbookView.getSelectedSbItem();
 				if (itemm != null){
 					if (OverlayItem.isTypeThree(itemm)){
 						PolylineShape polyline = (PolylineShape) itemm;
@@ -65,9 +65,6 @@ class ActionButtonListener implements View.OnClickListener {
 						// leaving 2; at 2 a warning toast is shown instead.
 						if (polyline.getPointCount() > 2){
 							polyline.removeLastPoint();
-							// The container is refreshed before the redraw because the shape's
-							// points changed.
-							owner.activity.scrapbookView.getSbItemsContainer().refresh();
 							owner.activity.scrapbookView.invalidate();
 						}else{
 							// Any earlier toast is cancelled first so warnings from repeated taps
@@ -86,18 +83,18 @@ class ActionButtonListener implements View.OnClickListener {
 				break;
 			case 4:
 				//stroke width
-				if (owner.activity.subModeManager.isValueMode(9)) {
-					owner.activity.subModeManager.clearSubMode();
+				if (owner.activity.actionBars.isSeekBar1dShowing(9)) {
+					owner.activity.actionBars.hideBars();
 				}else {
 					OverlayItem itemmm = owner.activity.scrapbookView.getSelectedSbItem();
 					if (itemmm != null && OverlayItem.isTypeThree(itemmm)) {
 						PolylineShape polyline = (PolylineShape) itemmm;
-						owner.activity.subModeManager.clearSubMode();
+						owner.activity.actionBars.hideBars();
 
 						// The listener is set before startValueMode so that changes from the new
 						// value mode reach it.
-						owner.activity.subModeManager.setValueListener(new PolylineStrokeWidthListener(owner.activity));
-						owner.activity.subModeManager.startValueMode(
+						owner.activity.actionBars.setSeekBar1dListener(new ShapeSeekBarListener(owner.activity));
+						owner.activity.actionBars.showSeekBar1dLayer(
 								9,
 								70,
 								polyline.getStrokeLevel()
@@ -109,32 +106,32 @@ class ActionButtonListener implements View.OnClickListener {
 			case 5:
 				// Cases 5 and 6 share one dash mode told apart by the boolean, so each button
 				// toggles only its own variant.
-				if (owner.activity.subModeManager.isDashMode(true)) {
-					owner.activity.subModeManager.clearSubMode();
+				if (owner.activity.actionBars.isCapStylesBarShowing(true)) {
+					owner.activity.actionBars.hideBars();
 				}else {
-					owner.activity.subModeManager.startDashMode(true);
+					owner.activity.actionBars.showCapStylesBar(true);
 					v.setSelected(true);
 				}
 				break;
 			case 6:
-				if (owner.activity.subModeManager.isDashMode(false)) {
-					owner.activity.subModeManager.clearSubMode();
+				if (owner.activity.actionBars.isCapStylesBarShowing(false)) {
+					owner.activity.actionBars.hideBars();
 				}else {
-					owner.activity.subModeManager.startDashMode(false);
+					owner.activity.actionBars.showCapStylesBar(false);
 					v.setSelected(true);
 				}
 				break;
 			case 7:
-				OverlayItem item10 = owner.activity.scrapbookView.getSbItemsContainer().getCurrentItem();
+				OverlayItem item10 = owner.activity.scrapbookView.getSelectedSbItem();
 				if (item10 != null && OverlayItem.isTypeThree(item10)) {
 					// Hide-point mode needs a selected point on the polyline; without one the user
 					// is told to pick a point.
 					if (((PolylineShape) item10).hasSelection()) {
 						Logger.log("CheckHide", "has point selected!!");
-						if (owner.activity.subModeManager.isHidePointMode()) {
-							owner.activity.subModeManager.clearSubMode();
+						if (owner.activity.actionBars.isLinePtPosBarShowing()) {
+							owner.activity.actionBars.hideBars();
 						} else {
-							owner.activity.subModeManager.startHidePointMode();
+							owner.activity.actionBars.showLinePtPosBar();
 							v.setSelected(true);
 						}
 					} else {
@@ -151,22 +148,22 @@ class ActionButtonListener implements View.OnClickListener {
 				break;
 			case 8:
 				//extra effect
-				owner.activity.subModeManager.clearSubMode();
+				owner.activity.actionBars.hideBars();
 				Bundle bundle4 = new Bundle();
 				// Value 0 is passed to dialog 138 under the "pathEffectFor" key; the oval path
 				// uses 2.
 				bundle4.putInt("pathEffectFor", 0);
-				owner.activity.Dialog(138, bundle4);
+				ScrapbookActivity.access$2600(owner.activity, 138, bundle4);
 				break;
 			case 9:
 				//ignore view rotation (Polyline)
-				if (owner.activity.subModeManager.isIgnoreRotationMode()) {
-					owner.activity.subModeManager.clearSubMode();
+				if (owner.activity.actionBars.isOrderItemsShowing()) {
+					owner.activity.actionBars.hideBars();
 				} else {
 					// The sub mode is cleared before starting, so any other active sub mode ends
 					// first.
-					owner.activity.subModeManager.clearSubMode();
-					owner.activity.subModeManager.startIgnoreRotationMode();
+					owner.activity.actionBars.hideBars();
+					owner.activity.actionBars.showOrderItems();
 					v.setSelected(true);
 				}
 				break;

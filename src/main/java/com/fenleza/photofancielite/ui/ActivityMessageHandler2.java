@@ -40,62 +40,62 @@ class ActivityMessageHandler2 extends Handler {
 			switch (msg.what) {
 				//--------------------------------------------------------------------------------------
 				case 0:
-					activity.onStopApply();
+					activity.onCanvasReady();
 					break;
 				case 1:
-					activity.onSaveSucceeded();
+					activity.onImageSaved();
 					break;
 				case 2:
 					// obj must be a Uri or null. Any other type throws ClassCastException.
-					activity.loadForeground((Uri)msg.obj);
+					activity.shareSavedImage((Uri)msg.obj);
 					break;
 				case 3:
 					// Cases 3 and 4 expect a String in obj, with the same cast rule.
-					activity.onError((String) msg.obj);
+					activity.onPhotoDecoded((String) msg.obj);
 					break;
 				case 4:
-					activity.showToast((String) msg.obj);
+					ScrapbookActivity.access$2900(activity, (String) msg.obj);
 					break;
 				case 5:
 					// Unlike cases 2 to 4, a wrong or missing obj is ignored here and in case 8.
 					if (msg.obj != null && ImageBackground.class.isInstance(msg.obj)) {
-						activity.setImageBackground((ImageBackground)msg.obj);
+						activity.applyImageBackground((ImageBackground)msg.obj);
 					}
 					break;
 				case 6:
-					activity.disableInterface();
+					activity.onDecodeFailed();
 					break;
 				case 7:
-					activity.enableInterface();
+					activity.onOutOfMemory();
 					break;
 				case 8:
 					if (msg.obj != null && TileBackground.class.isInstance(msg.obj)) {
-						activity.setTileBackground((TileBackground)msg.obj);
+						activity.applyTileBackground((TileBackground)msg.obj);
 					}
 					break;
 				//**
 				case 9:
-					activity.startApply();
+					activity.onSelectedItemRemoved();
 					break;
 				case 10:
-					activity.dismissWaitingDialog();
+					activity.onItemsCleared();
 					break;
 				//--------------------------------------------------------------------------------------
 				case 12:
-					// obj is the String handed to onStickerItemRemoved. The same cast rule
+					// obj is the String handed to replaceSelectedImage. The same cast rule
 					// applies.
-					activity.onStickerItemRemoved((String) msg.obj);
+					activity.replaceSelectedImage((String) msg.obj);
 					break;
 				case 13:
-					activity.checkOldWaitingDialog();
+					activity.onNoImageSelected();
 					break;
 				//--------------------------------------------------------------------------------------
 				case 102:
-					activity.onTakePictureFailed();
+					activity.onSaveFailed();
 					break;
 					//**
 				case 103:
-					activity.onTakePictureSucceeded();
+					activity.onSaveFailed();
 					break;
 					//--------------------------------------------------------------------------------------
 					/// ITEM + ANGLE BUTTONS
@@ -114,7 +114,7 @@ class ActivityMessageHandler2 extends Handler {
 				//**
 				case 108:
 					final int r2 = (Integer) msg.obj;
-					activity.setAndCheckSelectedItemRotation(r2);
+					activity.onSpacingChanged(r2);
 					break;
 				//--------------------------------------------------------------------------------------
 				///TEXT STICKER SETTING BUTTONS
@@ -227,7 +227,7 @@ class ActivityMessageHandler2 extends Handler {
 				case 115:
 				{
 					// Needs no obj and does not look at the selection.
-					activity.renewArrowPointingTouchPointRect();
+					activity.initViews();
 					break;
 				}
 				//**
@@ -279,7 +279,7 @@ class ActivityMessageHandler2 extends Handler {
 							ps.setPointX(offsetX);
 							sv.invalidate();
 							//**
-							activity.getArrowPointingBar().setValue(offsetX);
+							activity.getActionBars().setLinePtPos(offsetX);
 						}
 					}
 					break;
@@ -297,7 +297,7 @@ class ActivityMessageHandler2 extends Handler {
 							ps.setPointY(offsetY);
 							sv.invalidate();
 							//**
-							activity.getArrowPointingBar().setValue(offsetY);
+							activity.getActionBars().setLinePtPos(offsetY);
 						}
 					}
 					break;

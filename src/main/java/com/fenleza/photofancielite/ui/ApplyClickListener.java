@@ -15,10 +15,10 @@ class ApplyClickListener implements android.view.View.OnClickListener {
 	public void onClick(View v) {
 		// Toggles: with sub bar 4 shown it swaps to the ratio bar, otherwise to the seek bar at
 		// the current ratio progress.
-		if (a.bottomBar.isSubBarShown(4)) {
-			a.bottomBar.showRatioBar(a.ratioType);
+		if (a.actionBars.isSeekBar1dShowing(4)) {
+			a.actionBars.showArItems(a.aspectRatioIndex);
 		} else {
-			a.bottomBar.showSeekBar(100, a.ratioProgress);
+			a.actionBars.showArSeekBar1dLayer(100, a.ratioOption);
 		}
 	}
 }

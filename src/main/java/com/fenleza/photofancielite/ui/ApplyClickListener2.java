@@ -19,6 +19,6 @@ class ApplyClickListener2 implements View.OnClickListener {
 	//**********************************************************************************************
 	@Override
 	public void onClick(View v) {
-		titleBarHolder.activity.onApply(false);
+		ScrapbookActivity.access$3000(titleBarHolder.activity, false);
 	}
 }

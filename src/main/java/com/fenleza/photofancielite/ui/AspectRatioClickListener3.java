@@ -17,15 +17,15 @@ class AspectRatioClickListener3 implements android.view.View.OnClickListener {
 	public void onClick(View v) {
 		// The tag must be an Integer; re-clicking the current ratio returns before any UI change.
 		int type = (Integer) v.getTag();
-		if (a.ratioType != type) {
-			a.ratioType = type;
+		if (a.aspectRatioIndex != type) {
+			a.aspectRatioIndex = type;
 		} else { return; }
 
-		a.bottomBar.clearRatioSelection();
+		a.actionBars.resetArItems();
 		v.setSelected(true);
 
 		final float ratio;
-		switch (a.ratioType) {
+		switch (a.aspectRatioIndex) {
 		case 0: ratio = 1f; break;
 		case 1: ratio = 1.25f; break;
 		case 2: ratio = 4f / 3f; break;
@@ -39,9 +39,9 @@ class AspectRatioClickListener3 implements android.view.View.OnClickListener {
 		// Progress is the ratio offset in hundredths: 4/3 gives 33, 16/9 gives 78; unknown types
 		// use 1 and give 0.
 		final int progress = Math.round((ratio - 1f) * 100);
-		a.setRatioProgress(progress);
+		a.setRatioOption(progress);
 
-		IntPoint es = a.frameSizeCalculator.calculate(ratio, a.orientation, a.frameBounds);
-		a.applyFrameSize(es);
+		IntPoint es = a.layoutSizer.fitToRatio(a.orientation == 1 ? 1 / ratio : ratio, a.sizeIndex, a.isProVersion);
+		ScrapbookActivity.access$2800(a, es);
 	}
 }

@@ -10,7 +10,7 @@ import com.fenleza.photofancielite.R;
 
 /**
  * Seven-button aspect-ratio picker. Each button's tag is its slot index 0-6, and the same index is
- * used by selectRatio and activity.selectedRatio. Buttons are named for portrait, but in landscape
+ * used by selectRatio and activity.aspectRatioIndex. Buttons are named for portrait, but in landscape
  * they show the inverted ratio.
  */
 class AspectRatioPanel extends ButtonGroupBase {
@@ -52,8 +52,8 @@ class AspectRatioPanel extends ButtonGroupBase {
 		}
 		button1to1.setImageDrawable(drawable1to1);
 		// Building the panel resets the activity's chosen ratio to the square slot.
-		activity.selectedRatio = 0;
-		// Sets the six orientation-dependent icons from activity.ratioOrientation.
+		activity.aspectRatioIndex = 0;
+		// Sets the six orientation-dependent icons from activity.orientation.
 		updateRatioDrawables();
 	}
 
@@ -122,7 +122,7 @@ class AspectRatioPanel extends ButtonGroupBase {
 	 */
 	public void updateRatioDrawables() {
 		// Only the value 1 takes the portrait branch; every other value is treated as landscape.
-		if (activity.ratioOrientation == 1) {
+		if (activity.orientation == 1) {
 			if (drawable4to5 == null) {
 				drawable4to5 = new ColoredStateDrawable(
 						new RatioIcon(4, 5, false),

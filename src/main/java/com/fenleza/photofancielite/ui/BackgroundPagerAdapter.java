@@ -47,6 +47,12 @@ class BackgroundPagerAdapter extends SingleLineIconAdapter  {
 		}
 	}
 
+	/** Drops the icons; the next bind builds them again. */
+	void release() {
+		transparentIcon = null;
+		colorIcon = null;
+	}
+
 	private CheckerGridIcon transparentIcon = null;
 	private ColorWheelIcon colorIcon = null;
 

@@ -25,22 +25,22 @@ class BkgTypeClickListener implements android.view.View.OnClickListener {
 			// An image background already set opens its controller; otherwise, including no
 			// background at all, the image picker starts.
 			if (bkg != null && Background.isImageBackground(bkg)) {
-				a.bottomBar.closeSubBar();
-				a.bkgImageController.prepare();
-				a.bkgImageController.show();
+				a.actionBars.hideBars();
+				a.footerBars.initPhotoSubBar();
+				a.footerBars.showSubFooterBar();
 			} else {
-				a.startImagePicker(222);
+				a.launchSingleImagePicker(222);
 			}
 			break;
 
 		//color
 		case R.id.btn_color:
-			a.showColorPicker(8);
+			a.showBkgColorFragment(8);
 			break;
 
 		//pattern
 		case R.id.btn_pattern:
-			a.startPatternPicker(202);
+			a.launchFrameBkgPicker(202);
 			break;
 		}
 	}

@@ -9,9 +9,9 @@ import com.fenleza.shape.OverlayItem;
 import com.fenleza.shape.StickerItem;
 
 class BorderClickListener implements View.OnClickListener {
-	final FooterBarManager host;
+	final ScrapbookFooterBars host;
 
-	BorderClickListener(FooterBarManager fb){
+	BorderClickListener(ScrapbookFooterBars fb){
 		host = fb;
 	}
 
@@ -22,56 +22,56 @@ class BorderClickListener implements View.OnClickListener {
 
         switch ((Integer)v.getTag()) {
 			case 0: // apply
-				host.activity.panelController.hideAll();
-				host.activity.showPagerContainer(137);
+				host.activity.actionBars.hideBars();
+				host.activity.showDialogFragment(137);
 				break;
 
 	        case 1:
-	        	if (host.activity.panelController.isAnyPanelShown()) {
-	    			host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isActionBarShowing()) {
+	    			host.activity.actionBars.hideBars();
 	    		}
 	            // Any open panel is closed first, so the colour picker never shares the screen
 	            // with one.
-	            host.activity.showColorPicker();
+	            host.activity.showClipForItem();
 	            break;
 
 	        case 2: //border pen style
-	        	if (!host.activity.panelController.isPenStylePanelShown()) {
-	        		host.activity.panelController.showPenStylePanel();
+	        	if (!host.activity.actionBars.isZmrItemsShowing()) {
+	        		host.activity.actionBars.showZmrItems();
     				v.setSelected(true);
 	        	} else {
-	        		host.activity.panelController.hideAll();
+	        		host.activity.actionBars.hideBars();
 	        	}
 	        	break;
 
 	        case 3: // flip
-	        	if (!host.activity.panelController.isFlipPanelShown()) {
+	        	if (!host.activity.actionBars.isFlipItemsShowing()) {
 			        // The flip panel is loaded with the sticker's current flip states. It still
 			        // opens without a StickerItem, keeping whatever states it held.
 			        OverlayItem selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
         			if (selectedSbItem != null) {
         				if (OverlayItem.isTypeZero(selectedSbItem)) {
         					StickerItem stickerItem = (StickerItem)selectedSbItem;
-        					host.activity.panelController.setFlipStates(stickerItem.isHorizontallyFlipped(), stickerItem.isVerticallyFlipped());
+        					host.activity.actionBars.setFlipState(stickerItem.isHorizontallyFlipped(), stickerItem.isVerticallyFlipped());
         				}
         			}
 
-                    host.activity.panelController.showFlipPanel();
+                    host.activity.actionBars.showFlipItems();
     				v.setSelected(true);
                 } else {
-                    host.activity.panelController.hideAll();
+                    host.activity.actionBars.hideBars();
                 }
                 break;
 
 	        case 4: // item size
-	        	if (host.activity.panelController.isAnyPanelShown()) {
-	    			host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isActionBarShowing()) {
+	    			host.activity.actionBars.hideBars();
 	    		}
-	            host.activity.showSizePanel();
+	            host.activity.showImageItemOptions();
 	            break;
 
 	        case 5: // border mode
-	        	host.activity.panelController.hideAll();
+	        	host.activity.actionBars.hideBars();
 
 	        	// selectedSbItem is declared here and reused by cases 6 to 9 through the shared
 	        	// switch scope.
@@ -95,20 +95,20 @@ class BorderClickListener implements View.OnClickListener {
 	    				// Draw mode 0 has no border, so width cannot be set until another mode is
 	    				// chosen.
 	    				if (stickerItem.getDrawMode() == 0) {
-	    					host.activity.panelController.hideAll();
+	    					host.activity.actionBars.hideBars();
 	    					if (host.activity.toast != null) {
 	    						host.activity.toast.cancel();
 	    					}
 		    	        	host.activity.toast = Toast.makeText(host.activity.context, R.string.warning_toast__select_img_border_first, Toast.LENGTH_SHORT);
 		    	        	host.activity.toast.show();
 	    				} else {
-			        		if (host.activity.panelController.isSeekBarShown(17)) {
-			    				host.activity.panelController.hideAll();
+			        		if (host.activity.actionBars.isSeekBar1dShowing(17)) {
+			    				host.activity.actionBars.hideBars();
 			    			} else {
-			    				host.activity.panelController.hideAll();
-			    				host.activity.panelController.setSeekBarListener(new BorderWidthListener(host.activity));
+			    				host.activity.actionBars.hideBars();
+			    				host.activity.actionBars.setSeekBar1dListener(new ZoomSeekBarListener(host.activity));
 			        			// The seek bar opens at the sticker's current size level.
-			        			host.activity.panelController.showSeekBar(17, 150, stickerItem.getSizeLevel());
+			        			host.activity.actionBars.showSeekBar1dLayer(17, 150, stickerItem.getSizeLevel());
 			    				v.setSelected(true);
 			    			}
 	    				}
@@ -121,7 +121,7 @@ class BorderClickListener implements View.OnClickListener {
 	    		if (selectedSbItem != null) {
 	    			if (OverlayItem.isTypeZero(selectedSbItem)) {
 			    		StickerItem stickerItem = (StickerItem)selectedSbItem;
-			    		host.activity.panelController.hideAll();
+			    		host.activity.actionBars.hideBars();
 			    		// Same draw mode 0 rule as border width.
 			    		if (stickerItem.getDrawMode() == 0) {
 	    					if (host.activity.toast != null) {
@@ -130,48 +130,47 @@ class BorderClickListener implements View.OnClickListener {
 		    	        	host.activity.toast = Toast.makeText(host.activity.context, R.string.warning_toast__select_img_border_first, Toast.LENGTH_SHORT);
 		    	        	host.activity.toast.show();
 	    				} else {
-	    					host.activity.showPanelContainer(7);
+	    					host.activity.showBkgColorFragment(7);
 	    				}
 	    			}
 	    		}
 	    		// falls through
 
 	        case 8: // border alternating color
-	        	host.activity.panelController.hideAll();
+	        	host.activity.actionBars.hideBars();
 	        	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 	    		if (selectedSbItem != null) {
 	    			if (OverlayItem.isTypeZero(selectedSbItem)) {
 	    				StickerItem stickerItem = (StickerItem)selectedSbItem;
 	    				// Each tap flips the alternating flag; two taps restore it.
-	    				stickerItem.setBorderAlternating(!stickerItem.isBorderAlternating());
+	    				stickerItem.setShadowEnabled(!stickerItem.isShadowEnabled());
 	    				host.activity.scrapbookView.invalidate();
 	    			}
 	    		}
 	            break;
 
 	        case 9: // duplicate
-	        	host.activity.panelController.hideAll();
+	        	host.activity.actionBars.hideBars();
 	        	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 	    		if (selectedSbItem != null) {
 	    			if (OverlayItem.isTypeZero(selectedSbItem)) {
 	    				// The copy's label is registered with labelRegistry as its own String
 	    				// instance.
 	    				StickerItem duplicateItem = ((StickerItem)selectedSbItem).copy();
-	    				host.activity.labelRegistry.register(new String(duplicateItem.getLabel()));
-	    				// The copy is placed at (0.5, 0.5) rather than at the original's position.
+	    					    				// The copy is placed at (0.5, 0.5) rather than at the original's position.
 	    				duplicateItem.setPosition(new PointF(0.5f, 0.5f));
-	    				host.activity.scrapbookView.getSbItemsContainer().addItem(duplicateItem);
+	    				host.activity.scrapbookView.getSbItemsContainer().addPhotoItem(duplicateItem);
 	    				host.activity.scrapbookView.invalidate();
 	    			}
 	    		}
 	    		break;
 
 	        case 10: // lock size and position
-	        	if (host.activity.panelController.isLockPanelShown()) {
-	    			host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isOrderItemsShowing()) {
+	    			host.activity.actionBars.hideBars();
 	        	} else {
-					host.activity.panelController.hideAll();
-					host.activity.panelController.showLockPanel();
+					host.activity.actionBars.hideBars();
+					host.activity.actionBars.showOrderItems();
 					v.setSelected(true);
 	    		}
 	        	break;

@@ -43,8 +43,8 @@ class CapSeekBarListener implements OneDirectionSeekBarListener {
 			// Posts only on change and removes a pending message of the same code first, so a fast
 			// drag leaves one queued value.
 			if (progress != oldLevel) {
-				a.mainHandler.removeMessages(msgWat);
-				a.mainHandler.sendMessage(Message.obtain(a.mainHandler, msgWat, progress));
+				a.messageHandler.removeMessages(msgWat);
+				a.messageHandler.sendMessage(Message.obtain(a.messageHandler, msgWat, progress));
 			}
 		}
 	}

@@ -32,62 +32,62 @@ class CapStyleClickListener2 implements View.OnClickListener {
 			PolylineShape polyline = (PolylineShape) selectedSbItem;
 			// Selection is cleared before the clicked cap is marked, so one cap at most stays
 			// selected.
-			a.bottomBar.getCapTypeBar().clearSelection();
+			a.actionBars.getCapStylesBar().clearSelection();
 			switch (v.getId()) {
 			case R.id.cap_none:
 				arrowType = 0;
 				v.setSelected(true);
 				// A missing cap needs no size, so the seek bar is hidden.
-				a.bottomBar.hideSeekBar();
+				a.actionBars.hideActionBar();
 				break;
 			case R.id.cap_circle:
 				arrowType = 1;
 				v.setSelected(true);
 				// The seek bar and its listener are set only when sub bar 10 is not already
 				// showing, so switching between sized caps keeps the current bar.
-				if (!a.bottomBar.isSubBarShown(10)) {
-					a.bottomBar.setSeekBarListener(new CapSeekBarListener(a, isInner));
-					a.bottomBar.showSeekBar(10, 50, (isInner ? polyline.getStartArrowLevel() : polyline.getEndArrowLevel()));
+				if (!a.actionBars.isSeekBar1dShowing(10)) {
+					a.actionBars.setSeekBar1dListener(new CapSeekBarListener(a, isInner));
+					a.actionBars.showSeekBar1dLayer(10, 50, (isInner ? polyline.getStartArrowLevel() : polyline.getEndArrowLevel()));
 				}
 				break;
 			case R.id.cap_diamond:
 				arrowType = 2;
 				v.setSelected(true);
-				if (!a.bottomBar.isSubBarShown(10)) {
-					a.bottomBar.setSeekBarListener(new CapSeekBarListener(a, isInner));
-					a.bottomBar.showSeekBar(10, 50, (isInner ? polyline.getStartArrowLevel() : polyline.getEndArrowLevel()));
+				if (!a.actionBars.isSeekBar1dShowing(10)) {
+					a.actionBars.setSeekBar1dListener(new CapSeekBarListener(a, isInner));
+					a.actionBars.showSeekBar1dLayer(10, 50, (isInner ? polyline.getStartArrowLevel() : polyline.getEndArrowLevel()));
 				}
 				break;
 			case R.id.cap_arrow0:
 				arrowType = 3;
 				v.setSelected(true);
-				if (!a.bottomBar.isSubBarShown(10)) {
-					a.bottomBar.setSeekBarListener(new CapSeekBarListener(a, isInner));
-					a.bottomBar.showSeekBar(10, 50, (isInner ? polyline.getStartArrowLevel() : polyline.getEndArrowLevel()));
+				if (!a.actionBars.isSeekBar1dShowing(10)) {
+					a.actionBars.setSeekBar1dListener(new CapSeekBarListener(a, isInner));
+					a.actionBars.showSeekBar1dLayer(10, 50, (isInner ? polyline.getStartArrowLevel() : polyline.getEndArrowLevel()));
 				}
 				break;
 			case R.id.cap_arrow1:
 				arrowType = 4;
 				v.setSelected(true);
-				if (!a.bottomBar.isSubBarShown(10)) {
-					a.bottomBar.setSeekBarListener(new CapSeekBarListener(a, isInner));
-					a.bottomBar.showSeekBar(10, 50, (isInner ? polyline.getStartArrowLevel() : polyline.getEndArrowLevel()));
+				if (!a.actionBars.isSeekBar1dShowing(10)) {
+					a.actionBars.setSeekBar1dListener(new CapSeekBarListener(a, isInner));
+					a.actionBars.showSeekBar1dLayer(10, 50, (isInner ? polyline.getStartArrowLevel() : polyline.getEndArrowLevel()));
 				}
 				break;
 			case R.id.cap_arrow2:
 				arrowType = 5;
 				v.setSelected(true);
-				if (!a.bottomBar.isSubBarShown(10)) {
-					a.bottomBar.setSeekBarListener(new CapSeekBarListener(a, isInner));
-					a.bottomBar.showSeekBar(10, 50, (isInner ? polyline.getStartArrowLevel() : polyline.getEndArrowLevel()));
+				if (!a.actionBars.isSeekBar1dShowing(10)) {
+					a.actionBars.setSeekBar1dListener(new CapSeekBarListener(a, isInner));
+					a.actionBars.showSeekBar1dLayer(10, 50, (isInner ? polyline.getStartArrowLevel() : polyline.getEndArrowLevel()));
 				}
 				break;
 			case R.id.cap_arrow3:
 				arrowType = 6;
 				v.setSelected(true);
-				if (!a.bottomBar.isSubBarShown(10)) {
-					a.bottomBar.setSeekBarListener(new CapSeekBarListener(a, isInner));
-					a.bottomBar.showSeekBar(10, 50, (isInner ? polyline.getStartArrowLevel() : polyline.getEndArrowLevel()));
+				if (!a.actionBars.isSeekBar1dShowing(10)) {
+					a.actionBars.setSeekBar1dListener(new CapSeekBarListener(a, isInner));
+					a.actionBars.showSeekBar1dLayer(10, 50, (isInner ? polyline.getStartArrowLevel() : polyline.getEndArrowLevel()));
 				}
 				break;
 			}

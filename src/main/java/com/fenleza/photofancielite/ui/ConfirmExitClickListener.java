@@ -18,6 +18,6 @@ class ConfirmExitClickListener implements android.content.DialogInterface.OnClic
 		// Dismisses first, then reports the confirmed cancel, so the activity handles it with the
 		// dialog already closing.
 		dialog.dismiss();
-		a.onCancelConfirmed();
+		a.finishWithResult();
 	}
 }

@@ -36,8 +36,8 @@ class FlagSeekBarListener implements OneDirectionSeekBarListener {
                     int what = useFirst?118:119;
                     // Dropping any pending message with the same code first coalesces a fast drag
                     // into one queued update that carries the latest progress.
-                    activity.handler.removeMessages(what);
-                    activity.handler.sendMessage(Message.obtain(activity.handler, what, progress));
+                    activity.messageHandler.removeMessages(what);
+                    activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, what, progress));
                 }
             }
         }

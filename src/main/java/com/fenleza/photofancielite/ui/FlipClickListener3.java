@@ -32,7 +32,7 @@ class FlipClickListener3 implements View.OnClickListener {
 			a.scrapbookView.invalidate();
 			// Buttons are refreshed from the sticker's own state, so they match even for an
 			// unlisted id.
-			a.bottomBar.updateFlipButtons(sticker.isFlippedHorizontally(), sticker.isFlippedVertically());
+			a.actionBars.setFlipState(sticker.isHorizontallyFlipped(), sticker.isVerticallyFlipped());
 
 		}
 	}

@@ -22,11 +22,11 @@ class FlipToggleClickListener implements android.view.View.OnClickListener {
 			a.orientation = 1;
 		}
 
-		a.bottomBar.updateOrientationButton();
+		a.actionBars.resetArBtnsState();
 		// Rebuilt from progress, so 33 gives 1.33, not exactly 4/3.
-		float ratio = 1 + a.ratioProgress * 1f / 100;
+		float ratio = 1 + a.ratioOption * 1f / 100;
 
-		IntPoint es = a.frameSizeCalculator.calculate(ratio, a.orientation, a.frameBounds);
-		a.applyFrameSize(es);
+		IntPoint es = a.layoutSizer.fitToRatio(a.orientation == 1 ? 1 / ratio : ratio, a.sizeIndex, a.isProVersion);
+		ScrapbookActivity.access$2800(a, es);
 	}
 }

@@ -31,8 +31,8 @@ class FragmentSwitchClickListener2 implements android.view.View.OnClickListener 
 		//add DoneFragment
 		final DoneFragment df =
 			DoneFragment.newInstance(
-				a.doneFragmentType,
-				a.doneFragmentValue,
+				a.imgSize,
+				a.compressFormat,
 				false
 			);
 		ft.add(R.id.fragment_container, df, "FragmentTag");

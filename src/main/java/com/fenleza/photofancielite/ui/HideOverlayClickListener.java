@@ -19,7 +19,7 @@ class HideOverlayClickListener implements View.OnClickListener {
 	--------------------*/
 	@Override
 	public void onClick(View v) {
-		owner.activity.hideOverlay(false);
+		ScrapbookActivity.access$3000(owner.activity, false);
 	}
 
 	/*--------------------

@@ -25,7 +25,7 @@ class InnerAreaItemClickListener implements android.widget.AdapterView.OnItemCli
 			break;
 		case 1: //pick a color
 			Logger.log("CheckClick", "OnInnerAreaBkgItemClickListener...position = " + position);
-			a.showColorPicker(0);
+			a.showBkgColorFragment(0);
 			break;
 		}
 	}

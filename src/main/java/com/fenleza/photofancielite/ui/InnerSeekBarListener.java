@@ -35,12 +35,12 @@ class InnerSeekBarListener implements OneDirectionSeekBarListener {
 				// Integer, which case 111 requires.
 				if (progress != ts.getShadowRadius()) {
 					// 111: set the shadow radius of the selected text sticker
-					activity.handler.removeMessages(111);
+					activity.messageHandler.removeMessages(111);
 					// Older 111 messages were removed first, so a fast drag leaves only the newest
 					// value queued.
-					activity.handler.sendMessage(
+					activity.messageHandler.sendMessage(
 						Message.obtain(
-							activity.handler,
+							activity.messageHandler,
 							111,
 							progress
 						)

@@ -27,8 +27,8 @@ class ItemStyleButtonListener implements OnClickListener {
                 OvalShape oval = (OvalShape) item;
                 switch (v.getId())
                 {
-                    case R.id.btn_fill: activity.setShapeStyle(6); break;
-                    case R.id.btn_stroke: activity.setShapeStyle(5); break;
+                    case R.id.btn_fill: activity.showBkgColorFragment(6); break;
+                    case R.id.btn_stroke: activity.showBkgColorFragment(5); break;
                 }
             }
         }

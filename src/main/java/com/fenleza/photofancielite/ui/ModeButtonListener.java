@@ -25,22 +25,22 @@ class ModeButtonListener implements View.OnClickListener {
 		switch ((int)v.getTag()) {
 			case 0:
 				//view mode
-				if (owner.activity.subModeManager.hasSubMode()) {
-					owner.activity.subModeManager.clearSubMode();
+				if (owner.activity.actionBars.isActionBarShowing()) {
+					owner.activity.actionBars.hideBars();
 				}
-				owner.activity.enterViewMode();
+				owner.activity.showClipForBackground();
 				break;
 			case 1:
 				//edit mode
-				if (owner.activity.subModeManager.hasSubMode()) {
-					owner.activity.subModeManager.clearSubMode();
+				if (owner.activity.actionBars.isActionBarShowing()) {
+					owner.activity.actionBars.hideBars();
 				}
-				owner.activity.enterEditMode();
+				owner.activity.showFilterForBackground();
 				break;
 			case 2:
 				// Clears the sub mode without checking hasSubMode first.
-				owner.activity.subModeManager.clearSubMode();
-				owner.activity.switchMode(222);
+				owner.activity.actionBars.hideBars();
+				owner.activity.launchSingleImagePicker(222);
 				break;
 			default:
 				break;

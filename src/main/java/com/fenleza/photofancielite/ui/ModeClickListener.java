@@ -3,9 +3,9 @@ package com.fenleza.photofancielite.ui;
 import android.view.View;
 
 class ModeClickListener implements View.OnClickListener {
-	final FooterBarManager host;
+	final ScrapbookFooterBars host;
 
-	ModeClickListener(FooterBarManager fb){
+	ModeClickListener(ScrapbookFooterBars fb){
 		host = fb;
 	}
 
@@ -16,26 +16,26 @@ class ModeClickListener implements View.OnClickListener {
 
         switch ((Integer)v.getTag()) {
 			case 0: // apply
-				host.activity.panelController.hideAll();
-				host.activity.showPagerContainer(137);
+				host.activity.actionBars.hideBars();
+				host.activity.showDialogFragment(137);
 				break;
 
 	        case 1: //[mode]border
 	        	// Second tap on the same button closes the pen style panel.
-	        	if (host.activity.panelController.isPenStylePanelShown()) {
-	    			host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isZmrItemsShowing()) {
+	    			host.activity.actionBars.hideBars();
 	    		} else {
-	    			host.activity.panelController.showPenStylePanel();
+	    			host.activity.actionBars.showZmrItems();
                 	v.setSelected(true);
 	    		}
 	            break;
 
 	        case 2: // lock size and position
-	        	if (host.activity.panelController.isLockPanelShown()) {
-	    			host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isOrderItemsShowing()) {
+	    			host.activity.actionBars.hideBars();
 	        	} else {
-					host.activity.panelController.hideAll();
-					host.activity.panelController.showLockPanel();
+					host.activity.actionBars.hideBars();
+					host.activity.actionBars.showOrderItems();
 					v.setSelected(true);
 	    		}
 	        	break;

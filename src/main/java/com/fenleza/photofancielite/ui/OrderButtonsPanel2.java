@@ -107,9 +107,9 @@ class OrderButtonsPanel2 extends ButtonGroupBase {
 				0.7225f,
 				0.85f
 		);
-		// The down button reuses the up icon, changed only by setColor(180). The upward buttons
+		// The down button reuses the up icon, changed only by setRotation(180). The upward buttons
 		// never call it.
-		stateDrawable.setColor(180);
+		stateDrawable.setRotation(180);
 		orderDownView.setImageDrawable(stateDrawable);
 		//**
 		stateDrawable = new ColoredStateDrawable(
@@ -120,8 +120,8 @@ class OrderButtonsPanel2 extends ButtonGroupBase {
 				0.7225f,
 				0.85f
 		);
-		// Likewise, the bottom button is the top icon with setColor(180).
-		stateDrawable.setColor(180);
+		// Likewise, the bottom button is the top icon with setRotation(180).
+		stateDrawable.setRotation(180);
 		moveToBottomView.setImageDrawable(stateDrawable);
 	}
 

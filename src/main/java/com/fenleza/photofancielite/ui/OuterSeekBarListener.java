@@ -35,12 +35,12 @@ class OuterSeekBarListener implements OneDirectionSeekBarListener {
 				// Integer, which case 109 requires.
 				if (progress != ts.getLineSpacing()) {
 					// 109: set the line spacing of the selected text sticker
-					activity.handler.removeMessages(109);
+					activity.messageHandler.removeMessages(109);
 					// Earlier 109 messages were removed first, so only the latest drag value gets
 					// applied.
-					activity.handler.sendMessage(
+					activity.messageHandler.sendMessage(
 						Message.obtain(
-							activity.handler,
+							activity.messageHandler,
 							109,
 							progress
 						)

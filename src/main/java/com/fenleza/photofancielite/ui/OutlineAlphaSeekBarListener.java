@@ -29,8 +29,8 @@ class OutlineAlphaSeekBarListener implements OneDirectionSeekBarListener {
                 if (progress != shape.getStrokeLevel()) {
                     // Removing the queued message first means a rapid drag leaves only the latest
                     // progress pending.
-                    activity.handler.removeMessages(120);
-                    activity.handler.sendMessage(Message.obtain(activity.handler, 120, progress));
+                    activity.messageHandler.removeMessages(120);
+                    activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, 120, progress));
                 }
             }
         }

@@ -37,7 +37,7 @@ class OutlinePaintStyleListener implements OnClickListener {
                 // Nothing happens when the style is already set, which avoids a redundant redraw.
                 if (rectShape.getStyle() != style) {
                     rectShape.setStyle(style);
-                    activity.toolPanel.getStyleController().setStyle(style);
+                    activity.actionBars.getShapeStyles().setSelectedStyle(style);
                     activity.scrapbookView.invalidate();
                 }
             }

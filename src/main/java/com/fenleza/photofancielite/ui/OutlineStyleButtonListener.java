@@ -27,8 +27,8 @@ class OutlineStyleButtonListener implements OnClickListener {
                 RectShape rectShape = (RectShape) item;
                 switch (v.getId())
                 {
-                    case R.id.btn_fill: activity.setShapeStyle(4); break;
-                    case R.id.btn_stroke: activity.setShapeStyle(3); break;
+                    case R.id.btn_fill: activity.showBkgColorFragment(4); break;
+                    case R.id.btn_stroke: activity.showBkgColorFragment(3); break;
                 }
             }
         }

@@ -29,8 +29,8 @@ class OutlineWidthSeekBarListener implements OneDirectionSeekBarListener {
                 if (progress != shape.getAlpha()) {
                     // Removing the queued message first means a rapid drag leaves only the latest
                     // progress pending.
-                    activity.handler.removeMessages(121);
-                    activity.handler.sendMessage(Message.obtain(activity.handler, 121, progress));
+                    activity.messageHandler.removeMessages(121);
+                    activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, 121, progress));
                 }
             }
         }

@@ -35,7 +35,7 @@ class PaintStyleButtonListener implements OnClickListener {
                 // Only on a real change: set the shape, sync the controller, then redraw.
                 if (oval.getStyle() != style) {
                     oval.setStyle(style);
-                    activity.toolPanel.getStyleController().setStyle(style);
+                    activity.actionBars.getShapeStyles().setSelectedStyle(style);
                     activity.scrapbookView.invalidate();
                 }
             }

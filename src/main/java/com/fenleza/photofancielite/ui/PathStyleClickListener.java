@@ -10,9 +10,9 @@ import com.fenleza.shape.RectShape;
 import com.fenleza.shape.OverlayItem;
 
 class PathStyleClickListener implements View.OnClickListener {
-	final FooterBarManager host;
+	final ScrapbookFooterBars host;
 
-	PathStyleClickListener(FooterBarManager fb){
+	PathStyleClickListener(ScrapbookFooterBars fb){
 		host = fb;
 	}
 
@@ -25,13 +25,13 @@ class PathStyleClickListener implements View.OnClickListener {
         // The tag must be an Integer; any other tag makes this cast throw.
         switch ((Integer)v.getTag()) {
 			case 0: // apply
-				host.activity.panelController.hideAll();
-				host.activity.showPagerContainer(137);
+				host.activity.actionBars.hideBars();
+				host.activity.showDialogFragment(137);
 				break;
 
 	        case 1: //style
-	        	if (host.activity.panelController.isListShown(0)) {
-	        		host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isShapeStylesShowing(0)) {
+	        		host.activity.actionBars.hideBars();
 	        	} else {
 	        		OverlayItem selectedPath = host.activity.scrapbookView.getSelectedSbItem();
 	    			if (selectedPath != null) {
@@ -39,12 +39,12 @@ class PathStyleClickListener implements View.OnClickListener {
 	    				// does nothing.
 	    				if (OverlayItem.isTypeFour(selectedPath)) {
 	    					RectShape myPath = (RectShape)selectedPath;
-	    					if (host.activity.pathStyleListener == null) {
-	    						host.activity.pathStyleListener = new PathStyleListener(host.activity);
+	    					if (host.activity.outlinePaintStyleListener == null) {
+	    						host.activity.outlinePaintStyleListener = new OutlinePaintStyleListener(host.activity);
 	    					}
-	    					host.activity.panelController.getListPanel().setListener(host.activity.pathStyleListener);
+	    					host.activity.actionBars.getShapeStyles().setClickListener(host.activity.outlinePaintStyleListener);
 	    					// The style list opens at the path's current Paint.Style.
-	    					host.activity.panelController.showStyleList(0, myPath.getStyle());
+	    					host.activity.actionBars.showShapeStyles(0, myPath.getStyle());
 	    					v.setSelected(true);
 	    				}
 	    			}
@@ -63,23 +63,23 @@ class PathStyleClickListener implements View.OnClickListener {
 	        			// first asks which part to colour through the target list.
 	        			switch (pathStyle) {
 	        			case FILL:
-	        				host.activity.panelController.hideAll();
-	        				host.activity.showPanelContainer(4);
+	        				host.activity.actionBars.hideBars();
+	        				host.activity.showBkgColorFragment(4);
 	        				break;
 	        			case STROKE:
-	        				host.activity.panelController.hideAll();
-	    					host.activity.showPanelContainer(3);
+	        				host.activity.actionBars.hideBars();
+	    					host.activity.showBkgColorFragment(3);
 	    					break;
 	    				case FILL_AND_STROKE:
 	    					// A second tap while the target list is shown closes it.
-	    					if (host.activity.panelController.isListShown(1)) {
-			        			host.activity.panelController.hideAll();
+	    					if (host.activity.actionBars.isShapeStylesShowing(1)) {
+			        			host.activity.actionBars.hideBars();
 			        		} else {
-			        			if (host.activity.pathColorTargetListener == null) {
-				    				host.activity.pathColorTargetListener = new PathColorTargetListener(host.activity);
+			        			if (host.activity.outlineStyleListener == null) {
+				    				host.activity.outlineStyleListener = new OutlineStyleButtonListener(host.activity);
 				    			}
-			        			host.activity.panelController.getListPanel().setListener(host.activity.pathColorTargetListener);
-			        			host.activity.panelController.showColorTargetList(0);
+			        			host.activity.actionBars.getShapeStyles().setClickListener(host.activity.outlineStyleListener);
+			        			host.activity.actionBars.showShapeStylesByMode(0);
 			        			v.setSelected(true);
 			        		}
 	    					break;
@@ -97,18 +97,18 @@ class PathStyleClickListener implements View.OnClickListener {
 	    				// Alpha is offered for FILL and FILL_AND_STROKE only; STROKE paths get a
 	    				// warning instead.
 	    				if (pathStyle != Paint.Style.STROKE) {
-	    					if (host.activity.panelController.isSeekBarShown(13)) {
-	    		    			host.activity.panelController.hideAll();
+	    					if (host.activity.actionBars.isSeekBar1dShowing(13)) {
+	    		    			host.activity.actionBars.hideBars();
 	    	        		} else {
-	    						host.activity.panelController.hideAll();
-	    						host.activity.panelController.setSeekBarListener(new PathAlphaListener(host.activity));
+	    						host.activity.actionBars.hideBars();
+	    						host.activity.actionBars.setSeekBar1dListener(new OutlineWidthSeekBarListener(host.activity));
 	        					// The seek bar starts at the path's stored alpha, so opening it
 	        					// changes nothing until it is dragged.
-	        					host.activity.panelController.showSeekBar(13, 255, myPath.getAlpha());
+	        					host.activity.actionBars.showSeekBar1dLayer(13, 255, myPath.getAlpha());
 	    	    				v.setSelected(true);
 	    	        		}
 	    				} else {
-	    					host.activity.panelController.hideAll();
+	    					host.activity.actionBars.hideBars();
 	    					// Cancelling the previous toast keeps repeated taps from queueing
 	    					// warnings.
 	    					if (host.activity.toast != null) {
@@ -130,16 +130,16 @@ class PathStyleClickListener implements View.OnClickListener {
 		        		// Stroke width is offered for STROKE and FILL_AND_STROKE; FILL paths get a
 		        		// warning instead.
 		        		if (pathStyle != Paint.Style.FILL) {
-		        			if (host.activity.panelController.isSeekBarShown(12)) {
-		    	    			host.activity.panelController.hideAll();
+		        			if (host.activity.actionBars.isSeekBar1dShowing(12)) {
+		    	    			host.activity.actionBars.hideBars();
 		    	        	} else {
-		    					host.activity.panelController.hideAll();
-		    					host.activity.panelController.setSeekBarListener(new PathStrokeWidthListener(host.activity));
-		    					host.activity.panelController.showSeekBar(12, 70, myPath.getStrokeLevel());
+		    					host.activity.actionBars.hideBars();
+		    					host.activity.actionBars.setSeekBar1dListener(new OutlineAlphaSeekBarListener(host.activity));
+		    					host.activity.actionBars.showSeekBar1dLayer(12, 70, myPath.getStrokeLevel());
 		    					v.setSelected(true);
 		    				}
 		        		} else {
-		        			host.activity.panelController.hideAll();
+		        			host.activity.actionBars.hideBars();
 							if (host.activity.toast != null) {
 								host.activity.toast.cancel();
 							}
@@ -152,7 +152,7 @@ class PathStyleClickListener implements View.OnClickListener {
 
 	        case 5: // path effect
 	        	// Panels are hidden whatever the selection, so this always closes open panels.
-	        	host.activity.panelController.hideAll();
+	        	host.activity.actionBars.hideBars();
 	        	selectedPath = host.activity.scrapbookView.getSelectedSbItem();
 	        	if (selectedPath != null) {
 	        		if (OverlayItem.isTypeFour(selectedPath)) {
@@ -163,7 +163,7 @@ class PathStyleClickListener implements View.OnClickListener {
 		        		if (pathStyle != Paint.Style.FILL) {
 		        			Bundle bundle = new Bundle();
 		        			bundle.putInt("pathEffectFor", 1);
-		        			host.activity.showPagerContainerWithArgs(138, bundle);
+		        			ScrapbookActivity.access$2600(host.activity, 138, bundle);
 		        		} else {
 		        			if (host.activity.toast != null) {
 								host.activity.toast.cancel();
@@ -176,11 +176,11 @@ class PathStyleClickListener implements View.OnClickListener {
 	        	break;
 
 	        case 6: // lock size and position
-	        	if (host.activity.panelController.isLockPanelShown()) {
-	    			host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isOrderItemsShowing()) {
+	    			host.activity.actionBars.hideBars();
 	        	} else {
-					host.activity.panelController.hideAll();
-					host.activity.panelController.showLockPanel();
+					host.activity.actionBars.hideBars();
+					host.activity.actionBars.showOrderItems();
 					v.setSelected(true);
 	    		}
 	        	break;

@@ -55,8 +55,8 @@ class PosIndexPanel2 {
 				0.765f,
 				0.9f);
 		
-		// Only the x button's icon gets setColor(90); the y icon keeps its default.
-		colorStateDrawable.setColor(90);
+		// Only the x button's icon gets setRotation(90); the y icon keeps its default.
+		colorStateDrawable.setRotation(90);
 		
 		xButton.setImageDrawable(colorStateDrawable);
 		

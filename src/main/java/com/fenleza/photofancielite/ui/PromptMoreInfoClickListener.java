@@ -40,6 +40,6 @@ class PromptMoreInfoClickListener implements android.content.DialogInterface.OnC
 		else                       h.sendMessage(Message.obtain(h, ScrapbookHandler.ID_PROMPT__SHOW_AGAIN, k));
 
 		dialog.dismiss();
-		a.showMoreInfo();
+		a.openNewFrameDesignLink();
 	}
 }

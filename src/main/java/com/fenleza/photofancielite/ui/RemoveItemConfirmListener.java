@@ -20,6 +20,6 @@ class RemoveItemConfirmListener implements android.content.DialogInterface.OnCli
 		dialog.dismiss();
 		// Acts on the item selected at click time, not at dialog creation; the dialog is already
 		// dismissed.
-		sbItemsHolder.getSbItemsContainer().removeSelectedItem();
+		sbItemsHolder.getSbItemsContainer().deleteSelected();
 	}
 }

@@ -15,7 +15,7 @@ class SbItemCallback implements ScrapbookEventListener {
 
     @Override
     public void onScrapbookEvent() {
-        activity.handler.sendMessage(Message.obtain(activity.handler, 10));
+        activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, 10));
     }
 
 }

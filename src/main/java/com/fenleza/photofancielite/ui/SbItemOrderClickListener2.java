@@ -19,16 +19,16 @@ class SbItemOrderClickListener2 implements OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.move_to_top:
-                activity.scrapbookView.getSbItemsContainer().moveToTop();
+                activity.scrapbookView.getSbItemsContainer().bringSelectedToFront();
                 break;
             case R.id.order_up:
-                activity.scrapbookView.getSbItemsContainer().moveUp();
+                activity.scrapbookView.getSbItemsContainer().raiseSelected();
                 break;
             case R.id.order_down:
-                activity.scrapbookView.getSbItemsContainer().moveDown();
+                activity.scrapbookView.getSbItemsContainer().lowerSelected();
                 break;
             case R.id.move_to_bottom:
-                activity.scrapbookView.getSbItemsContainer().moveToBottom();
+                activity.scrapbookView.getSbItemsContainer().sendSelectedToBack();
                 break;
         }
         // Redraws for any click, including an id outside the four order buttons.

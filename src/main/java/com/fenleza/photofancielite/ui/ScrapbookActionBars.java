@@ -123,7 +123,7 @@ class ScrapbookActionBars {
 			
 			public  void showCapStylesBar(boolean isStart) {
 				// The sub seek bar is reset before deciding whether to show it for this end.
-				activity.subSeekBar.reset();
+				hideAllLayers();
 				OverlayItem item = activity.scrapbookView.getSelectedSbItem();
 				// Does nothing unless the selected item is type three, which the PolylineShape
 				// cast relies on.
@@ -142,10 +142,10 @@ class ScrapbookActionBars {
 					// Cap type 0 has no arrow level, so the seek bar is hidden. Otherwise it is
 					// shown with that end's current level.
 					if(capType == 0){
-						activity.subSeekBar.hide();
+						hideActionBar();
 					}else{
-						activity.subSeekBar.setListener(new CapSeekBarListener(activity, isStart));
-						activity.subSeekBar.show(10, 50, isStart? line.getStartArrowLevel():line.getEndArrowLevel());
+						setSeekBar1dListener(new CapSeekBarListener(activity, isStart));
+						showSeekBar1dLayer(10, 50, isStart? line.getStartArrowLevel():line.getEndArrowLevel());
 					}
 					
 					// The listener is replaced on every call so that clicks apply to the end being
@@ -157,7 +157,7 @@ class ScrapbookActionBars {
 			}
 			
 			public  void showLinePtPosBar() {
-				activity.subSeekBar.reset();
+				hideAllLayers();
 				// The point selection is cleared every time this bar opens.
 				linePtPos.resetSelection();
 				linePtPosBar.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ class ScrapbookActionBars {
 		arItems.updateRatioDrawables();
 		// An arOrientation of 0 shows the secondary orientation, and any other value shows the
 		// primary.
-		if (activity.arOrientation == 0) {
+		if (activity.orientation == 0) {
 			arBtns.showOrientationSecondary();
 		}else{
 			arBtns.showOrientationPrimary();
@@ -320,7 +320,7 @@ class ScrapbookActionBars {
 					if(isEnabled){
 						textShadowBtns.performDxClick();
 					}else{
-						activity.subSeekBar.hide();
+						hideActionBar();
 					}
 					textShadowBtnsBar.setVisibility(View.VISIBLE);
 				}

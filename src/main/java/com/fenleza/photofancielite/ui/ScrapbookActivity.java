@@ -173,6 +173,8 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	int compressFormat = 0;
 	int imgSize = 0;
 	int ratioOption = 0;
+	/** 1 turns the aspect ratio to portrait, any other value keeps it landscape. */
+	int orientation = 0;
 
 	//adapters
 	private BackgroundPagerAdapter bkgPagerAdapter = null;
@@ -651,7 +653,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		if (imgPath != null) {
 			scrapbookView.getSbItemsContainer().addPhotoItemAt(imgPath, new PointF(0.5f, 0.5f));
 			updateEditMode(0);
-			footerBars.refreshAddNewButton();
+			footerBars.refreshMainFooterBar();
 			dismissDialog();
 		} else {
 			dismissDialog();
@@ -668,7 +670,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 
 		actionBars.hideBars();
 		footerBars.onImageBkgApplied();
-		footerBars.refresh();
+		footerBars.refreshSubFooterBar();
 
 		scrapbookView.invalidate();
 		dismissDialog();
@@ -712,12 +714,12 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 
 		actionBars.hideBars();
 		if (isResetFooterBars) {
-			footerBars.refreshAddNewButton();
+			footerBars.refreshMainFooterBar();
 		}
-		footerBars.showMainBar();
+		footerBars.showMainFooterBar();
 		footerBars.resetEditBars();
 
-		titleBarFlipper.showMainTitle();
+		titleBarFlipper.flipUp();
 		this.scrapbookView.invalidate();
 	}
 
@@ -773,51 +775,51 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	{
 		switch (type) {
 		case 0:
-			titleBarFlipper.setTitle(R.string.edit_photo);
+			titleBarFlipper.setApplyProgress(R.string.edit_photo);
 			footerBars.showPhotoEditBar();
 			break;
 		case 1:
-			titleBarFlipper.setTitle(R.string.edit_text);
+			titleBarFlipper.setApplyProgress(R.string.edit_text);
 			footerBars.showTextEditBar();
 			break;
 		case 2:
-			titleBarFlipper.setTitle(R.string.edit_sticker);
+			titleBarFlipper.setApplyProgress(R.string.edit_sticker);
 			footerBars.showStickerEditBar();
 			break;
 		case 3:
-			titleBarFlipper.setTitle(R.string.line);
+			titleBarFlipper.setApplyProgress(R.string.line);
 			footerBars.showLineEditBar();
 			break;
 		case 4:
-			titleBarFlipper.setTitle(R.string.rect);
+			titleBarFlipper.setApplyProgress(R.string.rect);
 			footerBars.showRectEditBar();
 			break;
 		case 5:
-			titleBarFlipper.setTitle(R.string.oval);
+			titleBarFlipper.setApplyProgress(R.string.oval);
 			footerBars.showOvalEditBar();
 			break;
 		default: break;
 		}
-		titleBarFlipper.showTitle();
-		footerBars.refresh();
+		titleBarFlipper.flipDown();
+		footerBars.refreshSubFooterBar();
 		scrapbookView.setTouchModeSelected();
 		scrapbookView.invalidate();
 	}
 
 	private void toggleAspectRatioBar(View view)
 	{
-		if (actionBars.isAspectRatioBarShown()) {
+		if (actionBars.isArBtnsBarShowing()) {
 			clearSelection(false);
 		} else {
-			titleBarFlipper.setTitle(R.string.select_one_aspect_ratio);
-			titleBarFlipper.showTitle();
-			actionBars.setRatioItemClickListener(new RatioItemClickListener(this));
-			if (actionBars.isSpacingSelected()) {
-				actionBars.showSpacingSeekBar(100, ratioOption);
+			titleBarFlipper.setApplyProgress(R.string.select_one_aspect_ratio);
+			titleBarFlipper.flipDown();
+			actionBars.setArClickListener(new AspectRatioClickListener3(this));
+			if (actionBars.isArBtnsChecked()) {
+				actionBars.showArSeekBar1dLayer(100, ratioOption);
 			} else {
-				actionBars.selectRatioIndex(aspectRatioIndex);
+				actionBars.showArItems(aspectRatioIndex);
 			}
-			actionBars.showBar();
+			actionBars.showArBtnsBar();
 			view.setSelected(true);
 		}
 	}
@@ -1047,12 +1049,12 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		// Before the views are built, back asks to leave at once.
 		if (footerBars == null) {
 			showDialogFragment(104);
-		} else if ((footerBars.isEditBarShown() && titleBarFlipper.isTitleShown())) {
+		} else if ((!footerBars.isMainFooterBarShown() && titleBarFlipper.isSecondPageShown())) {
 			clearSelection(false);
-		} else if (actionBars.isBarShown()) {
+		} else if (actionBars.isActionBarShowing()) {
 			actionBars.hideBars();
 			footerBars.onActionBarHidden();
-		} else if (titleBarFlipper.isTitleShown()) {
+		} else if (titleBarFlipper.isSecondPageShown()) {
 			clearSelection(false);
 		} else {
 			showDialogFragment(104);
@@ -1706,7 +1708,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		// restored.
 		collageContainer.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
 
-		scrapbookView.getSbItemsContainer().exitTextEditMode();
+		scrapbookView.getSbItemsContainer().showItems();
 
 		RelativeLayout.LayoutParams collageParams = (RelativeLayout.LayoutParams) scrapbookView.getLayoutParams();
 		collageParams.topMargin = 0;
@@ -1723,7 +1725,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			// being re-centred.
 			collageContainer.setGravity(Gravity.CENTER_HORIZONTAL);
 
-			scrapbookView.getSbItemsContainer().enterTextEditMode();
+			scrapbookView.getSbItemsContainer().hideItems();
 
 			RelativeLayout.LayoutParams collageParams = (RelativeLayout.LayoutParams) scrapbookView.getLayoutParams();
 			// The negative margin lifts the canvas by the edit offset, e.g. an offset of 120.4

@@ -16,21 +16,21 @@ class ScrapbookCallback implements ItemListener {
     @Override
     public void onItemSelected(int i) {
         // The panel is closed before the new selection is applied.
-        activity.toolPanel.closePanel();
-        activity.selectItem(i);
+        activity.actionBars.hideBars();
+        activity.updateEditMode(i);
     }
 
     @Override
     public void onItemDeleted() {
-        activity.handler.sendMessage(Message.obtain(activity.handler, 9));
+        activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, 9));
     }
 
     @Override
     public void onTextEditRequested() {
         // The editor opens only when a panel was open; otherwise the request is ignored.
-        if (activity.toolPanel.isPanelOpen()) {
-            activity.toolPanel.closePanel();
-            activity.textEditor.openEditor();
+        if (activity.actionBars.isActionBarShowing()) {
+            activity.actionBars.hideBars();
+            activity.showTextContentFragment(211);
         }
     }
 

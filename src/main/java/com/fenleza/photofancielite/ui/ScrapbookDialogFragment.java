@@ -80,7 +80,7 @@ public class ScrapbookDialogFragment extends DialogFragment {
 
 			DialogContentView innerAreaBkgView = new DialogContentView(activity3, 3);
 			innerAreaBkgView.setTitle(R.string.inner_area_bkg);
-			innerAreaBkgView.setAdapter(activity3.getInnerAreaBkgAdapter());
+			innerAreaBkgView.setAdapter(activity3.getBkgPagerAdapter());
 
 			dialog = new AlertDialog.Builder(activity3)
 				.setView(innerAreaBkgView)
@@ -88,7 +88,7 @@ public class ScrapbookDialogFragment extends DialogFragment {
 				.create();
 			// The item click listener is attached after create() because it needs the AlertDialog
 			// instance.
-			innerAreaBkgView.setItemClickListener(activity3.getInnerAreaBkgItemClickListener(), (AlertDialog) dialog);
+			innerAreaBkgView.setItemClickListener(activity3.getInnerAreaListener(), (AlertDialog) dialog);
 			break;
 		case 137:
 			ScrapbookActivity activity4 = (ScrapbookActivity) getActivity();
@@ -108,7 +108,7 @@ public class ScrapbookDialogFragment extends DialogFragment {
 			break;
 		case 114:
 			ScrapbookActivity activity5 = (ScrapbookActivity) getActivity();
-			ScrapbookHandler handler = activity5.getBackgroundHandler();
+			ScrapbookHandler handler = activity5.getHandler();
 
 			ItemKind guidePromptType = (ItemKind) args.getSerializable("PROMPT_CASE");
 
@@ -139,13 +139,13 @@ public class ScrapbookDialogFragment extends DialogFragment {
 
 			DialogContentView pathEffectView = new DialogContentView(activity8, 3);
 			pathEffectView.setTitle(R.string.path_effect);
-			pathEffectView.setAdapter(activity8.getPathEffectAdapter(which));
+			pathEffectView.setAdapter(activity8.getToggleAdapter(which));
 
 			AlertDialog t8Dlg = new AlertDialog.Builder(activity8)
 				.setView(pathEffectView)
 				.setNegativeButton(R.string.close, new PathEffectDismissListener(this))
 				.create();
-			pathEffectView.setItemClickListener(activity8.getPathEffectItemClickListener(which), t8Dlg);
+			pathEffectView.setItemClickListener(activity8.getModeItemListener(which), t8Dlg);
 			dialog = t8Dlg;
 			break;
 		}

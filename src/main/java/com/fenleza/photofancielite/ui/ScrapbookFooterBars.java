@@ -220,6 +220,17 @@ class ScrapbookFooterBars {
 		}
 	}
 
+	// Each edit bar refills the sub bar for the selected item's type and brings it up.
+	void showPhotoEditBar()		{ initImageItemBar(); showSubFooterBar(); }
+	void showTextEditBar()		{ initTextItemBar(); showSubFooterBar(); }
+	void showStickerEditBar()	{ initPathItemBar(); showSubFooterBar(); }
+	void showLineEditBar()		{ initPathSegmentBar(); showSubFooterBar(); }
+	void showRectEditBar()		{ initStrokeBar(); showSubFooterBar(); }
+	void showOvalEditBar()		{ initPaintStyleBar(); showSubFooterBar(); }
+	void onImageBkgApplied()	{ initPhotoSubBar(); showSubFooterBar(); }
+	void resetEditBars()		{ subFooterBar.clearSelection(); }
+	void onActionBarHidden()	{ mainFooterBar.clearSelection(); }
+
 	// Index of the main footer bar in the flipper
 	final static int index_mainFB = 0;
 
@@ -258,7 +269,7 @@ class ScrapbookFooterBars {
 			subFooterBar.setBtnClickListener(i, photoBarListener);
 
 		//	5. Attach Listener
-		activity.itemActionPanel.setSecondaryClickListener(activity.photoSecondaryListener);
+		activity.actionBars.setFlipClickListener(activity.flipListener);
 	}
 
 	//_________________________________
@@ -363,8 +374,8 @@ class ScrapbookFooterBars {
 
 		// The image bar replaces both the primary and secondary listeners of itemActionPanel. The
 		// text and path item bars replace only the primary one.
-		activity.itemActionPanel.setPrimaryClickListener(activity.imageTransformListener);
-		activity.itemActionPanel.setSecondaryClickListener(activity.flipListener);
+		activity.actionBars.setZmrClickListener(activity.imageTransformListener);
+		activity.actionBars.setFlipClickListener(activity.flipListener);
 	}
 
 	//	Text Bar Menu
@@ -428,7 +439,7 @@ class ScrapbookFooterBars {
 
 		// Only the primary listener changes. The secondary listener keeps whatever an earlier bar
 		// set.
-		activity.itemActionPanel.setPrimaryClickListener(activity.itemTransformListener);
+		activity.actionBars.setZmrClickListener(activity.itemTransformListener);
 	}
 
 	//	Path Bar Menu
@@ -457,7 +468,7 @@ class ScrapbookFooterBars {
 
 		// The listener is used as stored on the activity. Unlike the image and text bars, this
 		// method never creates it.
-		activity.itemActionPanel.setPrimaryClickListener(activity.pathTransformListener);
+		activity.actionBars.setZmrClickListener(activity.rotateZoomListener);
 	}
 
 	//	Path-Segment Bar Menu

@@ -156,7 +156,7 @@ class ScrapbookHandler extends Handler {
 
 
 			// If the layout is not ready, neither code is posted and the intent is dropped.
-			if (a.scrapbookView.isLayoutReady()) {
+			if (a.scrapbookView.isLaidOut()) {
 				if (isValidStorage) {
 					a.messageHandler.sendMessage(Message.obtain(a.messageHandler, 12, path));
 				} else {

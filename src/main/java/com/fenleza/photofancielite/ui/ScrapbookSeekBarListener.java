@@ -21,9 +21,9 @@ class ScrapbookSeekBarListener implements OneDirectionSeekBarListener {
 
 		// Unchanged progress posts nothing; otherwise a pending progress message is removed first
 		// so only the latest value stays queued.
-		if (progress != a.ratioProgress) {
-			a.mainHandler.removeMessages(ScrapbookHandler.ID_CHANGE_PROGRESS);
-			a.mainHandler.sendMessage(Message.obtain(a.mainHandler, ScrapbookHandler.ID_CHANGE_PROGRESS, progress));
+		if (progress != a.ratioOption) {
+			a.messageHandler.removeMessages(ScrapbookHandler.ID_CHANGE_PROGRESS);
+			a.messageHandler.sendMessage(Message.obtain(a.messageHandler, ScrapbookHandler.ID_CHANGE_PROGRESS, progress));
 		}
 	}
 

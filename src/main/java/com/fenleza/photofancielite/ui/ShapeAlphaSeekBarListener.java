@@ -29,8 +29,8 @@ class ShapeAlphaSeekBarListener implements OneDirectionSeekBarListener {
                 if (progress != shape.getAlpha()) {
                     // Removing the queued message first means a rapid drag leaves only the latest
                     // progress pending.
-                    activity.handler.removeMessages(123);
-                    activity.handler.sendMessage(Message.obtain(activity.handler, 123, progress));
+                    activity.messageHandler.removeMessages(123);
+                    activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, 123, progress));
                 }
             }
         }

@@ -14,9 +14,9 @@ import com.fenleza.shape.OverlayItem;
 import com.fenleza.shape.TextSticker;
 
 class ShapeClickListener implements View.OnClickListener {
-	final FooterBarManager host;
+	final ScrapbookFooterBars host;
 
-	ShapeClickListener(FooterBarManager fb){
+	ShapeClickListener(ScrapbookFooterBars fb){
 		host = fb;
 	}
 
@@ -27,27 +27,27 @@ class ShapeClickListener implements View.OnClickListener {
 
         switch ((Integer)v.getTag()) {
 			case 0: // apply
-				host.activity.panelController.hideAll();
-				host.activity.showPagerContainer(137);
+				host.activity.actionBars.hideBars();
+				host.activity.showDialogFragment(137);
 				break;
 
 	        case 1: //border pen style
-	        	if (host.activity.panelController.isPenStylePanelShown()) {
-	        		host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isZmrItemsShowing()) {
+	        		host.activity.actionBars.hideBars();
 	        	} else {
-	        		host.activity.panelController.hideAll();
-	        		host.activity.panelController.showPenStylePanel();
+	        		host.activity.actionBars.hideBars();
+	        		host.activity.actionBars.showZmrItems();
     				v.setSelected(true);
 	        	}
 	        	break;
 
 	        case 2: //rect style
-	        {	host.activity.panelController.hideAll();
-	        	host.activity.startSubActivity(211);
+	        {	host.activity.actionBars.hideBars();
+	        	host.activity.showTextContentFragment(211);
 	        }	break;
 
 	        case 3: //shape style
-	        	host.activity.panelController.hideAll();
+	        	host.activity.actionBars.hideBars();
 
 	        	// selectedSbItem is declared here and reused by cases 4, 6 and 7 through the
 	        	// shared switch scope.
@@ -65,8 +65,8 @@ class ShapeClickListener implements View.OnClickListener {
 
 		    			// The fragment gets the selected TextSticker and the view size at the
 		    			// moment of the tap.
-		    			TextColorFragment colorAdFragment = TextColorFragment.newInstance(textItem, host.activity.scrapbookView.getViewSize(), host.activity.fragmentListener);
-		    			if (host.activity.useFragmentAnimation) {
+		    			TextColorFragment colorAdFragment = TextColorFragment.newInstance(textItem, host.activity.scrapbookView.getViewSize(), !host.activity.isProVersion);
+		    			if (host.activity.animated) {
 		    				ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		    			}
 		    			ft.add(R.id.fragment_container, colorAdFragment, "FragmentTag");
@@ -74,14 +74,14 @@ class ShapeClickListener implements View.OnClickListener {
 
 		    			// Called after the transaction call, and only when a TextSticker was
 		    			// selected.
-		    			host.activity.onTextColorFragmentShown();
+		    			host.activity.adjustForTextEdit();
 	    			}
 	    		}
 	        	break;
 
 	        case 4: //multi-lines stroke width
-	        	if (host.activity.panelController.isSeekBarShown(5)) {
-	    			host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isSeekBar1dShowing(5)) {
+	    			host.activity.actionBars.hideBars();
 	    		} else {
 		        	// Panels are hidden only once a TextSticker is confirmed. Without one,
 		        	// whatever is open stays open.
@@ -89,10 +89,10 @@ class ShapeClickListener implements View.OnClickListener {
 		    		if (selectedSbItem != null) {
 		    			if (OverlayItem.isTypeOne(selectedSbItem)) {
 		    				TextSticker textItem = (TextSticker)selectedSbItem;
-		    				host.activity.panelController.hideAll();
-		    				host.activity.panelController.setSeekBarListener(new TextStrokeWidthListener(host.activity));
+		    				host.activity.actionBars.hideBars();
+		    				host.activity.actionBars.setSeekBar1dListener(new TextShadowAlphaSeekBarListener(host.activity));
 		    				// The seek bar opens at the text's current stroke width percent.
-		    				host.activity.panelController.showSeekBar(5, 50, textItem.getStrokeWidthPercent());
+		    				host.activity.actionBars.showSeekBar1dLayer(5, 50, textItem.getStrokeWidthPercent());
 		    				v.setSelected(true);
 		    			}
 		    		}
@@ -101,21 +101,21 @@ class ShapeClickListener implements View.OnClickListener {
 
 	        case 5: //toggle stroke only switch
 	        	// Toggles the switch without hiding other panels first.
-	        	if (host.activity.panelController.isStrokeOnlySwitchShown()) {
-	        		host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isTextShadowBarShowing()) {
+	        		host.activity.actionBars.hideBars();
 	        	} else {
-	                host.activity.panelController.showStrokeOnlySwitch();
+	                host.activity.actionBars.showTextShadowBar();
 	                v.setSelected(true);
 	        	}
 	            break;
 
 	        case 6: //line spacing
-	        	if (host.activity.panelController.isSeekBarShown(6)) {
-	    			host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isSeekBar1dShowing(6)) {
+	    			host.activity.actionBars.hideBars();
 	    		} else {
 		        	// Hiding happens before the checks, so the single-line warning also closes any
 		        	// open panel.
-		        	host.activity.panelController.hideAll();
+		        	host.activity.actionBars.hideBars();
 
 		        	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 		    		if (selectedSbItem != null) {
@@ -123,8 +123,8 @@ class ShapeClickListener implements View.OnClickListener {
 		    				TextSticker textItem = (TextSticker)selectedSbItem;
 		    				// Line spacing applies only to text with several lines.
 		    				if (textItem.hasMultipleLines()) {
-			    				host.activity.panelController.setSeekBarListener(new LineSpacingListener(host.activity));
-		    					host.activity.panelController.showSeekBar(6, 100, textItem.getLineSpacing());
+			    				host.activity.actionBars.setSeekBar1dListener(new OuterSeekBarListener(host.activity));
+		    					host.activity.actionBars.showSeekBar1dLayer(6, 100, textItem.getLineSpacing());
 			        			v.setSelected(true);
 		    				} else {
 		    					if (host.activity.toast != null) {
@@ -141,18 +141,18 @@ class ShapeClickListener implements View.OnClickListener {
 	        	break;
 
 	        case 7: //text alignment
-	        	if (host.activity.panelController.isAlignPanelShown()) {
-	        		host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isAlignItemsShowing()) {
+	        		host.activity.actionBars.hideBars();
 	        	} else {
 			    	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 		    		if (selectedSbItem != null) {
 		    			if (OverlayItem.isTypeOne(selectedSbItem)) {
-		    				host.activity.panelController.hideAll();
+		    				host.activity.actionBars.hideBars();
 		    				TextSticker textItem = (TextSticker)selectedSbItem;
 		    				// The align panel is loaded with the text's alignment before it is
 		    				// shown.
-		    				host.activity.panelController.setAlign(textItem.getAlign());
-		    				host.activity.panelController.showAlignPanel();
+		    				host.activity.actionBars.setAlign(textItem.getAlign());
+		    				host.activity.actionBars.showAlignItems();
 		    				v.setSelected(true);
 		    			}
 		    		}
@@ -160,7 +160,7 @@ class ShapeClickListener implements View.OnClickListener {
 	        	break;
 
 	        case 8: /*background layer*/
-	        	host.activity.panelController.hideAll();
+	        	host.activity.actionBars.hideBars();
 
 	    		// fm, ft and fragment are separate from case 3's, since those were declared inside
 	    		// its block. Same replace-under-"FragmentTag" pattern.
@@ -169,8 +169,8 @@ class ShapeClickListener implements View.OnClickListener {
     			Fragment fragment = fm.findFragmentByTag("FragmentTag");
     			if (fragment != null) ft.remove(fragment);
 
-    			TextBkgFragment textBkgFragment = TextBkgFragment.newInstance(host.activity.fragmentListener);
-    			if (host.activity.useFragmentAnimation) {
+    			TextBkgFragment textBkgFragment = TextBkgFragment.newInstance(!host.activity.isProVersion);
+    			if (host.activity.animated) {
     				ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
     			}
     			ft.add(R.id.fragment_container, textBkgFragment, "FragmentTag");
@@ -178,11 +178,11 @@ class ShapeClickListener implements View.OnClickListener {
 	        	break;
 
 	        case 9: // lock size and position
-	        	if (host.activity.panelController.isLockPanelShown()) {
-	    			host.activity.panelController.hideAll();
+	        	if (host.activity.actionBars.isOrderItemsShowing()) {
+	    			host.activity.actionBars.hideBars();
 	        	} else {
-					host.activity.panelController.hideAll();
-					host.activity.panelController.showLockPanel();
+					host.activity.actionBars.hideBars();
+					host.activity.actionBars.showOrderItems();
 					v.setSelected(true);
 	    		}
 	        	break;

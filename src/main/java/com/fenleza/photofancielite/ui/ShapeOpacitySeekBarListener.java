@@ -29,8 +29,8 @@ class ShapeOpacitySeekBarListener implements OneDirectionSeekBarListener {
                 if (progress != shape.getStrokeLevel()) {
                     // Removing the queued message first means a rapid drag leaves only the latest
                     // progress pending.
-                    activity.handler.removeMessages(122);
-                    activity.handler.sendMessage(Message.obtain(activity.handler, 122, progress));
+                    activity.messageHandler.removeMessages(122);
+                    activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, 122, progress));
                 }
             }
         }

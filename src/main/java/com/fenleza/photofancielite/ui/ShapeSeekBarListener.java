@@ -29,8 +29,8 @@ class ShapeSeekBarListener implements OneDirectionSeekBarListener {
                 if (progress != shape.getStrokeLevel()) {
                     // Clearing the pending message first keeps a fast drag down to one queued
                     // update holding the newest value.
-                    activity.handler.removeMessages(114);
-                    activity.handler.sendMessage(Message.obtain(activity.handler, 114, progress));
+                    activity.messageHandler.removeMessages(114);
+                    activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, 114, progress));
                 }
             }
         }

@@ -30,26 +30,26 @@ class StyleButtonListener implements View.OnClickListener {
 
 		switch ((int)v.getTag()) {
 			case 0:
-				owner.activity.subModeManager.clearSubMode();
+				owner.activity.actionBars.hideBars();
 				owner.activity.showDialogFragment(137);
 				break;
 			case 1:
 				//bgcolor sub mode
-				if (owner.activity.subModeManager.isColorMode(0)) {
-					owner.activity.subModeManager.clearSubMode();
+				if (owner.activity.actionBars.isShapeStylesShowing(0)) {
+					owner.activity.actionBars.hideBars();
 				}else {
 					OverlayItem item3 = owner.activity.scrapbookView.getSelectedSbItem();
 					if (item3 != null && OverlayItem.isTypeFive(item3)) {
 						OvalShape oval = (OvalShape) item3;
 
 						//set listener
-						if (owner.activity.bgColorListener == null) {
-							owner.activity.bgColorListener = new BgColorListener(owner.activity);
+						if (owner.activity.paintStyleListener == null) {
+							owner.activity.paintStyleListener = new PaintStyleButtonListener(owner.activity);
 						}
-						owner.activity.subModeManager.getColorPicker().setColorListener(owner.activity.bgColorListener);
+						owner.activity.actionBars.getShapeStyles().setClickListener(owner.activity.paintStyleListener);
 
 						//set flag and dispatch values
-						owner.activity.subModeManager.startColorMode(
+						owner.activity.actionBars.showShapeStyles(
 								1,
 								oval.getStyle());
 
@@ -67,23 +67,23 @@ class StyleButtonListener implements View.OnClickListener {
 					// opens dialog 5, and only FILL_AND_STROKE toggles the inline color picker.
 					switch (oval.getStyle()) {
 						case FILL :
-							owner.activity.subModeManager.clearSubMode();
-							owner.activity.showColorDialog(6);
+							owner.activity.actionBars.hideBars();
+							owner.activity.showBkgColorFragment(6);
 							break;
 						case STROKE :
-							owner.activity.subModeManager.clearSubMode();
-							owner.activity.showColorDialog(5);
+							owner.activity.actionBars.hideBars();
+							owner.activity.showBkgColorFragment(5);
 							break;
 						case FILL_AND_STROKE :
 							//set sub mode and set listener
-							if (owner.activity.subModeManager.isColorMode(1)) {
-								owner.activity.subModeManager.clearSubMode();
+							if (owner.activity.actionBars.isShapeStylesShowing(1)) {
+								owner.activity.actionBars.hideBars();
 							} else {
-								if (owner.activity.fgColorListener == null) {
-									owner.activity.fgColorListener = new FgColorListener(owner.activity);
+								if (owner.activity.itemStyleListener == null) {
+									owner.activity.itemStyleListener = new ItemStyleButtonListener(owner.activity);
 								}
-								owner.activity.subModeManager.getColorPicker().setColorListener(owner.activity.fgColorListener);
-								owner.activity.subModeManager.startColorPickerMode(1);
+								owner.activity.actionBars.getShapeStyles().setClickListener(owner.activity.itemStyleListener);
+								owner.activity.actionBars.showShapeStylesByMode(1);
 
 								//select button
 								v.setSelected(true);
@@ -105,15 +105,15 @@ class StyleButtonListener implements View.OnClickListener {
 					// closes it.
 					if (oval.getStyle() != Paint.Style.STROKE)
 					{
-						if (owner.activity.subModeManager.isValueMode(15))
+						if (owner.activity.actionBars.isSeekBar1dShowing(15))
 						{
-							owner.activity.subModeManager.clearSubMode();
+							owner.activity.actionBars.hideBars();
 						}
 						else
 						{
-							owner.activity.subModeManager.clearSubMode();
-							owner.activity.subModeManager.setValueListener(new ShapeAlphaListener(owner.activity));
-							owner.activity.subModeManager.startValueMode(
+							owner.activity.actionBars.hideBars();
+							owner.activity.actionBars.setSeekBar1dListener(new ShapeAlphaSeekBarListener(owner.activity));
+							owner.activity.actionBars.showSeekBar1dLayer(
 									15,
 									255,
 									oval.getAlpha()
@@ -125,7 +125,7 @@ class StyleButtonListener implements View.OnClickListener {
 					{
 						// The sub mode is cleared even on refusal, so no earlier mode is left
 						// running.
-						owner.activity.subModeManager.clearSubMode();
+						owner.activity.actionBars.hideBars();
 
 						if (owner.activity.toast != null) {
 							owner.activity.toast.cancel();
@@ -148,16 +148,16 @@ class StyleButtonListener implements View.OnClickListener {
 					// 14, and a second tap closes it.
 					if (oval.getStyle() != Paint.Style.FILL)
 					{
-						if (owner.activity.subModeManager.isValueMode(14))
+						if (owner.activity.actionBars.isSeekBar1dShowing(14))
 						{
-							owner.activity.subModeManager.clearSubMode();
+							owner.activity.actionBars.hideBars();
 						}
 						else
 						{
-							owner.activity.subModeManager.clearSubMode();
+							owner.activity.actionBars.hideBars();
 
-							owner.activity.subModeManager.setValueListener(new ShapeStrokeWidthListener(owner.activity));
-							owner.activity.subModeManager.startValueMode(
+							owner.activity.actionBars.setSeekBar1dListener(new ShapeOpacitySeekBarListener(owner.activity));
+							owner.activity.actionBars.showSeekBar1dLayer(
 									14,
 									70,
 									oval.getStrokeLevel()
@@ -167,7 +167,7 @@ class StyleButtonListener implements View.OnClickListener {
 					}
 					else
 					{
-						owner.activity.subModeManager.clearSubMode();
+						owner.activity.actionBars.hideBars();
 
 						if (owner.activity.toast != null) {
 							owner.activity.toast.cancel();
@@ -182,7 +182,7 @@ class StyleButtonListener implements View.OnClickListener {
 				break;
 			case 5:
 				//ExtraEffectSubMode
-				owner.activity.subModeManager.clearSubMode();
+				owner.activity.actionBars.hideBars();
 				OverlayItem item35 = owner.activity.scrapbookView.getSelectedSbItem();
 				if (item35 != null && OverlayItem.isTypeFive(item35)) {
 					OvalShape oval = (OvalShape) item35;
@@ -191,7 +191,7 @@ class StyleButtonListener implements View.OnClickListener {
 					if (oval.getStyle() != Paint.Style.FILL) {
 						Bundle bundle3 = new Bundle();
 						bundle3.putInt("pathEffectFor", 2);
-						owner.activity.Dialog(138, bundle3);
+						ScrapbookActivity.access$2600(owner.activity, 138, bundle3);
 					}else {
 						if (owner.activity.toast != null) {
 							owner.activity.toast.cancel();
@@ -206,11 +206,11 @@ class StyleButtonListener implements View.OnClickListener {
 				break;
 			case 6:
 				//IgnoreRotation
-				if (owner.activity.subModeManager.isIgnoreRotationMode()) {
-					owner.activity.subModeManager.clearSubMode();
+				if (owner.activity.actionBars.isOrderItemsShowing()) {
+					owner.activity.actionBars.hideBars();
 				} else {
-					owner.activity.subModeManager.clearSubMode();
-					owner.activity.subModeManager.startIgnoreRotationMode();
+					owner.activity.actionBars.hideBars();
+					owner.activity.actionBars.showOrderItems();
 					v.setSelected(true);
 				}
 				break;

@@ -29,8 +29,8 @@ class TextShadowAlphaSeekBarListener implements OneDirectionSeekBarListener {
                 if (progress != textSticker.getStrokeWidthPercent()) {
                     // Removing the queued message first means a rapid drag leaves only the latest
                     // progress pending.
-                    activity.handler.removeMessages(110);
-                    activity.handler.sendMessage(Message.obtain(activity.handler, 110, progress));
+                    activity.messageHandler.removeMessages(110);
+                    activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, 110, progress));
                 }
             }
         }

@@ -24,7 +24,7 @@ class TextShadowClickListener2 implements OnClickListener {
         if (null != item){
             if (OverlayItem.isTypeOne(item)) {
                 TextSticker textSticker = (TextSticker) item;
-                TextShadowButtons textShadowButtons = activity.toolPanel.getTextShadowButtons();
+                TextShadowButtons textShadowButtons = activity.actionBars.getTextShadowBar();
                 // Selection is cleared first, so only the button clicked now ends up marked as
                 // selected.
                 textShadowButtons.clearSelection();
@@ -37,32 +37,32 @@ class TextShadowClickListener2 implements OnClickListener {
                         // Turning the shadow on opens the x offset control at once through a
                         // simulated click. Turning it off hides the shadow buttons.
                         if (textSticker.isShadowEnabled()) textShadowButtons.performDxClick();
-                        else activity.toolPanel.hideTextShadowButtons();
+                        else activity.actionBars.hideActionBar();
                         activity.scrapbookView.invalidate();
                         break;
                     case R.id.btn_text_shadow_dx:
                         v.setSelected(true);
                         // Clicking again while this bar is showing keeps the bar and its listener.
                         // Otherwise a fresh listener is attached before the bar is shown.
-                        if (!activity.toolPanel.isSeekBarActive(0)) {
-                            activity.toolPanel.setSeekBarListener(new TextShadowDxSeekBarListener(activity));
-                            activity.toolPanel.showShadowSeekBar(0, 40, textSticker.getShadowDx());
+                        if (!activity.actionBars.isSeekBar2dShowing(0)) {
+                            activity.actionBars.setSeekBar2dListener(new TextShadowDxSeekBarListener(activity));
+                            activity.actionBars.showSeekBar2dLayer(0, 40, textSticker.getShadowDx());
                         }
                         break;
                     case R.id.btn_text_shadow_dy:
                         v.setSelected(true);
-                        if (!activity.toolPanel.isSeekBarActive(1)) {
-                            activity.toolPanel.setSeekBarListener(new TextShadowDySeekBarListener(activity));
-                            activity.toolPanel.showShadowSeekBar(1, 40, textSticker.getShadowDy());
+                        if (!activity.actionBars.isSeekBar2dShowing(1)) {
+                            activity.actionBars.setSeekBar2dListener(new TextShadowDySeekBarListener(activity));
+                            activity.actionBars.showSeekBar2dLayer(1, 40, textSticker.getShadowDy());
                         }
                         break;
                     case R.id.btn_text_shadow_radius:
                         v.setSelected(true);
                         // The radius uses the general seek bar, not the shadow bar, so its guard
                         // uses the open check rather than the active check.
-                        if (!activity.toolPanel.isSeekBarOpen(7)) {
-                            activity.toolPanel.setSeekBarListener(new InnerSeekBarListener(activity));
-                            activity.toolPanel.showSeekBar(7, 49, textSticker.getShadowRadius());
+                        if (!activity.actionBars.isSeekBar1dShowing(7)) {
+                            activity.actionBars.setSeekBar1dListener(new InnerSeekBarListener(activity));
+                            activity.actionBars.showSeekBar1dLayer(7, 49, textSticker.getShadowRadius());
                         }
                         break;
                 }

@@ -26,8 +26,8 @@ class TextShadowDxSeekBarListener implements OnTwoDirectionSeekBarChangeListener
                 // A value equal to the current offset posts nothing.
                 if (progress != textSticker.getShadowDx()) {
                     // Pending updates are dropped first, so only the newest one is queued.
-                    activity.handler.removeMessages(112);
-                    activity.handler.sendMessage(Message.obtain(activity.handler, 112, progress));
+                    activity.messageHandler.removeMessages(112);
+                    activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, 112, progress));
                 }
             }
         }

@@ -26,8 +26,8 @@ class TextShadowDySeekBarListener implements OnTwoDirectionSeekBarChangeListener
                 // A value equal to the current offset posts nothing.
                 if (progress != textSticker.getShadowDy()) {
                     // Pending updates are dropped first, so only the newest one is queued.
-                    activity.handler.removeMessages(113);
-                    activity.handler.sendMessage(Message.obtain(activity.handler, 113, progress));
+                    activity.messageHandler.removeMessages(113);
+                    activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, 113, progress));
                 }
             }
         }

@@ -26,24 +26,24 @@ class ToolbarButtonListener implements View.OnClickListener {
 		switch ((int)v.getTag()) {
 			case 0:
 				//color picker
-				owner.activity.onMagnifierClicked(v);
+				ScrapbookActivity.access$2700(owner.activity, v);
 				break;
 			case 1:
 				//add
-				owner.activity.hideOverlay(false);
-				owner.activity.showAddMenu();
+				ScrapbookActivity.access$3000(owner.activity, false);
+				owner.activity.launchCandidateList();
 				break;
 			case 2:
 				//background
-				if (owner.activity.subModeManager.isBackgroundMode()) {
+				if (owner.activity.actionBars.isBkgItemsShowing()) {
 					//cancel
-					owner.activity.hideOverlay(false);
+					ScrapbookActivity.access$3000(owner.activity, false);
 				}else {
-					owner.activity.titleBar.setTitle(R.string.background);
-					owner.activity.titleBar.show();
+					owner.activity.titleBarFlipper.setApplyProgress(R.string.background);
+					owner.activity.titleBarFlipper.flipDown();
 
-					owner.activity.subModeManager.clearSubMode();
-					owner.activity.subModeManager.startBackgroundMode();
+					owner.activity.actionBars.hideBars();
+					owner.activity.actionBars.showBkgItems();
 
 					// Selected after the clear at the top, so this highlight is the one that
 					// stays.
@@ -52,8 +52,8 @@ class ToolbarButtonListener implements View.OnClickListener {
 				break;
 			case 3:
 				//more
-				owner.activity.hideOverlay(false);
-				owner.activity.showMoreMenu();
+				ScrapbookActivity.access$3000(owner.activity, false);
+				owner.activity.showAddNewItemFragment();
 				break;
 			default:
 				break;

@@ -31,10 +31,10 @@ class XPosClickListener implements View.OnClickListener {
     				int posIndex = lightItem.getPointX();
     				panel.posIndexText.setText(""+posIndex);
 
-    				panel.activity.panelController.setSeekBarListener(new PointPosListener(panel.activity, true));
+    				panel.activity.actionBars.setSeekBar1dListener(new FlagSeekBarListener(panel.activity, true));
 					// Seek bar 11 is shared with the y button; the true flag tells
 					// PointPosListener to edit x.
-					panel.activity.panelController.showSeekBar(11, 200, posIndex);
+					panel.activity.actionBars.showSeekBar1dLayer(11, 200, posIndex);
     			}
     		}
 		}

@@ -31,10 +31,10 @@ class YPosClickListener implements View.OnClickListener {
     				int posIndex = lightItem.getPointY();
     				panel.posIndexText.setText(""+posIndex);
 
-    				panel.activity.panelController.setSeekBarListener(new PointPosListener(panel.activity, false));
+    				panel.activity.actionBars.setSeekBar1dListener(new FlagSeekBarListener(panel.activity, false));
 					// Seek bar 11 is shared with the x button; the false flag tells
 					// PointPosListener to edit y.
-					panel.activity.panelController.showSeekBar(11, 200, posIndex);
+					panel.activity.actionBars.showSeekBar1dLayer(11, 200, posIndex);
     			}
     		}
 		}

@@ -28,8 +28,8 @@ class ZoomSeekBarListener implements OneDirectionSeekBarListener {
                 if (progress != si.getSizeLevel()) {
                     // Removing the pending message first coalesces a fast drag into one update
                     // that carries the newest progress.
-                    activity.handler.removeMessages(124);
-                    activity.handler.sendMessage(Message.obtain(activity.handler, 124, progress));
+                    activity.messageHandler.removeMessages(124);
+                    activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, 124, progress));
                 }
             }
         }
