@@ -134,10 +134,11 @@ public class HomeActivityTest {
 		assertEquals("CLG1", edit.intent.getStringExtra("IntentExtra__SavedCollage"));
 		assertEquals(1, edit.intent.getIntExtra("IntentExtra__TemplateIndex", -1));
 
-		// delete, confirmed, removes the first collage and its image
-		home.switchFragment(true);
+		// back from the editor, the list is read again; delete, confirmed, removes the first collage
+		shadowOf(home).receiveResult(edit.intent, HomeActivity.RESULT_OK, null);
 		AppHost.idle();
-		list = (ListView) home.findViewById(R.id.template_list);
+		assertEquals(-1, AppHost.dialogId(home));
+		assertEquals(2, list.getAdapter().getCount());
 		list.getAdapter().getView(0, null, list).findViewById(R.id.btn_delete).performClick();
 		AppHost.idle();
 		assertEquals(117, AppHost.dialogId(home));
