@@ -12,6 +12,6 @@ class ActionClickListener implements View.OnClickListener {
   @Override
     public void onClick(View v) {
 			// Every click requests action 104, whichever view was clicked.
-			activity.requestAction(104);
+			activity.showDialogById(104);
   }
 }

@@ -72,11 +72,11 @@ class ActivityMessageHandler extends Handler {
 			}
 			case 1: {
 				// obj must be an Integer; a null obj throws on unboxing.
-				activity.saveImage( (Integer) msg.obj );
+				activity.saveOutputImage( (Integer) msg.obj );
 				break;
 			}
 			case 100: {
-				activity.onBackgroundTaskDone();
+				activity.initSelectedImages();
 				break;
 			}
 			//Handle prompts

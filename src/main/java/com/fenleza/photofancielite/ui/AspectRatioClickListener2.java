@@ -20,7 +20,7 @@ class AspectRatioClickListener2 implements View.OnClickListener {
 			//set last selected index
 			activity.lastSelectedIndex = index;
 			//set views status
-			activity.bottomPanel.unselectRatioButtons();
+			activity.bottomPanel.resetAspectRatioSelection();
 			v.setSelected(true);
 			//set views value
 			float ratio = 1;

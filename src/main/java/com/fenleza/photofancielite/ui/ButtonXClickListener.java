@@ -28,11 +28,11 @@ class ButtonXClickListener implements View.OnClickListener {
 			holder.btnY.setSelected(false);
 			final int posIndex = ((PolylineShape) item).getPointX();
 			holder.posIndexText.setText(""+posIndex);
-			holder.activity.bottomPanel.setSeekListener(
+			holder.activity.bottomPanel.setSeekBar1dListener(
 					new SbItemSeekListener(holder.activity, true)// isXPoint = true
 			);
 			// Seek tool 11 spans 0 to 200 and starts at the point's current X.
-			holder.activity.bottomPanel.showSeekTool(
+			holder.activity.bottomPanel.showSeekBar1dLayer(
 					11,
 					200, posIndex
 			);

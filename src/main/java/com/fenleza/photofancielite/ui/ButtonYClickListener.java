@@ -27,11 +27,11 @@ class ButtonYClickListener implements View.OnClickListener {
 			holder.btnY.setSelected(true);
 			final int posIndex = ((PolylineShape) item).getPointY();
 			holder.posIndexText.setText(""+posIndex);
-			holder.activity.bottomPanel.setSeekListener(
+			holder.activity.bottomPanel.setSeekBar1dListener(
 					new SbItemSeekListener(holder.activity, false)// isXPoint = false
 			);
 			// Seek tool 11 spans 0 to 200 and starts at the point's current Y.
-			holder.activity.bottomPanel.showSeekTool(
+			holder.activity.bottomPanel.showSeekBar1dLayer(
 					11,
 					200, posIndex
 			);

@@ -31,7 +31,7 @@ class CapStyleClickListener implements View.OnClickListener {
 				final PolylineShape polylineShape = (PolylineShape) shape;
 				// Clear every cap button before marking the clicked one, so only one stays
 				// selected.
-				activity.bottomPanel.getCapStyleBar().clearSelection();
+				activity.bottomPanel.getCapStylesWidget().clearSelection();
 
 				// Starts at 0, so an unmatched id in the default branch sets cap type 0, the same
 				// as cap_none.
@@ -41,12 +41,12 @@ class CapStyleClickListener implements View.OnClickListener {
 						view.setSelected(true);
 
 						// A cap of type 0 takes no radius, so its seek panel is closed.
-						activity.bottomPanel.hideExtraPanel();
+						activity.bottomPanel.hideActionItemsBar();
 
 						if(isStart) {
-							polylineShape.setStartCapType(capType);
+							polylineShape.setStartArrowType(capType);
 						}else {
-							polylineShape.setEndCapType(capType);
+							polylineShape.setEndArrowType(capType);
 						}
 						break;
 
@@ -57,21 +57,21 @@ class CapStyleClickListener implements View.OnClickListener {
 
 						// Set up the radius panel only when panel 10 is not already showing.
 						// Switching between sized caps then keeps the open bar and its listener.
-						if( !(activity.bottomPanel.isPanelShown(10)) ) {
-							activity.bottomPanel.setExtraSeekBarListener( new InnerProgressSeekListener(activity, isStart) );
+						if( !(activity.bottomPanel.isSeekBar1dShowing(10)) ) {
+							activity.bottomPanel.setSeekBar1dListener( new InnerProgressSeekListener(activity, isStart) );
 							// Seed the bar with this end's current radius scale, so opening it
 							// does not post a change.
 							int newProgress_extra = isStart
-									? polylineShape.getStartCapRadiusScale()
-									: polylineShape.getEndCapRadiusScale()
+									? polylineShape.getStartArrowLevel()
+									: polylineShape.getEndArrowLevel()
 								;
-							activity.bottomPanel.showExtraPanel(10, 50, newProgress_extra);
+							activity.bottomPanel.showSeekBar1dLayer(10, 50, newProgress_extra);
 						}
 
 						if(isStart) {
-							polylineShape.setStartCapType(capType);
+							polylineShape.setStartArrowType(capType);
 						}else {
-							polylineShape.setEndCapType(capType);
+							polylineShape.setEndArrowType(capType);
 						}
 
 						break;
@@ -81,19 +81,19 @@ class CapStyleClickListener implements View.OnClickListener {
 
 						view.setSelected(true);
 
-						if( !(activity.bottomPanel.isPanelShown(10)) ) {
-							activity.bottomPanel.setExtraSeekBarListener( new InnerProgressSeekListener(activity, isStart) );
+						if( !(activity.bottomPanel.isSeekBar1dShowing(10)) ) {
+							activity.bottomPanel.setSeekBar1dListener( new InnerProgressSeekListener(activity, isStart) );
 							int newProgress_extra = isStart
-									? polylineShape.getStartCapRadiusScale()
-									: polylineShape.getEndCapRadiusScale()
+									? polylineShape.getStartArrowLevel()
+									: polylineShape.getEndArrowLevel()
 								;
-							activity.bottomPanel.showExtraPanel(10, 50, newProgress_extra);
+							activity.bottomPanel.showSeekBar1dLayer(10, 50, newProgress_extra);
 						}
 
 						if(isStart) {
-							polylineShape.setStartCapType(capType);
+							polylineShape.setStartArrowType(capType);
 						}else {
-							polylineShape.setEndCapType(capType);
+							polylineShape.setEndArrowType(capType);
 						}
 
 						break;
@@ -103,19 +103,19 @@ class CapStyleClickListener implements View.OnClickListener {
 
 						view.setSelected(true);
 
-						if( !(activity.bottomPanel.isPanelShown(10)) ) {
-							activity.bottomPanel.setExtraSeekBarListener( new InnerProgressSeekListener(activity, isStart) );
+						if( !(activity.bottomPanel.isSeekBar1dShowing(10)) ) {
+							activity.bottomPanel.setSeekBar1dListener( new InnerProgressSeekListener(activity, isStart) );
 							int newProgress_extra = isStart
-									? polylineShape.getStartCapRadiusScale()
-									: polylineShape.getEndCapRadiusScale()
+									? polylineShape.getStartArrowLevel()
+									: polylineShape.getEndArrowLevel()
 								;
-							activity.bottomPanel.showExtraPanel(10, 50, newProgress_extra);
+							activity.bottomPanel.showSeekBar1dLayer(10, 50, newProgress_extra);
 						}
 
 						if(isStart) {
-							polylineShape.setStartCapType(capType);
+							polylineShape.setStartArrowType(capType);
 						}else {
-							polylineShape.setEndCapType(capType);
+							polylineShape.setEndArrowType(capType);
 						}
 
 						break;
@@ -125,19 +125,19 @@ class CapStyleClickListener implements View.OnClickListener {
 
 						view.setSelected(true);
 
-						if( !(activity.bottomPanel.isPanelShown(10)) ) {
-							activity.bottomPanel.setExtraSeekBarListener( new InnerProgressSeekListener(activity, isStart) );
+						if( !(activity.bottomPanel.isSeekBar1dShowing(10)) ) {
+							activity.bottomPanel.setSeekBar1dListener( new InnerProgressSeekListener(activity, isStart) );
 							int newProgress_extra = isStart
-									? polylineShape.getStartCapRadiusScale()
-									: polylineShape.getEndCapRadiusScale()
+									? polylineShape.getStartArrowLevel()
+									: polylineShape.getEndArrowLevel()
 								;
-							activity.bottomPanel.showExtraPanel(10, 50, newProgress_extra);
+							activity.bottomPanel.showSeekBar1dLayer(10, 50, newProgress_extra);
 						}
 
 						if(isStart) {
-							polylineShape.setStartCapType(capType);
+							polylineShape.setStartArrowType(capType);
 						}else {
-							polylineShape.setEndCapType(capType);
+							polylineShape.setEndArrowType(capType);
 						}
 
 						break;
@@ -147,19 +147,19 @@ class CapStyleClickListener implements View.OnClickListener {
 
 						view.setSelected(true);
 
-						if( !(activity.bottomPanel.isPanelShown(10)) ) {
-							activity.bottomPanel.setExtraSeekBarListener( new InnerProgressSeekListener(activity, isStart) );
+						if( !(activity.bottomPanel.isSeekBar1dShowing(10)) ) {
+							activity.bottomPanel.setSeekBar1dListener( new InnerProgressSeekListener(activity, isStart) );
 							int newProgress_extra = isStart
-									? polylineShape.getStartCapRadiusScale()
-									: polylineShape.getEndCapRadiusScale()
+									? polylineShape.getStartArrowLevel()
+									: polylineShape.getEndArrowLevel()
 								;
-							activity.bottomPanel.showExtraPanel(10, 50, newProgress_extra);
+							activity.bottomPanel.showSeekBar1dLayer(10, 50, newProgress_extra);
 						}
 
 						if(isStart) {
-							polylineShape.setStartCapType(capType);
+							polylineShape.setStartArrowType(capType);
 						}else {
-							polylineShape.setEndCapType(capType);
+							polylineShape.setEndArrowType(capType);
 						}
 
 						break;
@@ -169,28 +169,28 @@ class CapStyleClickListener implements View.OnClickListener {
 
 						view.setSelected(true);
 
-						if( !(activity.bottomPanel.isPanelShown(10)) ) {
-							activity.bottomPanel.setExtraSeekBarListener( new InnerProgressSeekListener(activity, isStart) );
+						if( !(activity.bottomPanel.isSeekBar1dShowing(10)) ) {
+							activity.bottomPanel.setSeekBar1dListener( new InnerProgressSeekListener(activity, isStart) );
 							int newProgress_extra = isStart
-									? polylineShape.getStartCapRadiusScale()
-									: polylineShape.getEndCapRadiusScale()
+									? polylineShape.getStartArrowLevel()
+									: polylineShape.getEndArrowLevel()
 								;
-							activity.bottomPanel.showExtraPanel(10, 50, newProgress_extra);
+							activity.bottomPanel.showSeekBar1dLayer(10, 50, newProgress_extra);
 						}
 
 						if(isStart) {
-							polylineShape.setStartCapType(capType);
+							polylineShape.setStartArrowType(capType);
 						}else {
-							polylineShape.setEndCapType(capType);
+							polylineShape.setEndArrowType(capType);
 						}
 
 						break;
 
 					default:
 						if(isStart) {
-							polylineShape.setStartCapType(capType);
+							polylineShape.setStartArrowType(capType);
 						}else {
-							polylineShape.setEndCapType(capType);
+							polylineShape.setEndArrowType(capType);
 						}
 						break;
 				}

@@ -37,68 +37,68 @@ class CollageActivityHandler extends Handler {
         switch (msg.what) {
 
             case 0 :
-                activity.saveStateToPrefs();
+                activity.onSelectedImgsReady();
                 break;
 
             case 2 :
-                activity.openDrawer();
+                activity.onImageSaved();
                 break;
 
             case 3 :
-                activity.handlePickedImage((Uri) msg.obj);
+                activity.onImageReadyToShare((Uri) msg.obj);
                 break;
 
             case 6 :
                 // msg.obj must be a non-null Boolean; it is unboxed without a check.
-                activity.checkLayoutSpecRects((Boolean)msg.obj);
+                activity.onPhotoUpdated((Boolean)msg.obj);
                 break;
 
             case 7 :
-                activity.onChecked();
+                activity.onDecodeFailed();
                 break;
 
             case 8 :
-                activity.updateSelectedPaintStrokeWidth();
+                activity.onImagesRefreshed();
                 break;
 
             case 9 :
-                activity.showTextColorPicker();
+                activity.onOutOfMemory();
                 break;
 
             case 13 :
                 // A null or non-TileBackground payload is ignored instead of failing the cast.
                 if (msg.obj != null && TileBackground.class.isInstance(msg.obj)) {
-                    activity.handleSelectedBkg((TileBackground) msg.obj);
+                    activity.onFrameBkgLoaded((TileBackground) msg.obj);
                 }
                 break;
 
             case 18 :
-                activity.showMultiLinedTextPanel();
+                activity.onSelectedItemRemoved();
                 break;
 
             case 22 :
-                activity.onBackgroundSelected();
+                activity.onPhotoEditDone();
                 break;
 
             case 23 :
-                activity.showRatioMenuItems();
+                activity.onSelectionCleared();
                 break;
 
             case 25 :
                 // msg.obj must be a String or null; any other type throws here.
-                activity.showAvailableLayouts((String)msg.obj);
+                activity.replaceSelectedPhoto((String)msg.obj);
                 break;
 
             case 26 :
-                activity.onRatioPanelClosed();
+                activity.onNoImageSelected();
                 break;
 
             case 102 :
-                activity.onBkgPickerClosed();
+                activity.onSaveFailed();
                 break;
 
             case 103 :
-                activity.showBackgrounds();
+                activity.onSaveFailed();
                 break;
 
             // Cases 104 to 108 unbox msg.obj without a check, so it must be a non-null Integer or
@@ -148,7 +148,7 @@ class CollageActivityHandler extends Handler {
             case 108 :
                 {
                     final int moveValue = (Integer)msg.obj;
-                    activity.moveSelectedPhoto(moveValue);
+                    activity.onAspectRatioChanged(moveValue);
                 }
                 break;
 
@@ -160,7 +160,7 @@ class CollageActivityHandler extends Handler {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedThickness = (Integer)msg.obj;
-                            stickerBackup.setThickness(selectedThickness);
+                            stickerBackup.setLineSpacing(selectedThickness);
                             collageView.invalidate();
                         }
                     }
@@ -175,7 +175,7 @@ class CollageActivityHandler extends Handler {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedOpacity = (Integer)msg.obj;
-                            stickerBackup.setOpacity(selectedOpacity);
+                            stickerBackup.setStrokeWidthPercent(selectedOpacity);
                             collageView.invalidate();
                         }
                     }
@@ -190,7 +190,7 @@ class CollageActivityHandler extends Handler {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedBaseSize = (Integer)msg.obj;
-                            stickerBackup.setBaseSize(selectedBaseSize);
+                            stickerBackup.setShadowRadius(selectedBaseSize);
                             collageView.invalidate();
                         }
                     }
@@ -205,7 +205,7 @@ class CollageActivityHandler extends Handler {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int newWidthType = (Integer) msg.obj;
-                            stickerBackup.setSizeType(newWidthType);
+                            stickerBackup.setShadowDx(newWidthType);
                             collageView.invalidate();
                         }
                     }
@@ -220,7 +220,7 @@ class CollageActivityHandler extends Handler {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int fullBackRotation = (Integer)msg.obj;
-                            stickerBackup.setBackRotation(fullBackRotation);
+                            stickerBackup.setShadowDy(fullBackRotation);
                             collageView.invalidate();
                         }
                     }
@@ -228,11 +228,11 @@ class CollageActivityHandler extends Handler {
                 break;
 
             case 114 :
-                activity.showShapePalettePanel();
+                activity.initCollageView();
                 break;
 
             case 115 :
-                activity.closeShapePalettePanel();
+                activity.onSbItemRemoved();
                 break;
 
             case 130 :
@@ -243,11 +243,11 @@ class CollageActivityHandler extends Handler {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedThickness = (Integer)msg.obj;
-                            shapeBackup.setLineThickness(selectedThickness);
+                            shapeBackup.setPointX(selectedThickness);
                             collageView.invalidate();
                             // The palette panel is updated too, so its highlighted value matches
                             // the line thickness just applied.
-                            activity.getShapePalettePanel().setSelectedValue(selectedThickness);
+                            activity.getBottomPanel().selectLinePtPos(selectedThickness);
                         }
                     }
                 }
@@ -261,11 +261,11 @@ class CollageActivityHandler extends Handler {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int lineColor = (Integer)msg.obj;
-                            shapeBackup.setLineColor(lineColor);
+                            shapeBackup.setPointY(lineColor);
                             collageView.invalidate();
                             // As with thickness, the palette panel's selection follows the new
                             // line color.
-                            activity.getShapePalettePanel().setSelectedValue(lineColor);
+                            activity.getBottomPanel().selectLinePtPos(lineColor);
                         }
                     }
                 }
@@ -279,7 +279,7 @@ class CollageActivityHandler extends Handler {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int cornerLength = (Integer)msg.obj;
-                            shapeBackup.setCornerLength(cornerLength);
+                            shapeBackup.setStartArrowLevel(cornerLength);
                             collageView.invalidate();
                         }
                     }
@@ -294,7 +294,7 @@ class CollageActivityHandler extends Handler {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int cornerWidth = (Integer)msg.obj;
-                            shapeBackup.setCornerWidth(cornerWidth);
+                            shapeBackup.setEndArrowLevel(cornerWidth);
                             collageView.invalidate();
                         }
                     }
@@ -311,7 +311,7 @@ class CollageActivityHandler extends Handler {
                         final RectShape shapeBackup = (RectShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int fillColor = (Integer) msg.obj;
-                            shapeBackup.setFillColor(fillColor);
+                            shapeBackup.setStrokeLevel(fillColor);
                             collageView.invalidate();
                         }
                     }
@@ -326,7 +326,7 @@ class CollageActivityHandler extends Handler {
                         final RectShape shapeBackup = (RectShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int lineWidth = (Integer) msg.obj;
-                            shapeBackup.setLineWidth(lineWidth);
+                            shapeBackup.setAlpha(lineWidth);
                             collageView.invalidate();
                         }
                     }
@@ -341,7 +341,7 @@ class CollageActivityHandler extends Handler {
                         final OvalShape shapeBackup = (OvalShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int fillColor = (Integer) msg.obj;
-                            shapeBackup.setFillColor(fillColor);
+                            shapeBackup.setStrokeLevel(fillColor);
                             collageView.invalidate();
                         }
                     }
@@ -356,7 +356,7 @@ class CollageActivityHandler extends Handler {
                         final OvalShape shapeBackup = (OvalShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int lineWidth = (Integer) msg.obj;
-                            shapeBackup.setLineWidth(lineWidth);
+                            shapeBackup.setAlpha(lineWidth);
                             collageView.invalidate();
                         }
                     }
@@ -370,7 +370,7 @@ class CollageActivityHandler extends Handler {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int opacity = (Integer)msg.obj;
-                            shapeBackup.setOpacity(opacity);
+                            shapeBackup.setStrokeLevel(opacity);
                             collageView.invalidate();
                         }
                     }

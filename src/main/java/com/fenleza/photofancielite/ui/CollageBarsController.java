@@ -323,7 +323,7 @@ class CollageBarsController {
 	 */
 	public void showCapStyles(boolean pIsStart) {
 		//hide bottom panel
-		activity.bottomPanel.hidePanels();
+		activity.bottomPanel.hideAllBars();
 
 		//get current selected sb item
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
@@ -338,21 +338,21 @@ class CollageBarsController {
 			PolylineShape spt = (PolylineShape)selectedSbItem;
 			// Start and end caps are stored separately, and pIsStart picks the end that every
 			// later step works on.
-			int selectedCapStyle = pIsStart ? spt.getStartCapStyle() : spt.getEndCapStyle();
+			int selectedCapStyle = pIsStart ? spt.getStartArrowType() : spt.getEndArrowType();
 			capStylesWidget.selectCap(selectedCapStyle);
 
 			//3, show bottom panel
 			if (selectedCapStyle == 0) {
 				// Cap style 0 gets no size bar. Any other style opens the seek bar with 10, 50 and
 				// the item's current cap size for that end.
-				activity.bottomPanel.hide();
+				activity.bottomPanel.hideAllBars();
 			} else {
 				//set listener & value
-				int capSize = pIsStart ? spt.getStartCapSize() : spt.getEndCapSize();
+				int capSize = pIsStart ? spt.getStartArrowLevel() : spt.getEndArrowLevel();
 
 				// A new listener bound to pIsStart, so size changes land on the end being edited.
-				activity.bottomPanel.setSeekBarListener(new InnerProgressSeekListener(activity, pIsStart));
-				activity.bottomPanel.showSeekBar(10, 50, capSize);
+				activity.bottomPanel.setSeekBar1dListener(new InnerProgressSeekListener(activity, pIsStart));
+				activity.bottomPanel.showSeekBar1dLayer(10, 50, capSize);
 			}
 
 			//4, set cap style click listener
@@ -369,7 +369,7 @@ class CollageBarsController {
 	 */
 	public void showLinePtPosBar() {
 		//hide bottom panel
-		activity.bottomPanel.hidePanels();
+		activity.bottomPanel.hideAllBars();
 
 		//reset selection
 		sbLinePtPosController.resetSelection();
@@ -473,7 +473,7 @@ class CollageBarsController {
 				textShadowBtnsWidget.performDxClick();
 			} else {
 				//hide bottom bar
-				activity.bottomPanel.hide();
+				activity.bottomPanel.hideAllBars();
 			}
 
 			//3, show action bar

@@ -16,10 +16,10 @@ class ColorPatternClickListener implements View.OnClickListener {
 		// Each button maps to a fixed palette code. Other ids do nothing.
 		switch (v.getId()) {
 			case R.id.btn_color:
-				activity.openPalette(2);
+				activity.showColorFragment(2);
 				break;
 			case R.id.btn_pattern:
-				activity.openPatternPalette(202);
+				activity.startFrameBkgPicker(202);
 				break;
 		}
 	}//onClick()

@@ -24,6 +24,6 @@ class FlipClickListener2 implements View.OnClickListener {
 
 		// Runs after every click, even an unmatched id, so the panel shows the view's current flip
 		// state.
-		activity.bottomPanel.refreshFlipState();
+		activity.bottomPanel.refreshFlipItemsWidget();
 	}//onClick()
 }

@@ -748,7 +748,7 @@ public class FpcCollageActivity
     /**
      * A second press while in swap mode leaves it through resetSelection.
      */
-    private void toggleSwapMode(View currentButton) {
+    void toggleSwapMode(View currentButton) {
         if (collageView.isSwapMode()) {
             resetSelection();
         } else {
@@ -769,7 +769,7 @@ public class FpcCollageActivity
     /**
      * A second press while in aspect ratio mode leaves it through resetSelection.
      */
-    private void toggleAspectRatioMode(View currentButton) {
+    void toggleAspectRatioMode(View currentButton) {
         if (collageView.isFrameEditMode()) {
             resetSelection();
         } else {
@@ -805,7 +805,7 @@ public class FpcCollageActivity
         }
     }
 
-    private void showBkgBorderMode(boolean updateModel) {
+    void showBkgBorderMode(boolean updateModel) {
         titleBarController.setApplyProgress(R.string.select_your_bkg_and_border_settings);
 
         ImageIcon2 tool = new ImageIcon2();
@@ -1210,7 +1210,7 @@ public class FpcCollageActivity
         fragmentTransaction.commit();
     }
 
-    private void showPhotoFragment(Rect imgBounds) {
+    void showPhotoFragment(Rect imgBounds) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
@@ -1314,7 +1314,7 @@ public class FpcCollageActivity
      * Only one dialog lives under "DialogTag". args is copied first, and DialogId always overrides
      * it. A failure to show the dialog is logged and otherwise ignored.
      */
-    private void showDialogFragment3(int dialogId, Bundle args) {
+    void showDialogFragment3(int dialogId, Bundle args) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 

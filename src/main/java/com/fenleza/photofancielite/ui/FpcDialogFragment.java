@@ -85,7 +85,7 @@ public class FpcDialogFragment extends DialogFragment {
 				// 2, init the view (title and list)
 				final DialogContentView view = new DialogContentView(activity, 3);
 				view.setTitle(R.string.inner_area_bkg);
-				view.setAdapter(activity.getBackgroundTypeAdapter());
+				view.setAdapter(activity.getPhotoBkgTool());
 				// 4, init the dialog
 				final AlertDialog dialog = new AlertDialog.Builder(activity)
 						.setView(view)
@@ -93,7 +93,7 @@ public class FpcDialogFragment extends DialogFragment {
 						.create();
 				// The item click listener is attached after create() because it needs the built
 				// dialog.
-				view.setItemClickListener(activity.getInnerAreaBkgTool(), dialog);
+				view.setItemClickListener(activity.getBorderStyleTool(), dialog);
 				return dialog;
 			}
 			case 128: {
@@ -148,12 +148,12 @@ public class FpcDialogFragment extends DialogFragment {
 				// 2, init the view (title and list)
 				final DialogContentView view = new DialogContentView(activity, 3);
 				view.setTitle(R.string.path_effect);
-				view.setAdapter(activity.getColorPalette(stickerIndex));
+				view.setAdapter(activity.getDashStyleAdapter(stickerIndex));
 				// 4, init the dialog
 				final AlertDialog dialog = new AlertDialog.Builder(activity)
 						.setView(view)
 						.setNegativeButton(R.string.close, new PathEffectCloseListener(this)).create();
-				view.setItemClickListener(activity.getStickerHolder(stickerIndex), dialog);
+				view.setItemClickListener(activity.getModeItemClickListener(stickerIndex), dialog);
 				return dialog;
 			}
 			default:

@@ -28,7 +28,7 @@ class InnerAreaBkgItemClickListener2 implements
 			case 1:
 				Logger.log("CheckClick", "OnInnerAreaBkgItemClickListener...position = 1");
 
-				activity.openPalette(0);
+				activity.showColorFragment(0);
 				break;
 		}
 	}

@@ -29,7 +29,7 @@ class InnerProgressSeekListener implements OneDirectionSeekBarListener {
 			if (OverlayItem.isTypeThree(shape)) {
 				final PolylineShape polylineShape = (PolylineShape) shape;
 
-				int currentScale = isStart ? polylineShape.getStartCapRadiusScale() : polylineShape.getEndCapRadiusScale();
+				int currentScale = isStart ? polylineShape.getStartArrowLevel() : polylineShape.getEndArrowLevel();
 				// Start and end ends use separate codes, 132 and 133, so pending updates for one
 				// end never cancel the other.
 				int what = isStart ? 132 : 133;

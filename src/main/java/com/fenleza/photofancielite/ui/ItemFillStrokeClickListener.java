@@ -24,10 +24,10 @@ class ItemFillStrokeClickListener implements View.OnClickListener {
 				// a type four selection.
 				switch (view.getId()) {
 					case R.id.btn_fill:
-						activity.openPalette(5);
+						activity.showColorFragment(5);
 						break;
 					case R.id.btn_stroke:
-						activity.openPalette(4);
+						activity.showColorFragment(4);
 						break;
 				}
 			}//if type four

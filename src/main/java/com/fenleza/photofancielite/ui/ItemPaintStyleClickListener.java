@@ -39,7 +39,7 @@ class ItemPaintStyleClickListener implements View.OnClickListener {
 				if (clickedShape.getStyle() != newStyle) {
 					clickedShape.setStyle(newStyle);
 
-					activity.bottomPanel.getStyleBar().setStyle(newStyle);
+					activity.bottomPanel.getShapeStylesWidget().setSelectedStyle(newStyle);
 
 					activity.collageView.invalidate();
 				}

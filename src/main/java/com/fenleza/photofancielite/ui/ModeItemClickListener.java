@@ -44,8 +44,8 @@ class ModeItemClickListener implements AdapterView.OnItemClickListener {
 					if (OverlayItem.isTypeThree(shape)) {
 						PolylineShape clickedShape = (PolylineShape) shape;
 						// Redraw only when the value actually changes.
-						if (clickedShape.getLineType() != position) {
-							clickedShape.setLineType(position);
+						if (clickedShape.getDashStyle() != position) {
+							clickedShape.setDashStyle(position);
 
 							activity.collageView.invalidate();
 						}
@@ -58,8 +58,8 @@ class ModeItemClickListener implements AdapterView.OnItemClickListener {
 				if(shape != null) {
 					if (OverlayItem.isTypeFour(shape)) {
 						RectShape clickedShape = (RectShape) shape;
-						if (clickedShape.getCornerShape() != position) {
-							clickedShape.setCornerShape(position);
+						if (clickedShape.getDashStyle() != position) {
+							clickedShape.setDashStyle(position);
 
 							activity.collageView.invalidate();
 						}
@@ -72,8 +72,8 @@ class ModeItemClickListener implements AdapterView.OnItemClickListener {
 				if(shape != null) {
 					if (OverlayItem.isTypeFive(shape)) {
 						OvalShape clickedShape = (OvalShape) shape;
-						if (clickedShape.getCenterShape() != position) {
-							clickedShape.setCenterShape(position);
+						if (clickedShape.getDashStyle() != position) {
+							clickedShape.setDashStyle(position);
 
 							activity.collageView.invalidate();
 						}

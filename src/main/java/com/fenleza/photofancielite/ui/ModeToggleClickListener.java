@@ -13,10 +13,10 @@ class ModeToggleClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // This toggles: with panel 4 shown, return to the main panel at the last selection;
         // otherwise open panel 100 at the current aspect ratio index.
-        if(activity.bottomPanel.isPanelShown(4)) {
-            activity.bottomPanel.showMainPanel(activity.lastSelectedIndex);
+        if(activity.bottomPanel.isSeekBar1dShowing(4)) {
+            activity.bottomPanel.showArItemsLayer(activity.lastSelectedIndex);
         }else {
-            activity.bottomPanel.showPanel(100, activity.aspectRatioIndex);
+            activity.bottomPanel.showArBtnsBarForRatio(100, activity.aspectRatioIndex);
         }
     }
 

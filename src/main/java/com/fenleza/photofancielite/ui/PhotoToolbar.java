@@ -88,7 +88,7 @@ class PhotoToolbar extends ButtonGroupBase {
 				,new ReturnArrowIcon()
 				,0.85f,0.7225f,0.85f
 		);
-		d.setColor(0xB4);
+		d.setRotation(0xB4);
 		orderDownButton.setImageDrawable(d);
 		
 		d = new ColoredStateDrawable(
@@ -97,7 +97,7 @@ class PhotoToolbar extends ButtonGroupBase {
 				,new ForkArrowIcon()
 				,0.85f,0.7225f,0.85f
 		);
-		d.setColor(0xB4);
+		d.setRotation(0xB4);
 		moveToBottomButton.setImageDrawable(d);
 	}
 	

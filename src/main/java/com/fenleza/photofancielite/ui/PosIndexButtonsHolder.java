@@ -54,7 +54,7 @@ class PosIndexButtonsHolder {
 					0.9F, 0.765F, 0.9F
 			);
 			// Only the X icon is rotated 90 degrees; the Y icon keeps its original orientation.
-			btnIconDrawable.setRotationDegrees(90);
+			btnIconDrawable.setRotation(90);
 			btnX.setImageDrawable(btnIconDrawable);
 			final ColoredStateDrawable btnIconDrawable2 = new ColoredStateDrawable(
 					new ScanTargetIcon(),

@@ -20,6 +20,6 @@ class RemoveItemYesListener implements DialogInterface.OnClickListener {
 		dialog.dismiss();
 		// Removes whichever item is selected when Yes is pressed, not one fixed when the dialog
 		// opened.
-		bordersEditor.getSbItemsContainer().removeSelectedItem();
+		bordersEditor.getSbItemsContainer().deleteSelected();
 	}
 }

@@ -27,7 +27,7 @@ class SbItemSeekListener implements OneDirectionSeekBarListener {
 			if (OverlayItem.isTypeThree(shape)) {
 				PolylineShape clickedShape = (PolylineShape) shape;
 
-				int currentThickness = isStart ? clickedShape.getStartThickness() : clickedShape.getEndThickness();
+				int currentThickness = isStart ? clickedShape.getPointX() : clickedShape.getPointY();
 				if (progress != currentThickness) {
 					// Codes 130 and 131 keep start and end thickness updates apart, so removing
 					// one end's queued message keeps the other's.

@@ -19,7 +19,7 @@ class ScaleToggleClickListener implements View.OnClickListener {
 		}else
 			activity.sizeMode = 1;
 
-		activity.bottomPanel.refreshSizeMode();
+		activity.bottomPanel.updateArOrientation();
 		// Maps the index to a ratio of 1 + index / 100, e.g. index 50 gives 1.5 and index 0 gives
 		// 1.0.
 		final float req_ar = activity.aspectRatioIndex * 1.0f / 100 + 1.0f;
@@ -29,6 +29,6 @@ class ScaleToggleClickListener implements View.OnClickListener {
 				, activity.sizeMode
 				, activity.isProVersion
 		);
-		activity.adjustOutputSize(newSize);
+		activity.applyCanvasSize(newSize);
 	}//onClick()
 }

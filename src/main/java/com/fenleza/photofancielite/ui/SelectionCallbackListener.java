@@ -14,22 +14,22 @@ class SelectionCallbackListener implements ItemListener {
 	@Override
     public void onItemSelected(int shapeSubtype) {
 	    // Close any open sub panel first so the new item's panel is not shown over it.
-	    activity.bottomPanel.hideSubPanel();
-	    activity.showItemPanel(shapeSubtype);
+	    activity.bottomPanel.hideAllBars();
+	    activity.switchEditMode(shapeSubtype);
 	}
 
 	@Override
-    public void onCreateFailed() {
-		// Failure is reported through the handler as message 115, not handled here.
+    public void onItemDeleted() {
+		// The removal is reported through the handler as message 115, not handled here.
 		activity.uiHandler.sendMessage(Message.obtain(activity.uiHandler, 115));
 	}
 
 	@Override
-    public void onItemDeselected() {
+    public void onTextEditRequested() {
 		// Only reset the panel and footer when an item panel is open; otherwise deselecting
 		// changes nothing.
-		if (activity.bottomPanel.isItemPanelShown()) {
-			activity.bottomPanel.hideSubPanel();
+		if (activity.bottomPanel.isActionItemsBarShowing()) {
+			activity.bottomPanel.hideAllBars();
 			activity.footerBar.reset();
 		}
 	}

@@ -23,10 +23,10 @@ class ShapeFillStrokeClickListener implements View.OnClickListener {
 				// on a type five selection.
 				switch (view.getId()) {
 					case R.id.btn_fill:
-						activity.openPalette(7);
+						activity.showColorFragment(7);
 						break;
 					case R.id.btn_stroke:
-						activity.openPalette(6);
+						activity.showColorFragment(6);
 						break;
 				}
 			}//if type five

@@ -40,7 +40,7 @@ class ShapePaintStyleClickListener implements View.OnClickListener {
 				if (ovalShape.getStyle() != newStyle) {
 					ovalShape.setStyle(newStyle);
 
-					activity.bottomPanel.getStyleBar().setStyle(newStyle);
+					activity.bottomPanel.getShapeStylesWidget().setSelectedStyle(newStyle);
 
 					activity.collageView.invalidate();
 				}

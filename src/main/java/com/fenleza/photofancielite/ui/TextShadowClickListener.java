@@ -21,9 +21,9 @@ class TextShadowClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
-		if (selectedSbItem != null && OverlayItem.isTextSticker(selectedSbItem)) {
+		if (selectedSbItem != null && OverlayItem.isTypeOne(selectedSbItem)) {
 			TextSticker textSticker = (TextSticker) selectedSbItem;
-			TextShadowButtons topBtnGroup = activity.bottomPanel.getTextShadowButtons();
+			TextShadowButtons topBtnGroup = activity.bottomPanel.getTextShadowBtnsWidget();
 			// Clears every shadow button first, so afterwards only the clicked dx, dy or radius
 			// button is selected; the visibility toggle leaves none selected.
 			topBtnGroup.clearSelection();
@@ -41,7 +41,7 @@ class TextShadowClickListener implements View.OnClickListener {
 					}else {
 						// Hiding the whole bottom panel also closes any dx, dy or radius bar that
 						// was open for the shadow.
-						activity.bottomPanel.hide();
+						activity.bottomPanel.hideAllBars();
 					}
 					//4. redraw
 					activity.collageView.invalidate();
@@ -49,9 +49,9 @@ class TextShadowClickListener implements View.OnClickListener {
 				case R.id.btn_text_shadow_dx:
 					v.setSelected(true);
 					//1. show bottom panel
-					if (!activity.bottomPanel.isTwoDirectionSeekBarShowing(0)) {
-						activity.bottomPanel.setTwoDirectionSeekBarListener(new TwoDirectionSeekListener112(activity));
-						activity.bottomPanel.showTwoDirectionSeekBar(
+					if (!activity.bottomPanel.isSeekBar2dShowing(0)) {
+						activity.bottomPanel.setSeekBar2dListener(new TwoDirectionSeekListener112(activity));
+						activity.bottomPanel.showSeekBar2dLayer(
 								0
 								, 40
 								, textSticker.getShadowDx()
@@ -61,9 +61,9 @@ class TextShadowClickListener implements View.OnClickListener {
 				case R.id.btn_text_shadow_dy:
 					v.setSelected(true);
 					//1. show bottom panel
-					if (!activity.bottomPanel.isTwoDirectionSeekBarShowing(1)) {
-						activity.bottomPanel.setTwoDirectionSeekBarListener(new TwoDirectionSeekListener113(activity));
-						activity.bottomPanel.showTwoDirectionSeekBar(
+					if (!activity.bottomPanel.isSeekBar2dShowing(1)) {
+						activity.bottomPanel.setSeekBar2dListener(new TwoDirectionSeekListener113(activity));
+						activity.bottomPanel.showSeekBar2dLayer(
 								1
 								, 40
 								, textSticker.getShadowDy()
@@ -73,9 +73,9 @@ class TextShadowClickListener implements View.OnClickListener {
 				case R.id.btn_text_shadow_radius:
 					v.setSelected(true);
 					//1. show bottom panel
-					if (!activity.bottomPanel.isOneDirectionSeekBarShowing(7)) {
-						activity.bottomPanel.setOneDirectionSeekBarListener(new SeekBarProgressListener111(activity));
-						activity.bottomPanel.showOneDirectionSeekBar(
+					if (!activity.bottomPanel.isSeekBar1dShowing(7)) {
+						activity.bottomPanel.setSeekBar1dListener(new SeekBarProgressListener111(activity));
+						activity.bottomPanel.showSeekBar1dLayer(
 								7
 								, 49
 								, textSticker.getShadowRadius()
