@@ -117,9 +117,13 @@ public class MultipleImgsPickerActivityTest {
 	@Test
 	public void scrapbookEditGoesStraightToTheScrapbookAndTakesItsPhotosBack() throws Exception {
 		MultipleImgsPickerActivity picker = openPicker(R.id.btn_free_collage, 3);
+		File broken = new File(new File(AppHost.PHOTOS.get(0)).getParentFile(), "broken.jpg");
+		java.nio.file.Files.write(broken.toPath(), new byte[] {1, 2, 3});
 		tap(picker, R.id.image_folder_list_view__folder_list, folder(picker, "Camera"));
 		tap(picker, R.id.image_picker_view__image_grid, 0);
+		assertEquals("a photo that does not decode is not added", 0, picker.getCount());
 		tap(picker, R.id.image_picker_view__image_grid, 1);
+		tap(picker, R.id.image_picker_view__image_grid, 2);
 
 		picker.findViewById(R.id.btn_edit).performClick();
 		IntentForResult scrapbook = shadowOf(picker).getNextStartedActivityForResult();
