@@ -86,6 +86,8 @@ public class OneDirectionSeekBar extends View {
 		invalidate();
 	}
 
+	public int getMaxProgress() {return maxProgress;}
+
 	/**
 	 * Clamps to 0..max, redraws and tells the listener with fromUser false.
 	 */
