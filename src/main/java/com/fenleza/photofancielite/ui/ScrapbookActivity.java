@@ -501,7 +501,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 					String imgPath = data.getStringExtra("INTENT_EXTRA_NAME__IMAGE_FILE_PATH");
 					if (imgPath != null) {
 						showDialogFragment(102);
-						selectedImgs.appendPath(imgPath);
+						selectedImgs.promoteImage(imgPath);
 					}
 				}
 				break;

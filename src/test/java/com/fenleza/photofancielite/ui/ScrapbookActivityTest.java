@@ -1,0 +1,199 @@
+package com.fenleza.photofancielite.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.fenleza.background.Background;
+import com.fenleza.background.ColorBackground;
+import com.fenleza.common.clip.fragment.ClipHostFragment;
+import com.fenleza.common.editor.FilterFragment;
+import com.fenleza.common.editor.ShareImgFragment;
+import com.fenleza.common.editor.TextContentFragment;
+import com.fenleza.photofancielite.R;
+import com.fenleza.photofancielite.model.LayoutType;
+import com.fenleza.shape.ItemEditor;
+import com.fenleza.shape.OverlayItem;
+import com.fenleza.shape.PolylineShape;
+import com.fenleza.shape.StickerItem;
+import com.fenleza.shape.TextSticker;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScrapbookActivityTest {
+
+	static final int RED = 0xFFFF0000, BLUE = 0xFF0000FF, GREEN = 0xFF00FF00;
+
+	@After
+	public void close() {
+		AppHost.closeAll();
+	}
+
+	/** Starts the editor as the picker's Edit button does, with one photo of each colour. */
+	static ScrapbookActivity open(int... colors) throws Exception {
+		AppHost.mountStorage();
+		ArrayList<Uri> uris = new ArrayList<>();
+		for (int i = 0; i < colors.length; i++)
+			uris.add(Uri.fromFile(AppHost.writePhoto("DCIM/Scrap/p" + i + ".jpg", colors[i])));
+		Intent edit = new Intent(RuntimeEnvironment.getApplication().getString(R.string.action_scrapbook))
+				.putExtra("INTENT_EXTRA_NAME__SELECTED_STYLE_INDEX", LayoutType.SCRAPBOOK)
+				.putExtra("IntentExtra__IsFromSavedTemplate", false)
+				.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+		return AppHost.<ScrapbookActivity>launch(edit).get();
+	}
+
+	static void click(View v) {
+		assertNotNull(v);
+		v.performClick();
+		AppHost.idle();
+	}
+
+	/** A button of the main footer bar: 0 ratio, 1 frame, 2 background, 3 add. */
+	static void main(ScrapbookActivity sb, int i) {
+		click(sb.footerBars.mainFooterBar.findViewWithTag(Integer.valueOf(i)));
+	}
+
+	/** A button of the sub footer bar that the selected item's type shows. */
+	static void sub(ScrapbookActivity sb, int i) {
+		click(sb.footerBars.subFooterBar.findViewWithTag(Integer.valueOf(i)));
+	}
+
+	/** Add menu entry: 1 text, 2 sticker, 3 line, 4 rect, 5 oval, 0 photo (offered last). */
+	static void add(ScrapbookActivity sb, int type) {
+		main(sb, 3);
+		int[] types = {1, 2, 3, 4, 5, 0};
+		for (int pos = 0; pos < types.length; pos++)
+			if (types[pos] == type) MultipleImgsPickerActivityTest.tap(sb, R.id.add_new_grid, pos);
+	}
+
+	static Fragment panel(ScrapbookActivity sb) {
+		return sb.getSupportFragmentManager().findFragmentByTag("FragmentTag");
+	}
+
+	static ItemEditor items(ScrapbookActivity sb) {
+		return sb.getScrapbookView().getSbItemsContainer();
+	}
+
+	/** Answers the activity that the editor started last, after checking its action and request code. */
+	static void answer(ScrapbookActivity sb, int action, int request, Intent data) {
+		org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(sb).getNextStartedActivityForResult();
+		assertEquals(sb.getString(action), started.intent.getAction());
+		assertEquals(request, started.requestCode);
+		shadowOf(sb).receiveResult(started.intent, Activity.RESULT_OK, data);
+		AppHost.idle();
+	}
+
+	/** Taps the canvas at the centre of the given item. */
+	static void tapItem(ScrapbookActivity sb, StickerItem item) {
+		android.graphics.PointF p = item.getPosition();
+		long t = SystemClock.uptimeMillis();
+		MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x, p.y, 0);
+		sb.getScrapbookView().dispatchTouchEvent(down);
+		MotionEvent up = MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, p.x, p.y, 0);
+		sb.getScrapbookView().dispatchTouchEvent(up);
+		AppHost.idle();
+	}
+
+	static StickerItem photo(ScrapbookActivity sb) {
+		items(sb).selectLast();
+		OverlayItem last = items(sb).getSelectedItem();
+		items(sb).clearSelection();
+		return (StickerItem) last;
+	}
+
+	static boolean close(int a, int b) {
+		for (int s = 0; s < 24; s += 8)
+			if (Math.abs(((a >> s) & 0xFF) - ((b >> s) & 0xFF)) > 40) return false;
+		return true;
+	}
+
+	static boolean shows(Bitmap bm, int color) {
+		for (int y = 0; y < bm.getHeight(); y += 2)
+			for (int x = 0; x < bm.getWidth(); x += 2)
+				if (close(bm.getPixel(x, y), color)) return true;
+		return false;
+	}
+
+	@Test
+	public void thePhotosAppearAsItemsOnThePage() throws Exception {
+		ScrapbookActivity sb = open(RED, BLUE);
+		assertEquals(View.VISIBLE, sb.getScrapbookView().getVisibility());
+		assertEquals(-1, AppHost.dialogId(sb));
+		assertEquals(AppHost.PHOTOS.get(1), photo(sb).getLabel());
+		Bitmap page = Bitmap.createBitmap(sb.getScrapbookView().getWidth(), sb.getScrapbookView().getHeight(), Bitmap.Config.ARGB_8888);
+		sb.getScrapbookView().draw(new android.graphics.Canvas(page));
+		assertTrue(shows(page, RED));
+		assertTrue(shows(page, BLUE));
+	}
+
+	@Test
+	public void aPhotoFromTheSinglePickerIsAddedWhileUnderNine() throws Exception {
+		ScrapbookActivity sb = open(RED);
+		add(sb, 0);
+		String path = AppHost.writePhoto("DCIM/Scrap/new.jpg", GREEN).getPath();
+		answer(sb, R.string.action_single_image_picker, 221, new Intent().putExtra("INTENT_EXTRA_NAME__IMAGE_FILE_PATH", path));
+		assertEquals(2, sb.selectedImgs.getPathCount());
+		StickerItem added = (StickerItem) items(sb).getSelectedItem();
+		assertEquals(path, added.getLabel());
+		assertTrue(sb.titleBarFlipper.isSecondPageShown());
+	}
+
+	@Test
+	public void backgroundsFromAPhotoAColourAndAPattern() throws Exception {
+		ScrapbookActivity sb = open(RED);
+		main(sb, 2);
+		click(sb.findViewById(R.id.btn_img));
+		String path = AppHost.writePhoto("DCIM/Scrap/bkg.jpg", GREEN).getPath();
+		answer(sb, R.string.action_single_image_picker, 222, new Intent().putExtra("INTENT_EXTRA_NAME__IMAGE_FILE_PATH", path));
+		assertTrue(Background.isImageBackground(sb.getScrapbookView().getBkg()));
+
+		main(sb, 2);
+		click(sb.findViewById(R.id.btn_pattern));
+		answer(sb, R.string.action_frame_bkg, 202, new Intent()
+				.putExtra("INTENT_EXTRA_NAME__SELECTED_BKG_CATEGORY_INDEX", 1)
+				.putExtra("INTENT_EXTRA_NAME__SELECTED_BACKGROUND_BITMAP_INDEX", 2));
+		assertTrue(Background.isTileBackground(sb.getScrapbookView().getBkg()));
+
+		main(sb, 2);
+		click(sb.findViewById(R.id.btn_color));
+		click(panel(sb).getView().findViewById(R.id.btn_ok));
+		Background bkg = sb.getScrapbookView().getBkg();
+		assertTrue(Background.isColorBackground(bkg));
+		assertEquals(0xFFFFFFFF, ((ColorBackground) bkg).getValue());
+		assertEquals(null, panel(sb));
+	}
+
+	@Test
+	public void aFrameShapeFromItsScreen() throws Exception {
+		ScrapbookActivity sb = open(RED);
+		main(sb, 1);
+		answer(sb, R.string.action_candidate, 209, new Intent().putExtra("INTENT_EXTRA_NAME__SELECTED_LAYOUT_INDEX", 5));
+		assertEquals(5, sb.getScrapbookView().getFrameShapeIndex().getShapeIndex());
+	}
+}
