@@ -1792,8 +1792,8 @@ public class FbcCollageActivity
 			TextSticker textSticker = (TextSticker)item;
 
 			textSticker.setColors(sticker.getTextColor(), sticker.getOutlineColor(), sticker.getShadowColor());
-			textSticker.setShapeType(sticker.getShapeType());
-			textSticker.setTextAlphaPercent(sticker.getTextAlphaPercent());
+			textSticker.setBorderColor(sticker.getBorderColor());
+			textSticker.setShadowAlphaPercent(sticker.getShadowAlphaPercent());
 			textSticker.setStrokeWidthPercent(sticker.getStrokeWidthPercent());
 			textSticker.setShadow(sticker.getShadowDx(), sticker.getShadowDy(), sticker.getShadowRadius(), sticker.isShadowEnabled());
 		}

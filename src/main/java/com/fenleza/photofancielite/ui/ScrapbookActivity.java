@@ -1679,7 +1679,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			textSticker.setStrokeWidthPercent(stickerFromFragment.getStrokeWidthPercent());
 			textSticker.setShadowColor(stickerFromFragment.getShadowColor());
 			textSticker.setBorderColor(stickerFromFragment.getBorderColor());
-			textSticker.setTextAlphaPercent(stickerFromFragment.getTextAlphaPercent());
+			textSticker.setShadowAlphaPercent(stickerFromFragment.getShadowAlphaPercent());
 			textSticker.setShadow(stickerFromFragment.getShadowDx(),
 			               stickerFromFragment.getShadowDy(),
 			               stickerFromFragment.getShadowRadius(),
