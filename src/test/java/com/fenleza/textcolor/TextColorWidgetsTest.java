@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
  * picker and the 1-D and 2-D seek bars.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TextColorFragmentTest {
+public class TextColorWidgetsTest {
 	private TextColorFragment fragment;
 	private View root;
 
