@@ -3,6 +3,8 @@ package com.fenleza.photofancielite.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +27,7 @@ import com.fenleza.common.clip.fragment.ClipHostFragment;
 import com.fenleza.common.editor.FilterFragment;
 import com.fenleza.common.editor.ShareImgFragment;
 import com.fenleza.common.editor.TextContentFragment;
+import com.fenleza.common.widget.OneDirectionSeekBar;
 import com.fenleza.photofancielite.R;
 import com.fenleza.photofancielite.model.LayoutType;
 import com.fenleza.shape.ItemEditor;
@@ -187,6 +190,153 @@ public class ScrapbookActivityTest {
 		assertTrue(Background.isColorBackground(bkg));
 		assertEquals(0xFFFFFFFF, ((ColorBackground) bkg).getValue());
 		assertEquals(null, panel(sb));
+	}
+
+	static String toast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	static OneDirectionSeekBar seekBar(ScrapbookActivity sb) {
+		return (OneDirectionSeekBar) sb.findViewById(R.id.seek_bar_1d_layer).findViewById(R.id.seek_bar);
+	}
+
+	@Test
+	public void aSelectedPhotoIsMovedZoomedTurnedFlippedBorderedAndShadowed() throws Exception {
+		ScrapbookActivity sb = open(RED);
+		StickerItem item = photo(sb);
+		tapItem(sb, item);
+		assertSame(item, items(sb).getSelectedItem());
+		assertTrue(sb.titleBarFlipper.isSecondPageShown());
+
+		sub(sb, 2);
+		float scale = item.getScaleRatio(), x = item.getPosition().x;
+		int degree = item.getDegree();
+		click(sb.findViewById(R.id.zoom_in));
+		click(sb.findViewById(R.id.move_right));
+		click(sb.findViewById(R.id.cw_90));
+		assertEquals(scale + 0.1f, item.getScaleRatio(), 1e-4f);
+		assertEquals(x + 1, item.getPosition().x, 1e-4f);
+		assertEquals(degree + 90, item.getDegree());
+
+		sub(sb, 3);
+		click(sb.findViewById(R.id.flip_horizontally));
+		assertTrue(item.isHorizontallyFlipped());
+
+		while (item.getDrawMode() != 0) sub(sb, 5);
+		sub(sb, 6);
+		assertEquals(sb.getString(R.string.warning_toast__select_img_border_first), toast());
+		sub(sb, 5);
+		assertEquals(1, item.getDrawMode());
+		sub(sb, 6);
+		seekBar(sb).setProgress(item.getSizeLevel() + 10);
+		AppHost.idle();
+		assertEquals(seekBar(sb).getProgress(), item.getSizeLevel());
+
+		boolean shadow = item.isShadowEnabled();
+		sub(sb, 8);
+		assertEquals(!shadow, item.isShadowEnabled());
+	}
+
+	@Test
+	public void aSelectedPhotoIsCopiedReorderedAndDeleted() throws Exception {
+		ScrapbookActivity sb = open(RED);
+		StickerItem item = photo(sb);
+		tapItem(sb, item);
+		sub(sb, 9);
+		StickerItem copy = (StickerItem) items(sb).getSelectedItem();
+		assertNotSame(item, copy);
+		assertEquals(item.getLabel(), copy.getLabel());
+
+		sub(sb, 10);
+		click(sb.findViewById(R.id.move_to_bottom));
+		assertSame(copy, items(sb).getSelectedItem());
+		assertSame(item, photo(sb));
+
+		sb.onBackPressed();
+		tapItem(sb, item);
+		sub(sb, 0);
+		assertEquals(137, AppHost.dialogId(sb));
+		AppHost.clickDialogButton(sb, android.content.DialogInterface.BUTTON_POSITIVE);
+		assertEquals(sb.getString(R.string.warning_toast__on_selected_item_removed), toast());
+		assertEquals(null, items(sb).getSelectedItem());
+		assertSame(copy, photo(sb));
+		assertTrue(sb.footerBars.isMainFooterBarShown());
+	}
+
+	@Test
+	public void aSelectedPhotoOpensTheClipAndFilterEditors() throws Exception {
+		ScrapbookActivity sb = open(RED);
+		StickerItem item = photo(sb);
+		tapItem(sb, item);
+		sub(sb, 1);
+		assertTrue(panel(sb) instanceof ClipHostFragment);
+		sb.onClipChanged(new com.fenleza.common.clip.RatioShape(0, new android.graphics.Rect(0, 0, 32, 24)));
+		assertEquals(new android.graphics.Rect(0, 0, 32, 24), item.getSelectedBounds());
+		sb.onRatioClipSelected();
+		AppHost.idle();
+		assertEquals(null, panel(sb));
+
+		sub(sb, 4);
+		assertTrue(panel(sb) instanceof FilterFragment);
+		com.fenleza.common.shapes.ColorAdjustMatrix m = new com.fenleza.common.shapes.ColorAdjustMatrix();
+		sb.onFilterChanged(3, m, 40);
+		assertEquals(3, item.getFilterIndex());
+		assertEquals(40, item.getOverlayAlpha());
+	}
+
+	/** Types the text into the text editor and applies it. */
+	static void applyText(ScrapbookActivity sb, String text) {
+		Fragment f = panel(sb);
+		assertTrue(f instanceof TextContentFragment);
+		((EditText) f.getView().findViewById(R.id.edit_text_area)).setText(text);
+		click(f.getView().findViewById(R.id.btn_apply));
+	}
+
+	@Test
+	public void aTextIsAddedAndStyledButAnEmptyOneIsRefused() throws Exception {
+		ScrapbookActivity sb = open(RED);
+		add(sb, 1);
+		applyText(sb, "");
+		assertEquals(sb.getString(R.string.warning_toast__new_text_with_no_content_warning), toast());
+		assertEquals(null, items(sb).getSelectedItem());
+		assertEquals(null, panel(sb));
+
+		add(sb, 1);
+		applyText(sb, "Hello");
+		TextSticker text = (TextSticker) items(sb).getSelectedItem();
+		assertEquals("Hello", text.getText());
+
+		sub(sb, 6);
+		assertEquals(sb.getString(R.string.warning_toast__for_multiple_lines_only), toast());
+		sub(sb, 4);
+		seekBar(sb).setProgress(20);
+		AppHost.idle();
+		assertEquals(20, text.getStrokeWidthPercent());
+	}
+
+	@Test
+	public void aStickerALineWithACapARectangleAndAnOvalAreAdded() throws Exception {
+		ScrapbookActivity sb = open(RED);
+		add(sb, 2);
+		answer(sb, R.string.action_sticker_selection, 214, new Intent()
+				.putExtra("INTENT_EXTRA__STICKER_CATEGORY", 0).putExtra("INTENT_EXTRA__STICKER_INDEX", 3));
+		assertEquals(2, items(sb).getSelectedItem().getType());
+
+		add(sb, 3);
+		PolylineShape line = (PolylineShape) items(sb).getSelectedItem();
+		sub(sb, 5);
+		click(sb.findViewById(R.id.cap_arrow0));
+		assertEquals(3, line.getStartArrowType());
+
+		add(sb, 4);
+		assertEquals(4, items(sb).getSelectedItem().getType());
+		sub(sb, 1);
+		click(sb.findViewById(R.id.btn_fill));
+		sub(sb, 4);
+		assertEquals(sb.getString(R.string.warning_toast__for_bounds_only), toast());
+
+		add(sb, 5);
+		assertEquals(5, items(sb).getSelectedItem().getType());
 	}
 
 	@Test
