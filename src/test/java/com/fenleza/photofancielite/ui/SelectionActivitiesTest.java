@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.GridView;
 import android.widget.ViewFlipper;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The four selection screens, opened by the intents the editors send (free version). */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +77,7 @@ public class SelectionActivitiesTest {
 
 	@Test
 	public void freeFrameShapeIsReturnedButACompanionShapeGivesDialog131() throws Exception {
+		AppHost.mountStorage();
 		FrameShapeSelectionActivity a = AppHost.<FrameShapeSelectionActivity>launch(intent(R.string.action_candidate)
 				.putExtra("IntentExtra__hasWallpaperSetterInstalled", false)).get();
 		assertEquals(FrameShapeParams.getCount(), ((GridView) a.findViewById(R.id.frame_shape_grid)).getAdapter().getCount());
@@ -83,6 +86,10 @@ public class SelectionActivitiesTest {
 		assertEquals(131, AppHost.dialogId(a));
 		assertFalse(a.isFinishing());
 		assertNull(shadowOf(a).getResultIntent());
+		AppHost.clickDialogButton(a, DialogInterface.BUTTON_POSITIVE);
+		ShadowActivity.IntentForResult store = shadowOf(a).getNextStartedActivityForResult();
+		assertEquals(216, store.requestCode);
+		assertEquals("market://details?id=com.fenleza.assistant", store.intent.getDataString());
 
 		MultipleImgsPickerActivityTest.tap(a, R.id.frame_shape_grid, 5);
 		assertResult(a, "INTENT_EXTRA_NAME__SELECTED_LAYOUT_INDEX", 5);
@@ -121,6 +128,8 @@ public class SelectionActivitiesTest {
 		assertEquals(131, AppHost.dialogId(a));
 		assertFalse(a.isFinishing());
 		assertNull(shadowOf(a).getResultIntent());
+		AppHost.clickDialogButton(a, DialogInterface.BUTTON_POSITIVE);
+		assertEquals("market://details?id=com.example.square", shadowOf(a).getNextStartedActivity().getDataString());
 
 		a.onBackPressed();
 		MultipleImgsPickerActivityTest.tap(a, R.id.sticker_menus_grid, 1);
