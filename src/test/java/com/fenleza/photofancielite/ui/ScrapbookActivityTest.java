@@ -339,6 +339,73 @@ public class ScrapbookActivityTest {
 		assertEquals(5, items(sb).getSelectedItem().getType());
 	}
 
+	/** The images saved under the save folder. */
+	static File[] saved() {
+		File[] out = new File(Environment.getExternalStorageDirectory(), "PhotoFancie").listFiles();
+		return out == null ? new File[0] : out;
+	}
+
+	/** Title bar Done, then the given button of the save screen. */
+	static void done(ScrapbookActivity sb, int button) {
+		click(sb.findViewById(R.id.title_bar_btn_1));
+		click(panel(sb).getView().findViewById(button));
+	}
+
+	@Test
+	public void saveWritesAJpegWhosePixelsShowThePhotos() throws Exception {
+		ScrapbookActivity sb = open(RED, BLUE);
+		done(sb, R.id.btn_save);
+		File[] out = saved();
+		assertEquals(1, out.length);
+		assertTrue(out[0].getName(), out[0].getName().matches("PhotoFancie_[0-9_]+\\.jpeg"));
+		Bitmap bm = BitmapFactory.decodeFile(out[0].getPath());
+		assertTrue(shows(bm, RED));
+		assertTrue(shows(bm, BLUE));
+		assertTrue(toast().startsWith(sb.getString(R.string.prompt_toast__image_saved)));
+		assertEquals(-1, AppHost.dialogId(sb));
+	}
+
+	@Test
+	public void thePngFormatKeptInThePrefsSavesAPng() throws Exception {
+		RuntimeEnvironment.getApplication().getSharedPreferences("CollagePref", Context.MODE_PRIVATE)
+				.edit().putInt("compressFormat", 1).commit();
+		ScrapbookActivity sb = open(GREEN);
+		done(sb, R.id.btn_save);
+		File[] out = saved();
+		assertEquals(1, out.length);
+		assertTrue(out[0].getName().endsWith(".png"));
+		BitmapFactory.Options o = new BitmapFactory.Options();
+		o.inJustDecodeBounds = true;
+		BitmapFactory.decodeFile(out[0].getPath(), o);
+		assertEquals("image/png", o.outMimeType);
+		assertTrue(shows(BitmapFactory.decodeFile(out[0].getPath()), GREEN));
+	}
+
+	@Test
+	public void shareSavesAndOpensTheShareScreen() throws Exception {
+		ScrapbookActivity sb = open(RED);
+		done(sb, R.id.btn_share);
+		assertEquals(1, saved().length);
+		assertTrue(panel(sb) instanceof ShareImgFragment);
+		sb.onBackPressed();
+		AppHost.idle();
+		assertEquals(null, panel(sb));
+	}
+
+	@Test
+	public void backAsksAndYesReturnsThePhotoList() throws Exception {
+		ScrapbookActivity sb = open(RED, BLUE);
+		sb.onBackPressed();
+		AppHost.idle();
+		assertEquals(104, AppHost.dialogId(sb));
+		AppHost.clickDialogButton(sb, android.content.DialogInterface.BUTTON_POSITIVE);
+		assertTrue(sb.isFinishing());
+		assertEquals(Activity.RESULT_OK, shadowOf(sb).getResultCode());
+		ArrayList<Uri> back = shadowOf(sb).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+		assertEquals(2, back.size());
+		assertEquals(AppHost.PHOTOS.get(1), back.get(1).getPath());
+	}
+
 	@Test
 	public void aFrameShapeFromItsScreen() throws Exception {
 		ScrapbookActivity sb = open(RED);
