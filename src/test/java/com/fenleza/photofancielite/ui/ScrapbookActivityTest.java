@@ -168,6 +168,14 @@ public class ScrapbookActivityTest {
 	}
 
 	@Test
+	public void atNinePhotosTheAddMenuOffersNoPhoto() throws Exception {
+		ScrapbookActivity sb = open(RED, BLUE, GREEN, RED, BLUE, GREEN, RED, BLUE, GREEN);
+		main(sb, 3);
+		android.widget.AbsListView menu = (android.widget.AbsListView) sb.findViewById(R.id.add_new_grid);
+		assertEquals(5, menu.getAdapter().getCount());
+	}
+
+	@Test
 	public void backgroundsFromAPhotoAColourAndAPattern() throws Exception {
 		ScrapbookActivity sb = open(RED);
 		main(sb, 2);
