@@ -1,0 +1,435 @@
+package com.fenleza.photofancielite.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Point;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.TextView;
+
+import com.fenleza.background.Background;
+import com.fenleza.common.clip.fragment.ClipHostFragment;
+import com.fenleza.common.editor.AddNewItemFragment;
+import com.fenleza.common.editor.BkgColorFragment;
+import com.fenleza.common.editor.FilterFragment;
+import com.fenleza.common.editor.ShareImgFragment;
+import com.fenleza.common.editor.TextContentFragment;
+import com.fenleza.common.widget.OneDirectionSeekBar;
+import com.fenleza.photofancielite.R;
+import com.fenleza.photofancielite.template.DoneFragment;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FbcCollageActivityTest {
+	static final int[] COLORS = {0xFFFF0000, 0xFF00FF00, 0xFF0000FF, 0xFFFFFF00, 0xFF00FFFF, 0xFFFF00FF, 0xFF800000, 0xFF008000, 0xFF000080, 0xFF808080};
+
+	@After
+	public void close() {
+		AppHost.closeAll();
+	}
+
+	static ArrayList<Uri> photos(int n) throws Exception {
+		AppHost.mountStorage();
+		ArrayList<Uri> uris = new ArrayList<>();
+		for (int i = 0; i < n; i++) uris.add(Uri.fromFile(AppHost.writePhoto("DCIM/p" + i + ".jpg", COLORS[i])));
+		return uris;
+	}
+
+	/** Starts the editor as the picker does, with n photos of distinct colours. */
+	static FbcCollageActivity open(int n) throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication().getString(R.string.action_fbc_collage)).setType("image/*");
+		intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, photos(n));
+		intent.putExtra("IntentExtra__IsFromSavedTemplate", false);
+		FbcCollageActivity a = AppHost.<FbcCollageActivity>launch(intent).get();
+		frame();
+		return a;
+	}
+
+	/** Lets the pending layout pass and the posted work run. */
+	static void frame() {
+		for (int i = 0; i < 3; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			AppHost.idle();
+		}
+	}
+
+	static void click(View v) {
+		v.performClick();
+		frame();
+	}
+
+	static void mainBtn(FbcCollageActivity a, int i) {
+		click(a.footerBar.mainFooterBar.findViewWithTag(Integer.valueOf(i)));
+	}
+
+	static void subBtn(FbcCollageActivity a, int i) {
+		click(a.footerBar.subFooterBar.findViewWithTag(Integer.valueOf(i)));
+	}
+
+	static Fragment panel(FbcCollageActivity a) {
+		return a.getSupportFragmentManager().findFragmentByTag("FragmentTag");
+	}
+
+	/** Clicks row i of the list in the dialog shown under "DialogTag". */
+	static void dialogItem(FbcCollageActivity a, int i) {
+		DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("DialogTag");
+		AbsListView list = find(d.getDialog().getWindow().getDecorView(), AbsListView.class);
+		list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+		frame();
+	}
+
+	static <T> T find(View v, Class<T> type) {
+		if (type.isInstance(v)) return type.cast(v);
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				T t = find(((ViewGroup) v).getChildAt(i), type);
+				if (t != null) return t;
+			}
+		return null;
+	}
+
+	static Bitmap draw(View v) {
+		frame();
+		Bitmap bm = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+		v.draw(new Canvas(bm));
+		return bm;
+	}
+
+	/** The centre of a 9x9 patch of the colour in the bitmap, or null. */
+	static Point where(Bitmap bm, int color) {
+		for (int y = 4; y < bm.getHeight() - 4; y += 3)
+			for (int x = 4; x < bm.getWidth() - 4; x += 3)
+				if (close(bm.getPixel(x, y), color) && close(bm.getPixel(x - 4, y - 4), color) && close(bm.getPixel(x + 4, y + 4), color)
+						&& close(bm.getPixel(x - 4, y + 4), color) && close(bm.getPixel(x + 4, y - 4), color)) return new Point(x, y);
+		return null;
+	}
+
+	static int coloursShown(Bitmap bm, int n) {
+		int found = 0;
+		for (int i = 0; i < n; i++) if (where(bm, COLORS[i]) != null) found++;
+		return found;
+	}
+
+	static boolean close(int a, int b) {
+		for (int s = 0; s < 24; s += 8)
+			if (Math.abs(((a >> s) & 0xFF) - ((b >> s) & 0xFF)) > 40) return false;
+		return Color.alpha(a) > 200;
+	}
+
+	static void touch(View v, Point p) {
+		long t = SystemClock.uptimeMillis();
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x, p.y, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, p.x, p.y, 0));
+		frame();
+	}
+
+	static File[] saved() {
+		File[] files = new File(Environment.getExternalStorageDirectory(), "PhotoFancie").listFiles();
+		return files == null ? new File[0] : files;
+	}
+
+	/** Title bar Done, then Save or Share of the done panel. */
+	static void done(FbcCollageActivity a, int buttonId) {
+		click(a.findViewById(R.id.title_bar_btn_1));
+		assertTrue(panel(a) instanceof DoneFragment);
+		click(panel(a).getView().findViewById(buttonId));
+	}
+
+	@Test
+	public void atMostNinePhotosShowInTheLayoutCells() throws Exception {
+		FbcCollageActivity a = open(10);
+		assertEquals(9, a.imgCount);
+		assertEquals(View.VISIBLE, a.collageView.getVisibility());
+		Bitmap shown = draw(a.collageView);
+		assertEquals(9, coloursShown(shown, 9));
+		assertNull(where(shown, COLORS[9]));
+	}
+
+	@Test
+	public void saveWritesAJpegShowingThePhotos() throws Exception {
+		FbcCollageActivity a = open(4);
+		done(a, R.id.btn_save);
+		File[] files = saved();
+		assertEquals(1, files.length);
+		assertTrue(files[0].getName(), files[0].getName().matches("PhotoFancie_\\d{4}(_\\d\\d){5}\\.jpeg"));
+		Bitmap out = BitmapFactory.decodeFile(files[0].getPath());
+		assertEquals(4, coloursShown(out, 4));
+		assertTrue(ShadowToast.getTextOfLatestToast().contains(files[0].getName().replace(".jpeg", "")));
+		assertEquals(-1, AppHost.dialogId(a));
+	}
+
+	@Test
+	public void pngAndTheSmallSizeGiveASmallerPngAndPersist() throws Exception {
+		FbcCollageActivity a = open(2);
+		done(a, R.id.btn_save);
+		Bitmap large = BitmapFactory.decodeFile(saved()[0].getPath());
+
+		click(a.findViewById(R.id.title_bar_btn_1));
+		click(panel(a).getView().findViewById(R.id.btn_compress_format));
+		dialogItem(a, 1);
+		click(panel(a).getView().findViewById(R.id.btn_img_size));
+		dialogItem(a, 2);
+		click(panel(a).getView().findViewById(R.id.btn_save));
+		File png = null;
+		for (File f : saved()) if (f.getName().endsWith(".png")) png = f;
+		assertNotNull(png);
+		Bitmap small = BitmapFactory.decodeFile(png.getPath());
+		assertEquals(2, coloursShown(small, 2));
+		assertTrue(small.getWidth() * small.getHeight() < large.getWidth() * large.getHeight() * 0.8);
+
+		SharedPreferences prefs = a.getSharedPreferences("CollagePref", 0);
+		assertEquals(1, prefs.getInt("compressFormat", 0));
+		assertEquals(2, prefs.getInt("imgSize", 0));
+		AppHost.closeAll();
+		FbcCollageActivity again = open(2);
+		assertEquals(1, again.compressFormat);
+		assertEquals(2, again.imgSize);
+	}
+
+	@Test
+	public void shareOpensTheShareScreenWithTheSavedFile() throws Exception {
+		AppHost.installApp("com.example.chat", new Intent(Intent.ACTION_SEND).setType("image/*"));
+		FbcCollageActivity a = open(2);
+		done(a, R.id.btn_share);
+		File file = saved()[0];
+		assertTrue(panel(a) instanceof ShareImgFragment);
+		View v = panel(a).getView();
+		String shown = ((TextView) v.findViewById(R.id.info2_for_img_saved)).getText().toString();
+		assertEquals(file.getPath(), shown + ".jpeg");
+		AbsListView grid = (AbsListView) v.findViewById(R.id.share_item_grid);
+		assertEquals(1, grid.getAdapter().getCount());
+		grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+		Intent send = shadowOf(a).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("com.example.chat", send.getComponent().getPackageName());
+		assertEquals(Uri.fromFile(file), send.getParcelableExtra(Intent.EXTRA_STREAM));
+	}
+
+	@Test
+	public void theLayoutScreenAndTheFrameShapeScreenChangeTheCollage() throws Exception {
+		FbcCollageActivity a = open(3);
+		mainBtn(a, 0);
+		IntentForResult layout = shadowOf(a).getNextStartedActivityForResult();
+		assertEquals(a.getString(R.string.action_layout_selection), layout.intent.getAction());
+		assertEquals(3, layout.intent.getIntExtra("IntentExtra__ImgNumber", 0));
+		shadowOf(a).receiveResult(layout.intent, Activity.RESULT_OK, new Intent().putExtra("INTENT_EXTRA_NAME__SELECTED_LAYOUT_INDEX", 2));
+		frame();
+		assertEquals(2, a.collageView.getLayoutIndex());
+		assertEquals(3, coloursShown(draw(a.collageView), 3));
+
+		mainBtn(a, 4);
+		subBtn(a, 0);
+		IntentForResult frame = shadowOf(a).getNextStartedActivityForResult();
+		assertEquals(a.getString(R.string.action_candidate), frame.intent.getAction());
+		assertEquals(209, frame.requestCode);
+		shadowOf(a).receiveResult(frame.intent, Activity.RESULT_OK, new Intent().putExtra("INTENT_EXTRA_NAME__SELECTED_LAYOUT_INDEX", 3));
+		frame();
+		assertEquals(3, a.collageView.getFrameShapeIndex().getShapeIndex());
+	}
+
+	@Test
+	public void colourPatternAndInnerAreaBackgrounds() throws Exception {
+		FbcCollageActivity a = open(2);
+		mainBtn(a, 4);
+		subBtn(a, 1);
+		click(a.findViewById(R.id.btn_color));
+		assertTrue(panel(a) instanceof BkgColorFragment);
+		a.onColorChanged(0xFF123456);
+		assertTrue(Background.isColorBackground(a.collageView.getBkg()));
+
+		click(a.findViewById(R.id.btn_pattern));
+		IntentForResult pattern = shadowOf(a).getNextStartedActivityForResult();
+		assertEquals(202, pattern.requestCode);
+		shadowOf(a).receiveResult(pattern.intent, Activity.RESULT_OK, new Intent()
+				.putExtra("INTENT_EXTRA_NAME__SELECTED_BKG_CATEGORY_INDEX", 1).putExtra("INTENT_EXTRA_NAME__SELECTED_BACKGROUND_BITMAP_INDEX", 2));
+		frame();
+		assertTrue(Background.isTileBackground(a.collageView.getBkg()));
+
+		subBtn(a, 2);
+		assertEquals(129, AppHost.dialogId(a));
+		dialogItem(a, 0);
+		assertEquals(Color.TRANSPARENT, a.collageView.getInnerAreaBkgColor());
+		subBtn(a, 2);
+		dialogItem(a, 1);
+		assertTrue(panel(a) instanceof BkgColorFragment);
+		a.onColorChanged(0xFF654321);
+		assertEquals(0xFF654321, a.collageView.getInnerAreaBkgColor());
+	}
+
+	/** Sets the value seek bar, as a drag does. */
+	static void seek(FbcCollageActivity a, int progress) {
+		OneDirectionSeekBar bar = (OneDirectionSeekBar) a.findViewById(R.id.seek_bar_1d_layer).findViewById(R.id.seek_bar);
+		bar.setProgress(progress);
+		frame();
+	}
+
+	@Test
+	public void ratioOrientationAndBorders() throws Exception {
+		FbcCollageActivity a = open(2);
+		mainBtn(a, 2);
+		click(a.findViewById(R.id.btn_34));
+		ViewGroup.LayoutParams lp = a.collageView.getLayoutParams();
+		assertEquals(4f / 3f, Math.max(lp.width, lp.height) * 1f / Math.min(lp.width, lp.height), 0.02f);
+		boolean tall = lp.height > lp.width;
+		click(a.findViewById(R.id.btn_orientation));
+		assertNotEquals(tall, a.collageView.getLayoutParams().height > a.collageView.getLayoutParams().width);
+
+		a.closeAllEditors();
+		mainBtn(a, 4);
+		int[][] tools = {{3, 0}, {4, 0}, {5, 0}, {6, 0}};
+		for (int[] t : tools) {
+			subBtn(a, t[0]);
+			seek(a, 7);
+		}
+		assertEquals(7, a.collageView.getFrameBorderWidth());
+		assertEquals(7, a.collageView.getOuterBorderWidth());
+		assertEquals(7, a.collageView.getHalfInnerBorderWidth());
+		assertEquals(7, a.collageView.getCellCornerRadiusScaleIndex());
+		assertEquals(2, coloursShown(draw(a.collageView), 2));
+	}
+
+	@Test
+	public void swapTwoCells() throws Exception {
+		FbcCollageActivity a = open(2);
+		Bitmap before = draw(a.collageView);
+		Point p0 = where(before, COLORS[0]), p1 = where(before, COLORS[1]);
+		mainBtn(a, 3);
+		assertTrue(a.collageView.isSwapMode());
+		touch(a.collageView, p0);
+		touch(a.collageView, p1);
+		Bitmap after = draw(a.collageView);
+		assertTrue(close(after.getPixel(p0.x, p0.y), COLORS[1]));
+		assertTrue(close(after.getPixel(p1.x, p1.y), COLORS[0]));
+	}
+
+	/** Taps the cell that shows photo 0; the first tap also shows the clip prompt once. */
+	static FbcCollageActivity openWithCellSelected() throws Exception {
+		FbcCollageActivity a = open(2);
+		touch(a.collageView, where(draw(a.collageView), COLORS[0]));
+		assertEquals(0, a.collageView.getSelectedCellIndex());
+		assertTrue(a.getSharedPreferences("CollagePref", 0).getBoolean("hasCropPromptShown", false));
+		a.onPromptClosed();
+		frame();
+		return a;
+	}
+
+	@Test
+	public void filterClipAndReplaceACellPhoto() throws Exception {
+		FbcCollageActivity a = openWithCellSelected();
+		subBtn(a, 1);
+		assertTrue(panel(a) instanceof FilterFragment);
+		a.onBackRequested2();
+		frame();
+
+		subBtn(a, 0);
+		assertTrue(panel(a) instanceof ClipHostFragment);
+		a.onRatioClipSelected();
+		frame();
+
+		subBtn(a, 5);
+		IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+		assertEquals(203, pick.requestCode);
+		String path = AppHost.writePhoto("DCIM/new.jpg", 0xFFFFFFFF & 0xFF00FF80).getPath();
+		shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("INTENT_EXTRA_NAME__IMAGE_FILE_PATH", path));
+		frame();
+		Bitmap shown = draw(a.collageView);
+		assertNotNull(where(shown, 0xFF00FF80));
+		assertNull(where(shown, COLORS[0]));
+	}
+
+	@Test
+	public void textStickerLineRectAndOvalAreAddedRemovedAndReordered() throws Exception {
+		FbcCollageActivity a = open(2);
+		mainBtn(a, 5);
+		assertTrue(panel(a) instanceof AddNewItemFragment);
+		a.onFontSelected(1);
+		frame();
+		assertTrue(panel(a) instanceof TextContentFragment);
+		a.applyText("", Paint.Align.CENTER, 0, 212);
+		assertEquals(a.getString(R.string.warning_toast__new_text_with_no_content_warning), ShadowToast.getTextOfLatestToast());
+		assertNull(a.collageView.getSelectedSbItem());
+		a.applyText("Hi", Paint.Align.CENTER, 0, 212);
+		frame();
+		assertEquals(1, a.collageView.getSelectedSbItem().getType());
+
+		a.onFontSelected(2);
+		IntentForResult sticker = shadowOf(a).getNextStartedActivityForResult();
+		assertEquals(214, sticker.requestCode);
+		shadowOf(a).receiveResult(sticker.intent, Activity.RESULT_OK, new Intent()
+				.putExtra("INTENT_EXTRA__STICKER_CATEGORY", 0).putExtra("INTENT_EXTRA__STICKER_INDEX", 1));
+		frame();
+		assertEquals(2, a.collageView.getSelectedSbItem().getType());
+		for (int type = 3; type <= 5; type++) {
+			a.onFontSelected(type);
+			frame();
+			assertEquals(type, a.collageView.getSelectedSbItem().getType());
+		}
+
+		subBtn(a, 6);
+		click(a.findViewById(R.id.move_to_bottom));
+		subBtn(a, 0);
+		assertEquals(137, AppHost.dialogId(a));
+		AppHost.clickDialogButton(a, DialogInterface.BUTTON_POSITIVE);
+		frame();
+		assertNull(a.collageView.getSelectedSbItem());
+		assertEquals(a.getString(R.string.warning_toast__on_selected_item_removed), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void backAsksAndYesReturnsThePhotoList() throws Exception {
+		FbcCollageActivity a = open(2);
+		a.onBackPressed();
+		frame();
+		assertEquals(104, AppHost.dialogId(a));
+		AppHost.clickDialogButton(a, DialogInterface.BUTTON_POSITIVE);
+		assertTrue(a.isFinishing());
+		assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+		ArrayList<Uri> back = shadowOf(a).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+		assertEquals(2, back.size());
+		assertTrue(back.get(1).getPath().endsWith("p1.jpg"));
+	}
+
+	@Test
+	public void photosSharedWithSendMultipleMakeACollage() throws Exception {
+		Intent send = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*");
+		send.putParcelableArrayListExtra(Intent.EXTRA_STREAM, photos(3));
+		FbcCollageActivity a = AppHost.<FbcCollageActivity>launch(send).get();
+		assertEquals(3, coloursShown(draw(a.collageView), 3));
+	}
+}
