@@ -23,9 +23,12 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import com.fenleza.background.Background;
@@ -213,8 +216,7 @@ public class FpcCollageActivityTest {
 			int before = area(draw(v), COLORS[0]);
 			for (int i = 0; i < 40; i++) tapTool(a, 0);
 			assertNotEquals(kinds[k].toString(), before, area(draw(v), COLORS[0]));
-			((ImgLabelBtnBar) a.findViewById(R.id.sub_footer_action_bar)).getBtnBack().performClick();
-			frame();
+			back(a);
 		}
 		// layout 1 has an arbitrary point at (0.125, 0.47): touching it picks it, dragging moves it
 		chooseLayout(a, 1);
@@ -308,6 +310,19 @@ public class FpcCollageActivityTest {
 	}
 
 	@Test
+	public void aRatioButtonReshapesTheCanvas() throws Exception {
+		FpcCollageActivity a = open(2);
+		assertEquals(a.collageView.getWidth(), a.collageView.getHeight());
+		tapMain(a, 3);
+		assertTrue(a.collageView.isFrameEditMode());
+		a.findViewById(R.id.ar_items_layer).findViewById(R.id.btn_916).performClick();
+		frame();
+		float ratio = 1f * a.collageView.getWidth() / a.collageView.getHeight();
+		assertEquals(16f / 9f, Math.max(ratio, 1 / ratio), 0.05f);
+		assertEquals(2, coloursShown(draw(a.collageView), 2));
+	}
+
+	@Test
 	public void aTappedPhotoIsFilteredAndZoomedInItsCell() throws Exception {
 		FpcCollageActivity a = open(2);
 		Point red = where(draw(a.collageView), COLORS[0]);
@@ -333,33 +348,55 @@ public class FpcCollageActivityTest {
 		assertTrue(a.collageView.getPhotoScale(photo) > scale);
 	}
 
-	@Test
-	public void textStickerLineRectAndOvalAreAdded() throws Exception {
-		FpcCollageActivity a = open(2);
+	/** Picks an entry of the add menu (main bar button 5): 0 text, 1 sticker, 2 line, 3 rect, 4 oval. */
+	static void add(FpcCollageActivity a, int entry) {
+		back(a);
 		tapMain(a, 5);
-		a.onFontSelected(1);
+		View menu = ((Fragment) panel(a)).getView();
+		((GridView) menu.findViewById(R.id.add_new_grid)).performItemClick(null, entry, entry);
 		frame();
-		assertTrue(panel(a) instanceof TextContentFragment);
-		a.applyText("", Paint.Align.CENTER, 0, 212);
+	}
+
+	/** The tool bar's back button. */
+	static void back(FpcCollageActivity a) {
+		((ImgLabelBtnBar) a.findViewById(R.id.sub_footer_action_bar)).getBtnBack().performClick();
+		frame();
+	}
+
+	static void applyText(FpcCollageActivity a, String text) {
+		View editor = ((TextContentFragment) panel(a)).getView();
+		((EditText) editor.findViewById(R.id.edit_text_area)).setText(text);
+		editor.findViewById(R.id.btn_apply).performClick();
+		frame();
+	}
+
+	@Test
+	public void textStickerLineRectAndOvalAreAddedAndRemoved() throws Exception {
+		FpcCollageActivity a = open(2);
+		add(a, 0);
+		applyText(a, "");
 		assertEquals(a.getString(R.string.warning_toast__new_text_with_no_content_warning), ShadowToast.getTextOfLatestToast());
 		assertNull(a.collageView.getSelectedSbItem());
-		a.applyText("Hello", Paint.Align.CENTER, 0, 212);
-		a.close();
-		frame();
+		add(a, 0);
+		applyText(a, "Hello");
+		assertNull(panel(a));
 		assertTrue(OverlayItem.isTypeOne(a.collageView.getSelectedSbItem()));
 
-		a.onFontSelected(2);
+		add(a, 1);
 		answer(a, new Intent().putExtra("INTENT_EXTRA__STICKER_CATEGORY", 1).putExtra("INTENT_EXTRA__STICKER_INDEX", 2));
 		assertTrue(OverlayItem.isTypeTwo(a.collageView.getSelectedSbItem()));
 
 		for (int type = 3; type <= 5; type++) {
 			Bitmap before = draw(a.collageView);
-			a.onFontSelected(type);
-			frame();
+			add(a, type - 1);
 			assertEquals(type, a.collageView.getSelectedSbItem().getType());
 			assertTrue(a.footerBar.isShowing());
 			assertFalse(before.sameAs(draw(a.collageView)));
 		}
+		tapTool(a, 6);
+		AppHost.clickDialogButton(a, DialogInterface.BUTTON_POSITIVE);
+		assertNull(a.collageView.getSelectedSbItem());
+		assertEquals(a.getString(R.string.warning_toast__on_selected_item_removed), ShadowToast.getTextOfLatestToast());
 	}
 
 	/** Saves through the Done screen's Save or Share button; the file is returned. */
