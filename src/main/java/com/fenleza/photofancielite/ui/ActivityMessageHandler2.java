@@ -105,8 +105,7 @@ class ActivityMessageHandler2 extends Handler {
 					// NullPointerException. Case 108 has the same rule.
 					final int rotation = (Integer) msg.obj;
 					final ScrapbookView sv2 = activity.getScrapbookView();
-					// Sets the rotation directly and redraws. Case 108 goes through
-					// setAndCheckSelectedItemRotation instead.
+					// Sets the rotation directly and redraws. Case 108 is the spacing seek bar.
 					sv2.setSelectedItemRotation(rotation);
 					//Redraw
 					sv2.invalidate();

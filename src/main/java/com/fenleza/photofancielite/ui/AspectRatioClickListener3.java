@@ -41,7 +41,7 @@ class AspectRatioClickListener3 implements android.view.View.OnClickListener {
 		final int progress = Math.round((ratio - 1f) * 100);
 		a.setRatioOption(progress);
 
-		IntPoint es = a.layoutSizer.fitToRatio(a.orientation == 1 ? 1 / ratio : ratio, a.sizeIndex, a.isProVersion);
+		IntPoint es = a.layoutSizer.fitToRatio(ratio, a.sizeIndex, a.isProVersion);
 		ScrapbookActivity.access$2800(a, es);
 	}
 }

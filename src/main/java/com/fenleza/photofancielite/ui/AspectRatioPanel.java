@@ -53,7 +53,7 @@ class AspectRatioPanel extends ButtonGroupBase {
 		button1to1.setImageDrawable(drawable1to1);
 		// Building the panel resets the activity's chosen ratio to the square slot.
 		activity.aspectRatioIndex = 0;
-		// Sets the six orientation-dependent icons from activity.orientation.
+		// Sets the six orientation-dependent icons from activity.sizeIndex.
 		updateRatioDrawables();
 	}
 
@@ -122,7 +122,7 @@ class AspectRatioPanel extends ButtonGroupBase {
 	 */
 	public void updateRatioDrawables() {
 		// Only the value 1 takes the portrait branch; every other value is treated as landscape.
-		if (activity.orientation == 1) {
+		if (activity.sizeIndex == 1) {
 			if (drawable4to5 == null) {
 				drawable4to5 = new ColoredStateDrawable(
 						new RatioIcon(4, 5, false),

@@ -16,17 +16,17 @@ class FlipToggleClickListener implements android.view.View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Any orientation other than 1 becomes 1.
-		if (a.orientation == 1) {
-			a.orientation = 0;
+		if (a.sizeIndex == 1) {
+			a.sizeIndex = 0;
 		} else {
-			a.orientation = 1;
+			a.sizeIndex = 1;
 		}
 
 		a.actionBars.resetArBtnsState();
 		// Rebuilt from progress, so 33 gives 1.33, not exactly 4/3.
 		float ratio = 1 + a.ratioOption * 1f / 100;
 
-		IntPoint es = a.layoutSizer.fitToRatio(a.orientation == 1 ? 1 / ratio : ratio, a.sizeIndex, a.isProVersion);
+		IntPoint es = a.layoutSizer.fitToRatio(ratio, a.sizeIndex, a.isProVersion);
 		ScrapbookActivity.access$2800(a, es);
 	}
 }

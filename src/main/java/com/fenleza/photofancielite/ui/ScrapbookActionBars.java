@@ -286,7 +286,7 @@ class ScrapbookActionBars {
 		arItems.updateRatioDrawables();
 		// An arOrientation of 0 shows the secondary orientation, and any other value shows the
 		// primary.
-		if (activity.orientation == 0) {
+		if (activity.sizeIndex == 0) {
 			arBtns.showOrientationSecondary();
 		}else{
 			arBtns.showOrientationPrimary();
@@ -327,6 +327,7 @@ class ScrapbookActionBars {
 			}
 	public  void showArSeekBar1dLayer(int p, int v) {
 		// Task id 4 is the value isSeekBar1dShowing must be given to detect this layer.
+		setSeekBar1dListener(new ScrapbookSeekBarListener(activity));
 		showSeekBar1dLayer(4,  p,  v);
 		arBtns.showArToolsPrimary();
 	}

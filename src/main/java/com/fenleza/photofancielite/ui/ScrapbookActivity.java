@@ -131,7 +131,8 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	//temp variables
 	private Bitmap 			bitmap = null;	//the temp bitmap to save/share scrapbookView
 	/**
-	 * Size index passed to the layout sizer for the canvas size.
+	 * Ratio mode passed to the layout sizer for the canvas size: 1 reads the ratio as height /
+	 * width (portrait), 0 as width / height. The orientation button toggles it.
 	 */
 	int 					sizeIndex = 1;
 	private View 			mainContainer = null;
@@ -173,8 +174,6 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	int compressFormat = 0;
 	int imgSize = 0;
 	int ratioOption = 0;
-	/** 1 turns the aspect ratio to portrait, any other value keeps it landscape. */
-	int orientation = 0;
 
 	//adapters
 	private BackgroundPagerAdapter bkgPagerAdapter = null;

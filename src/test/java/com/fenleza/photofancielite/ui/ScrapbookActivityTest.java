@@ -414,6 +414,26 @@ public class ScrapbookActivityTest {
 		assertEquals(AppHost.PHOTOS.get(1), back.get(1).getPath());
 	}
 
+	static float pageRatio(ScrapbookActivity sb) {
+		android.view.ViewGroup.LayoutParams lp = sb.getScrapbookView().getLayoutParams();
+		return lp.width * 1f / lp.height;
+	}
+
+	@Test
+	public void theRatioBarSpacingAndPresetsReshapeThePage() throws Exception {
+		ScrapbookActivity sb = open(RED);
+		assertEquals(1f, pageRatio(sb), 0.02f);
+		main(sb, 0);
+		seekBar(sb).setProgress(50);
+		AppHost.idle();
+		assertEquals(1 / 1.5f, pageRatio(sb), 0.02f);
+		click(sb.findViewById(R.id.btn_ar_tools));
+		click(sb.findViewById(R.id.btn_916));
+		assertEquals(9f / 16f, pageRatio(sb), 0.02f);
+		click(sb.findViewById(R.id.btn_orientation));
+		assertEquals(16f / 9f, pageRatio(sb), 0.02f);
+	}
+
 	@Test
 	public void aFrameShapeFromItsScreen() throws Exception {
 		ScrapbookActivity sb = open(RED);
