@@ -57,8 +57,8 @@ public class ItemImageLoader{
 		this.adapter = adapter;
 		mCollageCountInOneEdge = size;
 
-	    // E.g. size 4 gives 24 items to cache and 48 to clear; size 3 gives 13 and 26, with the
-	    // fraction dropped.
+	    // size is the thumbnail's edge in pixels: e.g. 100 gives a thumbnail area of 15000 and a
+	    // decode bound of 30000, as in PhotoLoader.
 	    thumbSize = (int)(mCollageCountInOneEdge * mCollageCountInOneEdge * 1.5f);
 	    cacheSize = thumbSize * 2;
 
