@@ -693,7 +693,7 @@ public class PhotoCollageView extends View {
             // check sticker selection
             if (mSbItemsContainer.selectItemAt(touchPoint)) {
                 mSbItemsContainer.selectLast();
-                mSbItemsContainer.setBitmapSource(mSbItemsContainer.getSelectedItem().getType());
+                mSbItemsContainer.notifyItemSelected(mSbItemsContainer.getSelectedItem().getType());
             } else if (selectCellAt(touchPoint)) {
                 setClickedInside();
                 notifyPhotoSelected();
@@ -808,7 +808,7 @@ public class PhotoCollageView extends View {
 
                         mSbItemsContainer.selectLast();
 
-                        mSbItemsContainer.setBitmapSource(mSbItemsContainer.getSelectedItem().getType());
+                        mSbItemsContainer.notifyItemSelected(mSbItemsContainer.getSelectedItem().getType());
 
                         // A hit on an overlay item drops the cell selection. Returning false lets
                         // the rest of the gesture go elsewhere.
