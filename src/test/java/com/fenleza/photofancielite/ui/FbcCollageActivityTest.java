@@ -37,6 +37,7 @@ import com.fenleza.common.editor.BkgColorFragment;
 import com.fenleza.common.editor.FilterFragment;
 import com.fenleza.common.editor.ShareImgFragment;
 import com.fenleza.common.editor.TextContentFragment;
+import com.fenleza.common.shapes.ColorMatrixFilters;
 import com.fenleza.common.widget.OneDirectionSeekBar;
 import com.fenleza.photofancielite.R;
 import com.fenleza.photofancielite.template.DoneFragment;
@@ -350,11 +351,40 @@ public class FbcCollageActivityTest {
 	}
 
 	@Test
+	public void dragTheBorderBetweenTwoCells() throws Exception {
+		FbcCollageActivity a = open(2);
+		Bitmap before = draw(a.collageView);
+		Point p0 = where(before, COLORS[0]), p1 = where(before, COLORS[1]);
+		boolean sideBySide = Math.abs(p1.x - p0.x) > Math.abs(p1.y - p0.y);
+		// the divider's handle sits mid-way along it: walk from photo 0 through the centre line
+		Point b = sideBySide ? new Point(p0.x, before.getHeight() / 2) : new Point(before.getWidth() / 2, p0.y);
+		while (close(before.getPixel(b.x, b.y), COLORS[0])) { if (sideBySide) b.x++; else b.y++; }
+		mainBtn(a, 1);
+		assertTrue(a.collageView.isAdjustMode());
+		long t = SystemClock.uptimeMillis();
+		int d = 40, dx = sideBySide ? d : 0, dy = sideBySide ? 0 : d;
+		a.collageView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, b.x + 2 * dx / d, b.y + 2 * dy / d, 0));
+		for (int i = 1; i <= 4; i++)
+			a.collageView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, b.x + dx * i / 4, b.y + dy * i / 4, 0));
+		a.collageView.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, b.x + dx, b.y + dy, 0));
+		a.closeAllEditors();
+		Bitmap after = draw(a.collageView);
+		assertTrue(close(after.getPixel(b.x + dx / 2, b.y + dy / 2), COLORS[0]));
+	}
+
+	@Test
 	public void filterClipAndReplaceACellPhoto() throws Exception {
 		FbcCollageActivity a = openWithCellSelected();
+		Point p0 = where(draw(a.collageView), COLORS[0]);
 		subBtn(a, 1);
 		assertTrue(panel(a) instanceof FilterFragment);
-		a.onBackRequested2();
+		View filters = panel(a).getView();
+		int filter = 0;
+		while (ColorMatrixFilters.getFilterMatrix(filter)[5] < 0.4f && filter < ColorMatrixFilters.getFilterCount() - 1) filter++;
+		click(((ViewGroup) filters.findViewById(R.id.filters_container)).findViewWithTag(Integer.valueOf(filter)));
+		click(filters.findViewById(R.id.main_title_bar_btn_apply));
+		assertFalse(close(draw(a.collageView).getPixel(p0.x, p0.y), COLORS[0]));
+		if (panel(a) != null) a.onBackPressed();
 		frame();
 
 		subBtn(a, 0);
@@ -401,8 +431,12 @@ public class FbcCollageActivityTest {
 			assertEquals(type, a.collageView.getSelectedSbItem().getType());
 		}
 
+		// the oval goes to the back, so a tap on the centre picks the rectangle above it
 		subBtn(a, 6);
 		click(a.findViewById(R.id.move_to_bottom));
+		a.closeAllEditors();
+		touch(a.collageView, new Point(a.collageView.getWidth() / 2, a.collageView.getHeight() / 2));
+		assertEquals(4, a.collageView.getSelectedSbItem().getType());
 		subBtn(a, 0);
 		assertEquals(137, AppHost.dialogId(a));
 		AppHost.clickDialogButton(a, DialogInterface.BUTTON_POSITIVE);
