@@ -271,25 +271,35 @@ public class ScrapbookActivityTest {
 		assertTrue(sb.footerBars.isMainFooterBarShown());
 	}
 
+	/** The first view under root of the given type whose tag equals the given one. */
+	static View find(View root, Class<?> type, Object tag) {
+		if (type.isInstance(root) && tag.equals(root.getTag())) return root;
+		if (root instanceof android.view.ViewGroup)
+			for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+				View v = find(((android.view.ViewGroup) root).getChildAt(i), type, tag);
+				if (v != null) return v;
+			}
+		return null;
+	}
+
 	@Test
-	public void aSelectedPhotoOpensTheClipAndFilterEditors() throws Exception {
+	public void aSelectedPhotoIsClippedAndFiltered() throws Exception {
 		ScrapbookActivity sb = open(RED);
 		StickerItem item = photo(sb);
 		tapItem(sb, item);
 		sub(sb, 1);
 		assertTrue(panel(sb) instanceof ClipHostFragment);
-		sb.onClipChanged(new com.fenleza.common.clip.RatioShape(0, new android.graphics.Rect(0, 0, 32, 24)));
-		assertEquals(new android.graphics.Rect(0, 0, 32, 24), item.getSelectedBounds());
-		sb.onRatioClipSelected();
-		AppHost.idle();
+		View clipBar = panel(sb).getView().findViewById(R.id.title_bar_4__back_key_1_line_picker_btn_apply);
+		click(clipBar.findViewById(R.id.btn_apply));
 		assertEquals(null, panel(sb));
+		assertEquals(new android.graphics.Rect(0, 0, 64, 48), item.getSelectedBounds());
 
 		sub(sb, 4);
 		assertTrue(panel(sb) instanceof FilterFragment);
-		com.fenleza.common.shapes.ColorAdjustMatrix m = new com.fenleza.common.shapes.ColorAdjustMatrix();
-		sb.onFilterChanged(3, m, 40);
+		click(find(panel(sb).getView(), com.fenleza.common.widget.FilterButton.class, 3));
+		click(panel(sb).getView().findViewById(R.id.main_title_bar_btn_apply));
 		assertEquals(3, item.getFilterIndex());
-		assertEquals(40, item.getOverlayAlpha());
+		assertEquals(null, panel(sb));
 	}
 
 	/** Types the text into the text editor and applies it. */
