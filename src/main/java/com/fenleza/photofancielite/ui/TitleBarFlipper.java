@@ -79,7 +79,7 @@ class TitleBarFlipper {
 	//----------------------------------------------------------------------------------------------
 	//[2]Title-Bar 3rd Button (Apply-Button)
 	public void setApplyProgress(int progress) {
-		// The progress value goes to the holder's title unchanged.
+		// The value is the string resource shown as the title of the second page.
 		applyButton.setTitle(progress);
 	}
 
