@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenleza.background.Background;
@@ -387,10 +389,12 @@ public class FbcCollageActivityTest {
 		if (panel(a) != null) a.onBackPressed();
 		frame();
 
+		Object clip = a.collageView.getSelectedCellClip();
 		subBtn(a, 0);
 		assertTrue(panel(a) instanceof ClipHostFragment);
-		a.onRatioClipSelected();
-		frame();
+		click(panel(a).getView().findViewById(R.id.title_bar_4__back_key_1_line_picker_btn_apply).findViewById(R.id.btn_apply));
+		assertNull(panel(a));
+		assertNotSame(clip, a.collageView.getSelectedCellClip());
 
 		subBtn(a, 5);
 		IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
@@ -406,16 +410,20 @@ public class FbcCollageActivityTest {
 	@Test
 	public void textStickerLineRectAndOvalAreAddedRemovedAndReordered() throws Exception {
 		FbcCollageActivity a = open(2);
-		mainBtn(a, 5);
-		assertTrue(panel(a) instanceof AddNewItemFragment);
-		a.onFontSelected(1);
-		frame();
-		assertTrue(panel(a) instanceof TextContentFragment);
-		a.applyText("", Paint.Align.CENTER, 0, 212);
-		assertEquals(a.getString(R.string.warning_toast__new_text_with_no_content_warning), ShadowToast.getTextOfLatestToast());
-		assertNull(a.collageView.getSelectedSbItem());
-		a.applyText("Hi", Paint.Align.CENTER, 0, 212);
-		frame();
+		for (String text : new String[] {"", "Hi"}) {
+			mainBtn(a, 5);
+			assertTrue(panel(a) instanceof AddNewItemFragment);
+			AbsListView types = (AbsListView) panel(a).getView().findViewById(R.id.add_new_grid);
+			types.performItemClick(types.getAdapter().getView(0, null, types), 0, 0);
+			frame();
+			assertTrue(panel(a) instanceof TextContentFragment);
+			((EditText) panel(a).getView().findViewById(R.id.edit_text_area)).setText(text);
+			click(panel(a).getView().findViewById(R.id.btn_apply));
+			if (text.isEmpty()) {
+				assertEquals(a.getString(R.string.warning_toast__new_text_with_no_content_warning), ShadowToast.getTextOfLatestToast());
+				assertNull(a.collageView.getSelectedSbItem());
+			}
+		}
 		assertEquals(1, a.collageView.getSelectedSbItem().getType());
 
 		a.onFontSelected(2);
