@@ -2108,7 +2108,7 @@ public class FbcCollageActivity
 			else if (bottomBar.isBarShowing())
 			{
 				bottomBar.hideAllButtonBars();
-				footerBar.refreshSubBar();
+				footerBar.subFooterBar.clearSelection();
 			}
 			else if (titleBar.isSecondPageShown())
 			{
@@ -2366,7 +2366,7 @@ public class FbcCollageActivity
 
 		bottomBar.hideAllButtonBars();
 
-		footerBar.refreshMainBar();
+		footerBar.mainFooterBar.clearSelection();
 		footerBar.showMainBar();
 		titleBar.slideToNext();
 

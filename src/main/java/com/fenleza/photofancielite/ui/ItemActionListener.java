@@ -41,7 +41,7 @@ class ItemActionListener implements ItemListener {
 		// they are.
 		if (activity.bottomBar.isBarShowing()) {
 			activity.bottomBar.hideAllButtonBars();
-			activity.footerBar.showMainBar();
+			activity.footerBar.subFooterBar.clearSelection();
 		}
 	}
 	/*
