@@ -65,7 +65,7 @@ class ShapeClickListener implements View.OnClickListener {
 
 		    			// The fragment gets the selected TextSticker and the view size at the
 		    			// moment of the tap.
-		    			TextColorFragment colorAdFragment = TextColorFragment.newInstance(textItem, host.activity.scrapbookView.getViewSize(), !host.activity.isProVersion);
+		    			TextColorFragment colorAdFragment = TextColorFragment.newInstance(textItem, host.activity.scrapbookView.getViewSize(), host.activity.isProVersion);
 		    			if (host.activity.animated) {
 		    				ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
 		    			}
@@ -169,7 +169,7 @@ class ShapeClickListener implements View.OnClickListener {
     			Fragment fragment = fm.findFragmentByTag("FragmentTag");
     			if (fragment != null) ft.remove(fragment);
 
-    			TextBkgFragment textBkgFragment = TextBkgFragment.newInstance(!host.activity.isProVersion);
+    			TextBkgFragment textBkgFragment = TextBkgFragment.newInstance(host.activity.isProVersion);
     			if (host.activity.animated) {
     				ft.setCustomAnimations(R.anim.common__animation_leftward_in, R.anim.common__animation_rightward_out);
     			}
