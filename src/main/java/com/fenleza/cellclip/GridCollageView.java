@@ -1607,7 +1607,7 @@ public class GridCollageView extends View {
 	public void rotateSelectedCell() {
 		CellClipper c = getSelectedCell();
 		if (c != null) {
-			c.resetImg();
+			c.rotateImg();
 		}
 	}
 
@@ -1670,14 +1670,14 @@ public class GridCollageView extends View {
 	public void flipSelectedCellHorizontal() {
 		CellClipper cc = getSelectedCell();
 		if (cc != null) {
-			cc.rotateImg();
+			cc.getImgInfo().flipHorizontal(); cc.invalidateDstAndClip2();
 		}
 	}
 
 	public void flipSelectedCellVertical() {
 		CellClipper cc = getSelectedCell();
 		if (cc != null) {
-			cc.rotateImgReverse();
+			cc.getImgInfo().flipVertical(); cc.invalidateDstAndClip2();
 		}
 	}
 

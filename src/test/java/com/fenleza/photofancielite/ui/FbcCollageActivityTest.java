@@ -408,6 +408,20 @@ public class FbcCollageActivityTest {
 	}
 
 	@Test
+	public void rotateAndFlipTheCellPhoto() throws Exception {
+		FbcCollageActivity a = openWithCellSelected();
+		float w = a.collageView.getSelectedCellUsableSize().x, h = a.collageView.getSelectedCellUsableSize().y;
+		subBtn(a, 2);
+		assertEquals(h, a.collageView.getSelectedCellUsableSize().x, 0.5f);
+		assertEquals(w, a.collageView.getSelectedCellUsableSize().y, 0.5f);
+		subBtn(a, 3);
+		click(a.findViewById(R.id.flip_horizontally));
+		assertTrue(a.collageView.isSelectedCellHorizontallyFlipped());
+		// the turned and mirrored photo still fills its cell
+		assertEquals(2, coloursShown(draw(a.collageView), 2));
+	}
+
+	@Test
 	public void textStickerLineRectAndOvalAreAddedRemovedAndReordered() throws Exception {
 		FbcCollageActivity a = open(2);
 		for (String text : new String[] {"", "Hi"}) {
