@@ -22,6 +22,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.AbsListView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,15 +76,20 @@ public final class AppHost {
 	/** Starts the activity that the intent resolves to, gives it focus and lets its work finish. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Activity> ActivityController<T> launch(Intent intent) throws Exception {
-		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-		if (info == null) throw new IllegalStateException("no activity for " + intent);
-		Class<T> cls = (Class<T>) Class.forName(info.activityInfo.name);
+		Class<T> cls = (Class<T>) Class.forName(resolve(intent));
 		ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
 		STARTED.add(c);
 		idle();
 		c.windowFocusChanged(true);
 		idle();
 		return c;
+	}
+
+	/** The class name of the activity that the intent resolves to. */
+	public static String resolve(Intent intent) {
+		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+		if (info == null) throw new IllegalStateException("no activity for " + intent);
+		return info.activityInfo.name;
 	}
 
 	/** The next activity that the app started, started in turn. */
@@ -152,6 +158,20 @@ public final class AppHost {
 			}
 			quiet = busy ? 0 : quiet + 1;
 		}
+	}
+
+	/** Taps the row or grid cell at that position of the list or grid. */
+	public static void tap(Activity a, int listId, int position) {
+		AbsListView list = (AbsListView) a.findViewById(listId);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, 0);
+		idle();
+	}
+
+	/** Whether two colours differ by at most 40 in each of red, green and blue. */
+	public static boolean close(int a, int b) {
+		for (int s = 0; s < 24; s += 8)
+			if (Math.abs(((a >> s) & 0xFF) - ((b >> s) & 0xFF)) > 40) return false;
+		return true;
 	}
 
 	/** Draws the activity's window into a PNG. */

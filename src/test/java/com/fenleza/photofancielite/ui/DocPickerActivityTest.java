@@ -45,7 +45,7 @@ public class DocPickerActivityTest {
 		ListView list = (ListView) picker.findViewById(R.id.list);
 		assertEquals("only the visible writable folder", 1, list.getAdapter().getCount());
 
-		MultipleImgsPickerActivityTest.tap(picker, R.id.list, 0);
+		AppHost.tap(picker, R.id.list, 0);
 		picker.findViewById(R.id.btn_apply).performClick();
 		assertTrue(picker.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());

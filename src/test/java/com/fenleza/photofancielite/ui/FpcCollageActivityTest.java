@@ -96,12 +96,6 @@ public class FpcCollageActivityTest {
 		return bm;
 	}
 
-	static boolean close(int a, int b) {
-		for (int s = 0; s < 24; s += 8)
-			if (Math.abs(((a >> s) & 0xFF) - ((b >> s) & 0xFF)) > 40) return false;
-		return true;
-	}
-
 	/** Counts the photo colours found in the bitmap. */
 	static int coloursShown(Bitmap bm, int n) {
 		int found = 0;
@@ -109,7 +103,7 @@ public class FpcCollageActivityTest {
 			search:
 			for (int y = 0; y < bm.getHeight(); y += 3)
 				for (int x = 0; x < bm.getWidth(); x += 3)
-					if (close(bm.getPixel(x, y), COLORS[i])) { found++; break search; }
+					if (AppHost.close(bm.getPixel(x, y), COLORS[i])) { found++; break search; }
 		}
 		return found;
 	}
@@ -164,7 +158,7 @@ public class FpcCollageActivityTest {
 		long sx = 0, sy = 0, n = 0;
 		for (int y = 0; y < bm.getHeight(); y += 2)
 			for (int x = 0; x < bm.getWidth(); x += 2)
-				if (close(bm.getPixel(x, y), colour)) { sx += x; sy += y; n++; }
+				if (AppHost.close(bm.getPixel(x, y), colour)) { sx += x; sy += y; n++; }
 		return n == 0 ? null : new Point((int) (sx / n), (int) (sy / n));
 	}
 
@@ -172,7 +166,7 @@ public class FpcCollageActivityTest {
 		int n = 0;
 		for (int y = 0; y < bm.getHeight(); y += 2)
 			for (int x = 0; x < bm.getWidth(); x += 2)
-				if (close(bm.getPixel(x, y), colour)) n++;
+				if (AppHost.close(bm.getPixel(x, y), colour)) n++;
 		return n;
 	}
 
@@ -239,8 +233,8 @@ public class FpcCollageActivityTest {
 		touch(a.collageView, first);
 		touch(a.collageView, second);
 		bm = draw(a.collageView);
-		assertTrue(close(bm.getPixel(first.x, first.y), COLORS[1]));
-		assertTrue(close(bm.getPixel(second.x, second.y), COLORS[0]));
+		assertTrue(AppHost.close(bm.getPixel(first.x, first.y), COLORS[1]));
+		assertTrue(AppHost.close(bm.getPixel(second.x, second.y), COLORS[0]));
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class HomeActivityTest {
 		IntentForResult grid = click(home, R.id.btn_grid_collage);
 		assertEquals(223, grid.requestCode);
 		assertEquals(LayoutType.GRID, grid.intent.getSerializableExtra("INTENT_EXTRA_NAME__SELECTED_STYLE_INDEX"));
-		assertEquals(MultipleImgsPickerActivity.class.getName(), resolve(grid.intent));
+		assertEquals(MultipleImgsPickerActivity.class.getName(), AppHost.resolve(grid.intent));
 
 		// the picker's selection comes back and goes out again with the next pick
 		ArrayList<String> picked = new ArrayList<>(Arrays.asList("/a.jpg", "/b.jpg"));
@@ -66,9 +66,9 @@ public class HomeActivityTest {
 		assertEquals(picked, scrapbook.intent.getStringArrayListExtra("selectedImgsList"));
 
 		home.findViewById(R.id.btn_img_viewer).performClick();
-		assertEquals(ImageViewerActivity.class.getName(), resolve(shadowOf(home).getNextStartedActivity()));
+		assertEquals(ImageViewerActivity.class.getName(), AppHost.resolve(shadowOf(home).getNextStartedActivity()));
 		home.findViewById(R.id.img_more).performClick();
-		assertEquals(ApInfoActivity.class.getName(), resolve(shadowOf(home).getNextStartedActivity()));
+		assertEquals(ApInfoActivity.class.getName(), AppHost.resolve(shadowOf(home).getNextStartedActivity()));
 	}
 
 	@Test
@@ -128,7 +128,7 @@ public class HomeActivityTest {
 		list.getAdapter().getView(1, null, list).findViewById(R.id.btn_edit).performClick();
 		IntentForResult edit = shadowOf(home).getNextStartedActivityForResult();
 		assertEquals(219, edit.requestCode);
-		assertEquals("com.fenleza.photofancielite.ui.FbcCollageActivity", resolve(edit.intent));
+		assertEquals("com.fenleza.photofancielite.ui.FbcCollageActivity", AppHost.resolve(edit.intent));
 		assertTrue(edit.intent.getBooleanExtra("IntentExtra__IsFromSavedTemplate", false));
 		assertEquals("MNG1", edit.intent.getStringExtra("IntentExtra__SavedManger"));
 		assertEquals("CLG1", edit.intent.getStringExtra("IntentExtra__SavedCollage"));
@@ -154,9 +154,5 @@ public class HomeActivityTest {
 				+ "templateParamsSVT[1700000000000]templateParamsSVT"
 				+ "templateParamsCLG[" + clg + "]templateParamsCLG"
 				+ "templateParamsMNG[" + mng + "]templateParamsMNG";
-	}
-
-	static String resolve(Intent intent) {
-		return RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
 	}
 }

@@ -44,13 +44,6 @@ public class MultipleImgsPickerActivityTest {
 		return AppHost.<MultipleImgsPickerActivity>launchNext(home).get();
 	}
 
-	/** Taps the list row of the folder with that name, or the grid cell at that position. */
-	static void tap(Activity a, int listId, int position) {
-		AbsListView list = (AbsListView) a.findViewById(listId);
-		list.performItemClick(list.getAdapter().getView(position, null, list), position, 0);
-		AppHost.idle();
-	}
-
 	static int folder(Activity a, String name) {
 		AbsListView list = (AbsListView) a.findViewById(R.id.image_folder_list_view__folder_list);
 		for (int i = 0; i < list.getAdapter().getCount(); i++)
@@ -64,16 +57,16 @@ public class MultipleImgsPickerActivityTest {
 		AbsListView folders = (AbsListView) picker.findViewById(R.id.image_folder_list_view__folder_list);
 		assertEquals(2, folders.getAdapter().getCount());
 
-		tap(picker, R.id.image_folder_list_view__folder_list, folder(picker, "Camera"));
+		AppHost.tap(picker, R.id.image_folder_list_view__folder_list, folder(picker, "Camera"));
 		AbsListView grid = (AbsListView) picker.findViewById(R.id.image_picker_view__image_grid);
 		assertEquals(10, grid.getAdapter().getCount());
-		for (int i = 0; i < 9; i++) tap(picker, R.id.image_picker_view__image_grid, i);
+		for (int i = 0; i < 9; i++) AppHost.tap(picker, R.id.image_picker_view__image_grid, i);
 		assertEquals(9, picker.getCount());
 		ViewGroup bar = (ViewGroup) picker.findViewById(R.id.selected_images_container);
 		assertEquals(9, bar.getChildCount());
 
 		// a 10th photo is refused with the max-number dialog
-		tap(picker, R.id.image_picker_view__image_grid, 9);
+		AppHost.tap(picker, R.id.image_picker_view__image_grid, 9);
 		assertEquals(103, AppHost.dialogId(picker));
 		assertEquals(9, picker.getCount());
 		AppHost.clickDialogButton(picker, DialogInterface.BUTTON_POSITIVE);
@@ -92,13 +85,13 @@ public class MultipleImgsPickerActivityTest {
 		picker.getHelper().onItemClick(null, null, 0, 0);
 		IntentForResult fbc = shadowOf(picker).getNextStartedActivityForResult();
 		assertEquals(210, fbc.requestCode);
-		assertEquals("com.fenleza.photofancielite.ui.FbcCollageActivity", HomeActivityTest.resolve(fbc.intent));
+		assertEquals("com.fenleza.photofancielite.ui.FbcCollageActivity", AppHost.resolve(fbc.intent));
 		ArrayList<Uri> uris = fbc.intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
 		assertEquals(8, uris.size());
 		assertEquals(Uri.fromFile(new File(picker.selectedImgPaths.get(0))), uris.get(0));
 		picker.getHelper().onItemClick(null, null, 1, 0);
 		assertEquals("com.fenleza.photofancielite.ui.FpcCollageActivity",
-				HomeActivityTest.resolve(shadowOf(picker).getNextStartedActivityForResult().intent));
+				AppHost.resolve(shadowOf(picker).getNextStartedActivityForResult().intent));
 
 		// clear empties the selection; back closes the grid, then returns the selection to Home
 		picker.findViewById(R.id.btn_clear).performClick();
@@ -119,15 +112,15 @@ public class MultipleImgsPickerActivityTest {
 		MultipleImgsPickerActivity picker = openPicker(R.id.btn_free_collage, 3);
 		File broken = new File(new File(AppHost.PHOTOS.get(0)).getParentFile(), "broken.jpg");
 		java.nio.file.Files.write(broken.toPath(), new byte[] {1, 2, 3});
-		tap(picker, R.id.image_folder_list_view__folder_list, folder(picker, "Camera"));
-		tap(picker, R.id.image_picker_view__image_grid, 0);
+		AppHost.tap(picker, R.id.image_folder_list_view__folder_list, folder(picker, "Camera"));
+		AppHost.tap(picker, R.id.image_picker_view__image_grid, 0);
 		assertEquals("a photo that does not decode is not added", 0, picker.getCount());
-		tap(picker, R.id.image_picker_view__image_grid, 1);
-		tap(picker, R.id.image_picker_view__image_grid, 2);
+		AppHost.tap(picker, R.id.image_picker_view__image_grid, 1);
+		AppHost.tap(picker, R.id.image_picker_view__image_grid, 2);
 
 		picker.findViewById(R.id.btn_edit).performClick();
 		IntentForResult scrapbook = shadowOf(picker).getNextStartedActivityForResult();
-		assertEquals("com.fenleza.photofancielite.ui.ScrapbookActivity", HomeActivityTest.resolve(scrapbook.intent));
+		assertEquals("com.fenleza.photofancielite.ui.ScrapbookActivity", AppHost.resolve(scrapbook.intent));
 		assertEquals(2, scrapbook.intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
 
 		// the editor returns its photo list, here a media uri of photo 2 and a file uri of photo 0

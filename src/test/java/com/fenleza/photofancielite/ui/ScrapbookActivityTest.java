@@ -92,7 +92,7 @@ public class ScrapbookActivityTest {
 		main(sb, 3);
 		int[] types = {1, 2, 3, 4, 5, 0};
 		for (int pos = 0; pos < types.length; pos++)
-			if (types[pos] == type) MultipleImgsPickerActivityTest.tap(sb, R.id.add_new_grid, pos);
+			if (types[pos] == type) AppHost.tap(sb, R.id.add_new_grid, pos);
 	}
 
 	static Fragment panel(ScrapbookActivity sb) {
@@ -130,16 +130,10 @@ public class ScrapbookActivityTest {
 		return (StickerItem) last;
 	}
 
-	static boolean close(int a, int b) {
-		for (int s = 0; s < 24; s += 8)
-			if (Math.abs(((a >> s) & 0xFF) - ((b >> s) & 0xFF)) > 40) return false;
-		return true;
-	}
-
 	static boolean shows(Bitmap bm, int color) {
 		for (int y = 0; y < bm.getHeight(); y += 2)
 			for (int x = 0; x < bm.getWidth(); x += 2)
-				if (close(bm.getPixel(x, y), color)) return true;
+				if (AppHost.close(bm.getPixel(x, y), color)) return true;
 		return false;
 	}
 

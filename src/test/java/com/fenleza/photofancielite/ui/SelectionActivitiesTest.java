@@ -58,7 +58,7 @@ public class SelectionActivitiesTest {
 		assertEquals(MeshLibrary.getVariantCount(3), grid.getAdapter().getCount());
 		assertTrue(grid.getAdapter().getItem(0) instanceof TileGridRectIcon);
 
-		MultipleImgsPickerActivityTest.tap(a, R.id.layout_grid, 2);
+		AppHost.tap(a, R.id.layout_grid, 2);
 		assertResult(a, "INTENT_EXTRA_NAME__SELECTED_LAYOUT_INDEX", 2);
 	}
 
@@ -82,7 +82,7 @@ public class SelectionActivitiesTest {
 				.putExtra("IntentExtra__hasWallpaperSetterInstalled", false)).get();
 		assertEquals(FrameShapeParams.getCount(), ((GridView) a.findViewById(R.id.frame_shape_grid)).getAdapter().getCount());
 
-		MultipleImgsPickerActivityTest.tap(a, R.id.frame_shape_grid, 20);
+		AppHost.tap(a, R.id.frame_shape_grid, 20);
 		assertEquals(131, AppHost.dialogId(a));
 		assertFalse(a.isFinishing());
 		assertNull(shadowOf(a).getResultIntent());
@@ -91,7 +91,7 @@ public class SelectionActivitiesTest {
 		assertEquals(216, store.requestCode);
 		assertEquals("market://details?id=com.fenleza.assistant", store.intent.getDataString());
 
-		MultipleImgsPickerActivityTest.tap(a, R.id.frame_shape_grid, 5);
+		AppHost.tap(a, R.id.frame_shape_grid, 5);
 		assertResult(a, "INTENT_EXTRA_NAME__SELECTED_LAYOUT_INDEX", 5);
 	}
 
@@ -102,15 +102,15 @@ public class SelectionActivitiesTest {
 		ViewFlipper flipper = (ViewFlipper) a.findViewById(R.id.flipper);
 		assertEquals(PatternBitmaps.getPatternCount(), ((GridView) a.findViewById(R.id.bkg_menus_grid)).getAdapter().getCount());
 
-		MultipleImgsPickerActivityTest.tap(a, R.id.bkg_menus_grid, 2);
+		AppHost.tap(a, R.id.bkg_menus_grid, 2);
 		assertEquals(1, flipper.getDisplayedChild());
 		assertEquals(PatternBitmaps.getTileOffset(2), ((GridView) a.findViewById(R.id.bkg_grid)).getAdapter().getCount());
 		a.onBackPressed();
 		assertEquals("back goes to the categories", 0, flipper.getDisplayedChild());
 		assertFalse(a.isFinishing());
 
-		MultipleImgsPickerActivityTest.tap(a, R.id.bkg_menus_grid, 1);
-		MultipleImgsPickerActivityTest.tap(a, R.id.bkg_grid, 7);
+		AppHost.tap(a, R.id.bkg_menus_grid, 1);
+		AppHost.tap(a, R.id.bkg_grid, 7);
 		assertTrue(a.isFinishing());
 		assertEquals(1, shadowOf(a).getResultIntent().getIntExtra("INTENT_EXTRA_NAME__SELECTED_BKG_CATEGORY_INDEX", -1));
 		assertResult(a, "INTENT_EXTRA_NAME__SELECTED_BACKGROUND_BITMAP_INDEX", 7);
@@ -123,8 +123,8 @@ public class SelectionActivitiesTest {
 				.putExtra("IntentExtra__hasPinstaPhotoInstalled", false)).get();
 		assertEquals(StyleFactory.getStyleCount(), ((GridView) a.findViewById(R.id.sticker_menus_grid)).getAdapter().getCount());
 
-		MultipleImgsPickerActivityTest.tap(a, R.id.sticker_menus_grid, 12);
-		MultipleImgsPickerActivityTest.tap(a, R.id.sticker_grid, 0);
+		AppHost.tap(a, R.id.sticker_menus_grid, 12);
+		AppHost.tap(a, R.id.sticker_grid, 0);
 		assertEquals(131, AppHost.dialogId(a));
 		assertFalse(a.isFinishing());
 		assertNull(shadowOf(a).getResultIntent());
@@ -132,9 +132,9 @@ public class SelectionActivitiesTest {
 		assertEquals("market://details?id=com.example.square", shadowOf(a).getNextStartedActivity().getDataString());
 
 		a.onBackPressed();
-		MultipleImgsPickerActivityTest.tap(a, R.id.sticker_menus_grid, 1);
+		AppHost.tap(a, R.id.sticker_menus_grid, 1);
 		assertEquals(StyleFactory.getIconResId(1), ((GridView) a.findViewById(R.id.sticker_grid)).getAdapter().getCount());
-		MultipleImgsPickerActivityTest.tap(a, R.id.sticker_grid, 4);
+		AppHost.tap(a, R.id.sticker_grid, 4);
 		assertEquals(1, shadowOf(a).getResultIntent().getIntExtra("INTENT_EXTRA__STICKER_CATEGORY", -1));
 		assertResult(a, "INTENT_EXTRA__STICKER_INDEX", 4);
 	}

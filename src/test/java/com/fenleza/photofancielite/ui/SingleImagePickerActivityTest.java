@@ -37,9 +37,9 @@ public class SingleImagePickerActivityTest {
 	@Test
 	public void aTappedPhotoIsReturnedAsItsPath() throws Exception {
 		SingleImagePickerActivity picker = open();
-		MultipleImgsPickerActivityTest.tap(picker, R.id.image_folder_list_view__folder_list, 0);
+		AppHost.tap(picker, R.id.image_folder_list_view__folder_list, 0);
 		assertEquals(2, picker.getImageCount());
-		MultipleImgsPickerActivityTest.tap(picker, R.id.image_picker_view__image_grid, 1);
+		AppHost.tap(picker, R.id.image_picker_view__image_grid, 1);
 		assertTrue(picker.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
 		assertEquals(AppHost.PHOTOS.get(1),
@@ -49,7 +49,7 @@ public class SingleImagePickerActivityTest {
 	@Test
 	public void backWithoutAPickCancels() throws Exception {
 		SingleImagePickerActivity picker = open();
-		MultipleImgsPickerActivityTest.tap(picker, R.id.image_folder_list_view__folder_list, 0);
+		AppHost.tap(picker, R.id.image_folder_list_view__folder_list, 0);
 		picker.onBackPressed();
 		AppHost.idle();
 		assertEquals(false, picker.isFinishing());
