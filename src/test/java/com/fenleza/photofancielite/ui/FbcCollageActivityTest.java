@@ -425,11 +425,7 @@ public class FbcCollageActivityTest {
 	public void textStickerLineRectAndOvalAreAddedRemovedAndReordered() throws Exception {
 		FbcCollageActivity a = open(2);
 		for (String text : new String[] {"", "Hi"}) {
-			mainBtn(a, 5);
-			assertTrue(panel(a) instanceof AddNewItemFragment);
-			AbsListView types = (AbsListView) panel(a).getView().findViewById(R.id.add_new_grid);
-			types.performItemClick(types.getAdapter().getView(0, null, types), 0, 0);
-			frame();
+			add(a, 0);
 			assertTrue(panel(a) instanceof TextContentFragment);
 			((EditText) panel(a).getView().findViewById(R.id.edit_text_area)).setText(text);
 			click(panel(a).getView().findViewById(R.id.btn_apply));
@@ -440,7 +436,7 @@ public class FbcCollageActivityTest {
 		}
 		assertEquals(1, a.collageView.getSelectedSbItem().getType());
 
-		a.onFontSelected(2);
+		add(a, 1);
 		IntentForResult sticker = shadowOf(a).getNextStartedActivityForResult();
 		assertEquals(214, sticker.requestCode);
 		shadowOf(a).receiveResult(sticker.intent, Activity.RESULT_OK, new Intent()
@@ -448,8 +444,7 @@ public class FbcCollageActivityTest {
 		frame();
 		assertEquals(2, a.collageView.getSelectedSbItem().getType());
 		for (int type = 3; type <= 5; type++) {
-			a.onFontSelected(type);
-			frame();
+			add(a, type - 1);
 			assertEquals(type, a.collageView.getSelectedSbItem().getType());
 		}
 
@@ -465,6 +460,53 @@ public class FbcCollageActivityTest {
 		frame();
 		assertNull(a.collageView.getSelectedSbItem());
 		assertEquals(a.getString(R.string.warning_toast__on_selected_item_removed), ShadowToast.getTextOfLatestToast());
+	}
+
+	/** Adds the item of that position in the add panel: 0 text, 1 sticker, 2 line, 3 rect, 4 oval. */
+	static void add(FbcCollageActivity a, int position) {
+		mainBtn(a, 5);
+		AbsListView types = (AbsListView) panel(a).getView().findViewById(R.id.add_new_grid);
+		types.performItemClick(types.getAdapter().getView(position, null, types), position, 0);
+		frame();
+	}
+
+	static String toast(FbcCollageActivity a, int button) {
+		ShadowToast.reset();
+		subBtn(a, button);
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	@Test
+	public void lineAndShapeToolsRefuseWhatThePointsOrTheStyleDoNotAllow() throws Exception {
+		FbcCollageActivity a = open(2);
+		add(a, 2);
+		assertEquals(a.getString(R.string.warning_toast__need_more_pts), toast(a, 3));
+		assertEquals(a.getString(R.string.warning_toast__pick_one_pt), toast(a, 7));
+		subBtn(a, 2);
+		assertNull(toast(a, 3));
+
+		add(a, 3);
+		subBtn(a, 1);
+		click(a.findViewById(R.id.btn_stroke));
+		assertEquals(a.getString(R.string.warning_toast__for_body_only), toast(a, 3));
+		assertNull(toast(a, 4));
+		subBtn(a, 1);
+		click(a.findViewById(R.id.btn_fill));
+		assertEquals(a.getString(R.string.warning_toast__for_bounds_only), toast(a, 4));
+		assertEquals(a.getString(R.string.warning_toast__for_bounds_only), toast(a, 5));
+		assertNull(toast(a, 2));
+		assertTrue(panel(a) instanceof BkgColorFragment);
+	}
+
+	@Test
+	public void aOnePhotoCollageHasNoLayoutAndSwapTools() throws Exception {
+		FbcCollageActivity a = open(1);
+		mainBtn(a, 0);
+		assertTrue(a.collageView.isAdjustMode());
+		a.closeAllEditors();
+		mainBtn(a, 3);
+		assertTrue(panel(a) instanceof AddNewItemFragment);
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 
 	@Test
