@@ -372,8 +372,8 @@ class ScrapbookFooterBars {
 		if (activity.flipListener == null)
 			activity.flipListener = new FlipClickListener3(activity);
 
-		// The image bar replaces both the primary and secondary listeners of itemActionPanel. The
-		// text and path item bars replace only the primary one.
+		// The image bar replaces both the zoom-move-rotate and flip listeners of actionBars. The
+		// text and path item bars replace only the zoom-move-rotate one.
 		activity.actionBars.setZmrClickListener(activity.imageTransformListener);
 		activity.actionBars.setFlipClickListener(activity.flipListener);
 	}
@@ -437,7 +437,7 @@ class ScrapbookFooterBars {
 		if (activity.itemTransformListener == null)
 			activity.itemTransformListener = new ItemTransformClickListener2(activity);
 
-		// Only the primary listener changes. The secondary listener keeps whatever an earlier bar
+		// Only the zoom-move-rotate listener changes. The flip listener keeps whatever an earlier bar
 		// set.
 		activity.actionBars.setZmrClickListener(activity.itemTransformListener);
 	}
@@ -474,7 +474,7 @@ class ScrapbookFooterBars {
 	//	Path-Segment Bar Menu
 	final void initPathSegmentBar(){
 
-		// This menu and the three after it leave itemActionPanel's listeners as the previous bar
+		// This menu and the three after it leave the listeners of actionBars as the previous bar
 		// set them.
 		subFooterBar.setBtnCount(10, true);
 

@@ -58,7 +58,7 @@ class ShapeClickListener implements View.OnClickListener {
 
 		    		    FragmentManager fm = host.activity.getSupportFragmentManager();
 		    			FragmentTransaction ft = fm.beginTransaction();
-		    			// Any fragment already under "FragmentTag" goes to ft.a. The new one
+		    			// Any fragment already under "FragmentTag" is removed. The new one
 		    			// reuses that tag, so the next lookup finds it.
 		    			Fragment fragment = fm.findFragmentByTag("FragmentTag");
 		    			if (fragment != null) ft.remove(fragment);
