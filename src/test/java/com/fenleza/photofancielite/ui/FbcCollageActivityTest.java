@@ -435,6 +435,9 @@ public class FbcCollageActivityTest {
 			}
 		}
 		assertEquals(1, a.collageView.getSelectedSbItem().getType());
+		assertEquals(a.getString(R.string.warning_toast__for_multiple_lines_only), toast(a, 6));
+		subBtn(a, 5);
+		assertEquals(View.VISIBLE, a.findViewById(R.id.text_shadow_btns_bar).getVisibility());
 
 		add(a, 1);
 		IntentForResult sticker = shadowOf(a).getNextStartedActivityForResult();
