@@ -226,6 +226,25 @@ public class FbcCollageActivityTest {
 	}
 
 	@Test
+	public void theChosenSaveFolderIsShownAndUsed() throws Exception {
+		FbcCollageActivity a = open(2);
+		click(a.findViewById(R.id.title_bar_btn_1));
+		click(panel(a).getView().findViewById(R.id.btn_save_dir));
+		IntentForResult tree = shadowOf(a).getNextStartedActivityForResult();
+		assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", tree.intent.getAction());
+		File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
+		pictures.mkdirs();
+		shadowOf(a).receiveResult(tree.intent, Activity.RESULT_OK, new Intent().setData(
+				Uri.parse("content://com.android.externalstorage.documents/tree/primary%3APictures")));
+		frame();
+		TextView folder = (TextView) panel(a).getView().findViewById(R.id.btn_save_dir).findViewById(R.id.sub_label);
+		assertEquals(pictures.getPath(), folder.getText().toString());
+		click(panel(a).getView().findViewById(R.id.btn_save));
+		assertEquals(1, pictures.listFiles().length);
+		assertEquals(0, saved().length);
+	}
+
+	@Test
 	public void shareOpensTheShareScreenWithTheSavedFile() throws Exception {
 		AppHost.installApp("com.example.chat", new Intent(Intent.ACTION_SEND).setType("image/*"));
 		FbcCollageActivity a = open(2);
