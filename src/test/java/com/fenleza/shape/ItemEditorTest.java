@@ -24,6 +24,7 @@ import com.fenleza.common.media.MemoryBudget;
 import com.fenleza.common.shapes.FrameShapeParams;
 import com.fenleza.imagecache.ImageListener;
 import com.fenleza.imagecache.SelectedImgsManager;
+import com.fenleza.photofancielite.ui.AppHost;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -282,7 +283,8 @@ public class ItemEditorTest {
 			public void onImageAdded(String path) {}
 		});
 		manager.refresh();
-		for (int i = 0; i < 200 && manager.getBitmap(file.getPath()) == null; i++) Thread.sleep(20);
+		AppHost.idle();
+		assertNotNull(manager.getBitmap(file.getPath()));
 		editor.setBitmapSource(manager);
 		editor.addPhotoItemAt(file.getPath(), new PointF(0.5f, 0.5f));
 		StickerItem photo = (StickerItem) editor.getSelectedItem();
