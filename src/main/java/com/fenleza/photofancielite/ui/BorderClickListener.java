@@ -154,10 +154,11 @@ class BorderClickListener implements View.OnClickListener {
 	        	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 	    		if (selectedSbItem != null) {
 	    			if (OverlayItem.isTypeZero(selectedSbItem)) {
-	    				// The copy's label is registered with labelRegistry as its own String
+	    				// The copy's path is appended to selectedImgs as its own String
 	    				// instance.
 	    				StickerItem duplicateItem = ((StickerItem)selectedSbItem).copy();
-	    					    				// The copy is placed at (0.5, 0.5) rather than at the original's position.
+	    				host.activity.selectedImgs.appendPath(new String(duplicateItem.getLabel()));
+	    				// The copy is placed at (0.5, 0.5) rather than at the original's position.
 	    				duplicateItem.setPosition(new PointF(0.5f, 0.5f));
 	    				host.activity.scrapbookView.getSbItemsContainer().addPhotoItem(duplicateItem);
 	    				host.activity.scrapbookView.invalidate();

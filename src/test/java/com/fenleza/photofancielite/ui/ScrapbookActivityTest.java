@@ -262,6 +262,7 @@ public class ScrapbookActivityTest {
 		assertEquals(sb.getString(R.string.warning_toast__on_selected_item_removed), toast());
 		assertEquals(null, items(sb).getSelectedItem());
 		assertSame(copy, photo(sb));
+		assertEquals("the copy keeps its photo", 1, sb.selectedImgs.getPathCount());
 		assertTrue(sb.footerBars.isMainFooterBarShown());
 	}
 
