@@ -91,7 +91,7 @@ class ActionButtonListener implements View.OnClickListener {
 						PolylineShape polyline = (PolylineShape) itemmm;
 						owner.activity.actionBars.hideBars();
 
-						// The listener is set before startValueMode so that changes from the new
+						// The listener is set before showSeekBar1dLayer so that changes from the new
 						// value mode reach it.
 						owner.activity.actionBars.setSeekBar1dListener(new ShapeSeekBarListener(owner.activity));
 						owner.activity.actionBars.showSeekBar1dLayer(

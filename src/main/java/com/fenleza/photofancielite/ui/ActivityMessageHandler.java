@@ -95,7 +95,7 @@ class ActivityMessageHandler extends Handler {
 				break;
 			}
 			case 4: {// import file
-				// A null obj leaves importUri null, and it is still passed to getPathFromUri.
+				// A null obj leaves importUri null, and it is still passed to getImagePath.
 				Uri importUri = null;
 				if (msg.obj != null) {
 					importUri = (Uri) msg.obj;

@@ -3,7 +3,7 @@ package com.fenleza.photofancielite.ui;
 import android.view.View;
 
 /**
- * Each click calls the activity's onApply(false), whichever view was clicked.
+ * Each click calls ScrapbookActivity.access$3000(activity, false), whichever view was clicked.
  */
 class ApplyClickListener2 implements View.OnClickListener {
 	//****************************************************************************************************************************

@@ -837,7 +837,7 @@ public class FpcCollageActivity
 
         collageView.enterLayoutPointMode();
 
-        // The footer's drag mode follows the point type read after enterDragPointMode. Other types
+        // The footer's drag mode follows the point type read after enterLayoutPointMode. Other types
         // leave the footer mode as it was.
         switch (collageView.getDraggingPointType()) {
         case ARBITRARY:

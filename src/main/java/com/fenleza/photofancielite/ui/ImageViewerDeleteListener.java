@@ -43,7 +43,7 @@ final class ImageViewerDeleteListener implements View.OnClickListener {
             //bundle
             Bundle bundle = new Bundle();
             // The confirmation dialog 117 is told this is a multi-item delete. The paths wait in
-            // selectedPaths.
+            // selectedImages.
             bundle.putBoolean("deleteMultiple", true);
             //dialog
             activity.showDialogFragment(117, bundle);

@@ -37,7 +37,7 @@ class ImageViewerGridAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		// A null imageItems list counts as empty.
+		// A null images list counts as empty.
 		return (activity.images != null) ? activity.images.size() : 0;
 	}
 

@@ -38,7 +38,7 @@ class ModeButtonListener implements View.OnClickListener {
 				owner.activity.showFilterForBackground();
 				break;
 			case 2:
-				// Clears the sub mode without checking hasSubMode first.
+				// Hides the bars without checking isActionBarShowing first.
 				owner.activity.actionBars.hideBars();
 				owner.activity.launchSingleImagePicker(222);
 				break;

@@ -173,7 +173,7 @@ class PickerLoadHandler extends Handler {
 				Logger.log("CheckUri", "uri = "+uri+", uri.getPath() = "+uri.getPath());
 			}
 
-			// A null msg.obj reaches getPathFromUri as a null uri. A valid path goes back as what
+			// A null msg.obj reaches getImagePath as a null uri. A valid path goes back as what
 			// 6 with the path in obj; anything else goes back as what 7.
 			String path = BitmapDecoder.getImagePath(act.context, uri);
 			if(BitmapDecoder.isSupportedImageName(path)){

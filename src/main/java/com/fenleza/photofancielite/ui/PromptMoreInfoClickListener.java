@@ -35,7 +35,7 @@ class PromptMoreInfoClickListener implements android.content.DialogInterface.OnC
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// The choice is queued on the handler, so it is handled after this click returns, not
-		// before showMoreInfo.
+		// before openNewFrameDesignLink.
 		if (v.isCheckBoxChecked()) h.sendMessage(Message.obtain(h, ScrapbookHandler.ID_PROMPT__DO_NOT_SHOE_AGAIN, k));
 		else                       h.sendMessage(Message.obtain(h, ScrapbookHandler.ID_PROMPT__SHOW_AGAIN, k));
 

@@ -1249,7 +1249,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 
 	private void setFrameShapeIndex(FrameShapeParams frameShapeParams)
 	{
-		// The old width ratio is read before the new params are applied. onFrameRatioChanged runs
+		// The old width ratio is read before the new params are applied. updateFrame runs
 		// only when the ratio differs.
 		float widthRatioOld = ShapePaths2.getSizeRatio(scrapbookView.getFrameShapeIndex());
 		float widthRatioNew = ShapePaths2.getSizeRatio(frameShapeParams);
