@@ -7,8 +7,8 @@ import com.fenleza.common.widget.OneDirectionSeekBar;
 import com.fenleza.common.widget.OneDirectionSeekBarListener;
 
 /**
- * Despite its name, this drives the border width: it compares against getBorderWidth, and the
- * handler's MSG_SET_TEXT_SIZE case calls setBorderWidth.
+ * Despite its name, this drives the border width: it compares against getStrokeWidthPercent, and
+ * the handler's MSG_SET_TEXT_SIZE case calls setStrokeWidthPercent.
  */
 class TextSizeProgressListener implements OneDirectionSeekBarListener {
 

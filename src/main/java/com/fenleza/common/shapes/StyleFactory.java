@@ -1308,7 +1308,7 @@ public class StyleFactory {
 	public static BaseIconDrawable createLineStyle(int id){
 		BaseIconDrawable shape = null;
 		switch (id) {
-		// Each pair builds one class, passing 1 for the even id and 0 for the odd id. CheckIcon's
+		// Each pair builds one class, passing 1 for the even id and 0 for the odd id. MirroredFlagIcon2's
 		// second argument is false for 8–9 and true for 10–11.
 		case 0:
 			shape = new ArrowFlipIcon(1);
@@ -1423,7 +1423,7 @@ public class StyleFactory {
 	public static BaseIconDrawable createTextureStyle(int id){
 		BaseIconDrawable shape = null;
 		// BoundsVariantIcon gets 0, 1, 3 and 4 for ids 0–3; 2 is never passed. ShadowPathIcon2 and
-		// ShadowPathAltIcon alternate at 4–7 with argument 0, then 1. PatternIcon gets id - 12 for
+		// ShadowPathAltIcon alternate at 4–7 with argument 0, then 1. PresetShapeIcon gets id - 12 for
 		// ids 12–23.
 		switch (id) {
 		case 0:
@@ -1507,7 +1507,7 @@ public class StyleFactory {
 
 	public static BaseIconDrawable createFilterStyle(int id){
 		BaseIconDrawable shape = null;
-		// Ids 0–23 follow IndexedShapeIcon(id % 12, id < 12); id 17 gives (5, false). Ids above 23
+		// Ids 0–23 follow TypedRoundRectIcon(id % 12, id < 12); id 17 gives (5, false). Ids above 23
 		// and negatives fall to OutlinedPathIcon.
 		switch (id) {
 		case 0:

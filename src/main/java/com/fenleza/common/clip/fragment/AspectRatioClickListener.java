@@ -18,11 +18,11 @@ class AspectRatioClickListener implements View.OnClickListener {
 
 	//==================== method ====================
 	public void onClick(View v) {
-		//owner/arMenuListener.onArMenuOpened()
+		//owner/listener.onArMenuOpened()
 		if (owner.listener != null) {
 			owner.listener.onArMenuOpened();
 		}
-		//owner/aspectRatioMenu.clearSelection()/select(tag)
+		//owner/actionItemsLayer.clearSelection()/select(tag)
 		Integer tag = (Integer)v.getTag();
 		int ar = tag;
 		Logger.log("CheckAr", "OnArActionItemClickListener()... mClip = "+owner.clipSpec);

@@ -24,8 +24,8 @@ class ClipItemClickListener implements AdapterView.OnItemClickListener {
     //event
     @Override
     public void onItemClick(AdapterView parent, final View view, int position, long id) {
-        // The row position goes through itemIds to a clip id, so list order can differ from id
-        // order. clipShapes is looked up by that id.
+        // The row position goes through clipTypeIds to a clip id, so list order can differ from id
+        // order. clipTypes is looked up by that id.
         int clipIdFromPosition = (Integer) owner.clipTypeIds.get(position);
         // Picking the kind already in use does nothing.
         if (owner.clipType.getType() != clipIdFromPosition) {

@@ -17,7 +17,7 @@ class ResetClickListener implements View.OnClickListener {
 
 	//==================== method ====================
 	public void onClick(View v) {
-		//owner/arMenuListener.onArMenuOpened()
+		//owner/listener.onArMenuOpened()
 		if (owner.listener != null) {
 			owner.listener.onArMenuOpened();
 		}
