@@ -427,7 +427,7 @@ public class FbcCollageActivityTest {
 	}
 
 	@Test
-	public void rotateAndFlipTheCellPhoto() throws Exception {
+	public void rotateFlipAndCornersOfTheCellPhoto() throws Exception {
 		FbcCollageActivity a = openWithCellSelected();
 		float w = a.collageView.getSelectedCellUsableSize().x, h = a.collageView.getSelectedCellUsableSize().y;
 		subBtn(a, 2);
@@ -438,6 +438,11 @@ public class FbcCollageActivityTest {
 		assertTrue(a.collageView.isSelectedCellHorizontallyFlipped());
 		// the turned and mirrored photo still fills its cell
 		assertEquals(2, coloursShown(draw(a.collageView), 2));
+
+		int corner = a.collageView.getSelectedCellCornerStyleSet().getTopLeft();
+		subBtn(a, 4);
+		click(a.findViewById(R.id.btn_lt_corner));
+		assertEquals((corner + 1) % 3, a.collageView.getSelectedCellCornerStyleSet().getTopLeft());
 	}
 
 	@Test
