@@ -43,6 +43,7 @@ import com.fenleza.common.shapes.ColorMatrixFilters;
 import com.fenleza.common.widget.OneDirectionSeekBar;
 import com.fenleza.photofancielite.R;
 import com.fenleza.photofancielite.template.DoneFragment;
+import com.fenleza.shape.TextSticker;
 
 import java.io.File;
 import java.time.Duration;
@@ -462,6 +463,11 @@ public class FbcCollageActivityTest {
 		assertEquals(a.getString(R.string.warning_toast__for_multiple_lines_only), toast(a, 6));
 		subBtn(a, 5);
 		assertEquals(View.VISIBLE, a.findViewById(R.id.text_shadow_btns_bar).getVisibility());
+		TextSticker text = (TextSticker) a.collageView.getSelectedSbItem();
+		float scale = text.getScale();
+		subBtn(a, 1);
+		click(a.findViewById(R.id.zoom_in));
+		assertTrue(text.getScale() > scale);
 
 		add(a, 1);
 		IntentForResult sticker = shadowOf(a).getNextStartedActivityForResult();
