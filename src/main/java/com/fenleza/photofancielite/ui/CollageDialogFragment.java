@@ -103,7 +103,7 @@ public class CollageDialogFragment extends DialogFragment {
 				DialogContentView canceledConfirmDialogContentView = new DialogContentView(c, 0);
 				canceledConfirmDialogContentView.setTitle(R.string.dialog_title__cancel_confirmation);
 				canceledConfirmDialogContentView.setMessage(R.string.dialog_message__cancel_confirmation);
-				// Yes ends in onCancelConfirmed on the activity; No only dismisses.
+				// Yes ends in finishWithResult on the activity; No only dismisses.
 				dialog = new AlertDialog.Builder(c)
 						.setView(canceledConfirmDialogContentView)
 						.setPositiveButton(

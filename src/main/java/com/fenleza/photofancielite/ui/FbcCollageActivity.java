@@ -1529,7 +1529,7 @@ public class FbcCollageActivity
 
 	/**
 	 * The editMode parameter only picks the title and footer tools. It is not stored in the
-	 * editMode field, which only showBkgColorPicker sets and onColorPicked reads.
+	 * editMode field, which only showBkgColorPicker sets and onColorChanged reads.
 	 */
 	final void onEditModeChanged(int editMode)
 	{

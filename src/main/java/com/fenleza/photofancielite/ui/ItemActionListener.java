@@ -37,8 +37,8 @@ class ItemActionListener implements ItemListener {
 
 	@Override
 	public void onTextEditRequested() {
-		// The footer is hidden only together with a showing editor; otherwise both are left as
-		// they are.
+		// The footer's tool selection is cleared only together with a showing bar; otherwise both
+		// are left as they are.
 		if (activity.bottomBar.isBarShowing()) {
 			activity.bottomBar.hideAllButtonBars();
 			activity.footerBar.subFooterBar.clearSelection();
