@@ -30,7 +30,7 @@ class BorderClickListener implements View.OnClickListener {
 	        	if (host.activity.actionBars.isActionBarShowing()) {
 	    			host.activity.actionBars.hideBars();
 	    		}
-	            // Any open panel is closed first, so the colour picker never shares the screen
+	            // Any open panel is closed first, so the clip editor never shares the screen
 	            // with one.
 	            host.activity.showClipForItem();
 	            break;
@@ -136,13 +136,13 @@ class BorderClickListener implements View.OnClickListener {
 	    		}
 	    		// falls through
 
-	        case 8: // border alternating color
+	        case 8: // shadow
 	        	host.activity.actionBars.hideBars();
 	        	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 	    		if (selectedSbItem != null) {
 	    			if (OverlayItem.isTypeZero(selectedSbItem)) {
 	    				StickerItem stickerItem = (StickerItem)selectedSbItem;
-	    				// Each tap flips the alternating flag; two taps restore it.
+	    				// Each tap flips the shadow flag; two taps restore it.
 	    				stickerItem.setShadowEnabled(!stickerItem.isShadowEnabled());
 	    				host.activity.scrapbookView.invalidate();
 	    			}
