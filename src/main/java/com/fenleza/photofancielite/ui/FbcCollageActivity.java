@@ -930,6 +930,17 @@ public class FbcCollageActivity
 		ft.commit();
 	}
 
+	void showWarningToast(int resId)
+	{
+		if (toast != null)
+		{
+			toast.cancel();
+		}
+		toast = Toast.makeText(context, resId, Toast.LENGTH_SHORT);
+		toast.setGravity(Gravity.TOP, 0, toastYOffset);
+		toast.show();
+	}
+
 	public void showSaveFailedToast()
 	{
 		if (toast != null)

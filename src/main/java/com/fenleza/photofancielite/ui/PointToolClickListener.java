@@ -1,9 +1,7 @@
 package com.fenleza.photofancielite.ui;
 
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.Toast;
 
 import com.fenleza.photofancielite.R;
 import com.fenleza.shape.OverlayItem;
@@ -49,7 +47,7 @@ class PointToolClickListener implements View.OnClickListener {
 			case 3:
 				// A line keeps at least two points.
 				if (line.getPointCount() > 2) line.removeLastPoint();
-				else showToast(R.string.warning_toast__need_more_pts);
+				else host.activity.showWarningToast(R.string.warning_toast__need_more_pts);
 				break;
 			case 4:
 				bar.setSeekBar1dListener(new ItemSeekListener138(activity));
@@ -66,7 +64,7 @@ class PointToolClickListener implements View.OnClickListener {
 					bar.showLinePtPosBar();
 					v.setSelected(true);
 				} else {
-					showToast(R.string.warning_toast__pick_one_pt);
+					host.activity.showWarningToast(R.string.warning_toast__pick_one_pt);
 				}
 				break;
 			case 8:
@@ -80,13 +78,5 @@ class PointToolClickListener implements View.OnClickListener {
 				break;
 		}
 		activity.collageView.invalidate();
-	}
-
-	private void showToast(int resId) {
-		final FbcCollageActivity activity = host.activity;
-		if (activity.toast != null) activity.toast.cancel();
-		activity.toast = Toast.makeText(activity.context, resId, Toast.LENGTH_SHORT);
-		activity.toast.setGravity(Gravity.TOP, 0, activity.toastYOffset);
-		activity.toast.show();
 	}
 }

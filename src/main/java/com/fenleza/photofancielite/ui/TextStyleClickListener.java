@@ -2,9 +2,7 @@ package com.fenleza.photofancielite.ui;
 
 import android.graphics.Paint;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.Toast;
 
 import com.fenleza.common.widget.OneDirectionSeekBarListener;
 import com.fenleza.photofancielite.R;
@@ -78,7 +76,7 @@ class TextStyleClickListener implements View.OnClickListener {
 			case 3:
 			case 4:
 				if (style == (index == 3 ? Paint.Style.STROKE : Paint.Style.FILL)) {
-					showToast(index == 3 ? R.string.warning_toast__for_body_only : R.string.warning_toast__for_bounds_only);
+					host.activity.showWarningToast(index == 3 ? R.string.warning_toast__for_body_only : R.string.warning_toast__for_bounds_only);
 					return;
 				}
 				final OneDirectionSeekBarListener l;
@@ -91,7 +89,7 @@ class TextStyleClickListener implements View.OnClickListener {
 				break;
 			case 5:
 				if (style == Paint.Style.FILL) {
-					showToast(R.string.warning_toast__for_bounds_only);
+					host.activity.showWarningToast(R.string.warning_toast__for_bounds_only);
 					return;
 				}
 				Bundle args = new Bundle();
@@ -106,13 +104,5 @@ class TextStyleClickListener implements View.OnClickListener {
 		}
 		v.setSelected(true);
 		activity.collageView.invalidate();
-	}
-
-	private void showToast(int resId) {
-		final FbcCollageActivity activity = host.activity;
-		if (activity.toast != null) activity.toast.cancel();
-		activity.toast = Toast.makeText(activity.context, resId, Toast.LENGTH_SHORT);
-		activity.toast.setGravity(Gravity.TOP, 0, activity.toastYOffset);
-		activity.toast.show();
 	}
 }
