@@ -31,11 +31,6 @@ public final class DialogHelper {
 		return info != null && info.isConnected();
 	}
 
-	/** True when an app can take a text share. */
-	public static boolean isReady(Context context) {
-		return hasShareApps(context);
-	}
-
 	public static boolean hasShareApps(Context context) {
 		Intent intent = new Intent(Intent.ACTION_SEND).setType("text/*");
 		return !context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
@@ -50,14 +45,6 @@ public final class DialogHelper {
 
 	public static Dialog createStorageDialog(Activity activity) {
 		return create(activity, R.string.dialog_title__no_external_storage, R.string.dialog_message__insert_sd_card);
-	}
-
-	public static Dialog createNotReadyDialog(Activity activity) {
-		return createStorageDialog(activity);
-	}
-
-	public static Dialog createDialog(Activity activity) {
-		return createStorageDialog(activity);
 	}
 
 	public static Dialog createNetworkErrorDialog(Activity activity) {

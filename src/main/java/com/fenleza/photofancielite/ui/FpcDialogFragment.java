@@ -63,7 +63,7 @@ public class FpcDialogFragment extends DialogFragment {
 						.setNegativeButton(R.string.no, new CancelConfirmNoListener(this)).create();
 			}
 			case 107: {
-				return DialogHelper.createNotReadyDialog(getActivity());
+				return DialogHelper.createStorageDialog(getActivity());
 			}
 			case 137: {
 				// 1, init (final)

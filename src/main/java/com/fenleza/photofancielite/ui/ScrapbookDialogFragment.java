@@ -73,7 +73,7 @@ public class ScrapbookDialogFragment extends DialogFragment {
 			dialog = StorageUtils.createNoStorageDialog(getActivity());
 			break;
 		case 107:
-			dialog = DialogHelper.createDialog(getActivity());
+			dialog = DialogHelper.createStorageDialog(getActivity());
 			break;
 		case 129:
 			ScrapbookActivity activity3 = (ScrapbookActivity) getActivity();
