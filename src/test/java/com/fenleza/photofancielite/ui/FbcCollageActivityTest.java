@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -493,6 +494,39 @@ public class FbcCollageActivityTest {
 		frame();
 		assertNull(a.collageView.getSelectedSbItem());
 		assertEquals(a.getString(R.string.warning_toast__on_selected_item_removed), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aFontInMyFontsIsListedAndUsedButTheCompanionFontsNeedTheirApp() throws Exception {
+		// a font file that Robolectric's native graphics runtime ships, put in <ext>/MyFonts
+		AppHost.mountStorage();
+		File font = new File(Environment.getExternalStorageDirectory(), "MyFonts/DroidSans.ttf");
+		font.getParentFile().mkdirs();
+		try (java.io.InputStream in = getClass().getClassLoader().getResourceAsStream("fonts/DroidSans.ttf")) {
+			java.nio.file.Files.copy(in, font.toPath());
+		}
+		FbcCollageActivity a = open(2);
+		add(a, 0);
+		View editor = panel(a).getView();
+		AbsListView fonts = (AbsListView) editor.findViewById(R.id.font_list);
+		assertEquals(7, fonts.getAdapter().getCount());
+		assertEquals("DroidSans.ttf", ((TextView) fonts.getAdapter().getView(6, null, fonts)).getText().toString());
+
+		click(editor.findViewById(R.id.btn_add_fonts_to_folder));
+		assertEquals(122, AppHost.dialogId(a));
+		AppHost.clickDialogButton(a, DialogInterface.BUTTON_POSITIVE);
+		click(editor.findViewById(R.id.btn_load_from_pinstaphoto));
+		assertEquals(133, AppHost.dialogId(a));
+		AppHost.clickDialogButton(a, DialogInterface.BUTTON_POSITIVE);
+		assertEquals("market://details?id=com.fenleza.pinstaphoto", shadowOf(a).getNextStartedActivity().getDataString());
+
+		AppHost.tap(a, R.id.font_list, 6);
+		EditText text = (EditText) editor.findViewById(R.id.edit_text_area);
+		android.graphics.Typeface chosen = text.getTypeface();
+		assertNotEquals(android.graphics.Typeface.SANS_SERIF, chosen);
+		text.setText("Hi");
+		click(editor.findViewById(R.id.btn_apply));
+		assertSame(chosen, ((TextSticker) a.collageView.getSelectedSbItem()).getTypeface());
 	}
 
 	/** Adds the item of that position in the add panel: 0 text, 1 sticker, 2 line, 3 rect, 4 oval. */
