@@ -294,8 +294,15 @@ public class FbcCollageActivityTest {
 		subBtn(a, 1);
 		click(a.findViewById(R.id.btn_color));
 		assertTrue(panel(a) instanceof BkgColorFragment);
-		a.onColorChanged(0xFF123456);
-		assertTrue(Background.isColorBackground(a.collageView.getBkg()));
+		// the hex input (style dialog 134, row 1) takes six digits only
+		View picker = panel(a).getView();
+		click(picker.findViewById(R.id.btn_style));
+		dialogItem(a, 1);
+		click(picker.findViewById(R.id.btn_clear));
+		for (int id : new int[] {R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_ok}) click(picker.findViewById(id));
+		assertEquals(a.getString(R.string.warning_toast__hex_length), ShadowToast.getTextOfLatestToast());
+		for (int id : new int[] {R.id.btn_4, R.id.btn_5, R.id.btn_6, R.id.btn_ok}) click(picker.findViewById(id));
+		assertEquals(0xFF123456, ((com.fenleza.background.ColorBackground) a.collageView.getBkg()).getValue());
 
 		click(a.findViewById(R.id.btn_pattern));
 		IntentForResult pattern = shadowOf(a).getNextStartedActivityForResult();
@@ -527,6 +534,37 @@ public class FbcCollageActivityTest {
 		text.setText("Hi");
 		click(editor.findViewById(R.id.btn_apply));
 		assertSame(chosen, ((TextSticker) a.collageView.getSelectedSbItem()).getTypeface());
+	}
+
+	@Test
+	public void aTextIsEditedRestyledAndAnEmptyEditRemovesIt() throws Exception {
+		FbcCollageActivity a = open(2);
+		add(a, 0);
+		((EditText) panel(a).getView().findViewById(R.id.edit_text_area)).setText("Hi");
+		click(panel(a).getView().findViewById(R.id.btn_apply));
+		TextSticker text = (TextSticker) a.collageView.getSelectedSbItem();
+
+		subBtn(a, 2);
+		EditText area = (EditText) panel(a).getView().findViewById(R.id.edit_text_area);
+		assertEquals("Hi", area.getText().toString());
+		area.setText("Hello");
+		click(panel(a).getView().findViewById(R.id.btn_apply));
+		assertEquals("Hello", text.getText());
+
+		// the colour panel's border tab sets the outline width, applied to the text on apply
+		int stroke = text.getStrokeWidthPercent();
+		subBtn(a, 3);
+		View colours = panel(a).getView();
+		click(colours.findViewById(R.id.text_component_bar).findViewWithTag(Integer.valueOf(1)));
+		((OneDirectionSeekBar) colours.findViewById(R.id.seek_bar_1d_layer).findViewById(R.id.seek_bar)).setProgress(stroke + 9);
+		frame();
+		click(colours.findViewById(R.id.title_bar_2__back_key_1_line_label_btn_apply).findViewById(R.id.btn_apply));
+		assertEquals(stroke + 9, text.getStrokeWidthPercent());
+
+		subBtn(a, 2);
+		((EditText) panel(a).getView().findViewById(R.id.edit_text_area)).setText("");
+		click(panel(a).getView().findViewById(R.id.btn_apply));
+		assertNull(a.collageView.getSelectedSbItem());
 	}
 
 	/** Adds the item of that position in the add panel: 0 text, 1 sticker, 2 line, 3 rect, 4 oval. */

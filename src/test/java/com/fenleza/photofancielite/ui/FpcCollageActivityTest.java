@@ -431,8 +431,20 @@ public class FpcCollageActivityTest {
 	@Test
 	public void outputSettingsAreKept() throws Exception {
 		FpcCollageActivity a = open(1);
-		a.onAdd(2, 1);
+		a.findViewById(R.id.title_bar_btn_1).performClick();
 		frame();
+		View done = ((Fragment) panel(a)).getView();
+		int[][] picks = {{R.id.btn_compress_format, 1}, {R.id.btn_img_size, 2}};
+		for (int[] pick : picks) {
+			done.findViewById(pick[0]).performClick();
+			frame();
+			ListView rows = listOf(dialog(a).getWindow().getDecorView());
+			rows.performItemClick(rows.getAdapter().getView(pick[1], null, rows), pick[1], pick[1]);
+			frame();
+		}
+		done.findViewById(R.id.btn_close).performClick();
+		frame();
+		assertNull(panel(a));
 		assertEquals(1, a.getSharedPreferences("CollagePref", 0).getInt("compressFormat", -1));
 		assertEquals(2, a.getSharedPreferences("CollagePref", 0).getInt("imgSize", -1));
 	}

@@ -177,6 +177,16 @@ public class ScrapbookActivityTest {
 		String path = AppHost.writePhoto("DCIM/Scrap/bkg.jpg", GREEN).getPath();
 		answer(sb, R.string.action_single_image_picker, 222, new Intent().putExtra("INTENT_EXTRA_NAME__IMAGE_FILE_PATH", path));
 		assertTrue(Background.isImageBackground(sb.getScrapbookView().getBkg()));
+		// the photo background's bar: clip, then filter
+		sub(sb, 0);
+		assertTrue(panel(sb) instanceof ClipHostFragment);
+		click(panel(sb).getView().findViewById(R.id.title_bar_4__back_key_1_line_picker_btn_apply).findViewById(R.id.btn_apply));
+		assertEquals(null, panel(sb));
+		sub(sb, 1);
+		assertTrue(panel(sb) instanceof FilterFragment);
+		click(find(panel(sb).getView(), com.fenleza.common.widget.FilterButton.class, 3));
+		click(panel(sb).getView().findViewById(R.id.main_title_bar_btn_apply));
+		assertNotNull(((com.fenleza.background.ImageBackground) sb.getScrapbookView().getBkg()).getColorFilter());
 
 		main(sb, 2);
 		click(sb.findViewById(R.id.btn_pattern));
@@ -392,6 +402,14 @@ public class ScrapbookActivityTest {
 		BitmapFactory.decodeFile(out[0].getPath(), o);
 		assertEquals("image/png", o.outMimeType);
 		assertTrue(shows(BitmapFactory.decodeFile(out[0].getPath()), GREEN));
+	}
+
+	@Test
+	public void aScrapbookStartedWithNoPhotoIsSaved() throws Exception {
+		ScrapbookActivity sb = open();
+		assertEquals(View.VISIBLE, sb.getScrapbookView().getVisibility());
+		done(sb, R.id.btn_save);
+		assertEquals(1, saved().length);
 	}
 
 	@Test
