@@ -314,13 +314,16 @@ public class FbcCollageActivityTest {
 
 		subBtn(a, 2);
 		assertEquals(129, AppHost.dialogId(a));
-		dialogItem(a, 0);
-		assertEquals(Color.TRANSPARENT, a.collageView.getInnerAreaBkgColor());
-		subBtn(a, 2);
 		dialogItem(a, 1);
 		assertTrue(panel(a) instanceof BkgColorFragment);
 		a.onColorChanged(0xFF654321);
 		assertEquals(0xFF654321, a.collageView.getInnerAreaBkgColor());
+		subBtn(a, 2);
+		dialogItem(a, 0);
+		assertEquals(Color.TRANSPARENT, a.collageView.getInnerAreaBkgColor());
+		// the transparent inner area is kept for the next collage
+		AppHost.closeAll();
+		assertEquals(Color.TRANSPARENT, open(2).collageView.getInnerAreaBkgColor());
 	}
 
 	/** Sets the value seek bar, as a drag does. */
@@ -555,6 +558,8 @@ public class FbcCollageActivityTest {
 		int stroke = text.getStrokeWidthPercent();
 		subBtn(a, 3);
 		View colours = panel(a).getView();
+		click(colours.findViewById(R.id.text_component_bar).findViewWithTag(Integer.valueOf(3)));
+		assertEquals(a.getString(R.string.warning_toast__need_text_bkg), ShadowToast.getTextOfLatestToast());
 		click(colours.findViewById(R.id.text_component_bar).findViewWithTag(Integer.valueOf(1)));
 		((OneDirectionSeekBar) colours.findViewById(R.id.seek_bar_1d_layer).findViewById(R.id.seek_bar)).setProgress(stroke + 9);
 		frame();
@@ -582,9 +587,13 @@ public class FbcCollageActivityTest {
 	}
 
 	@Test
-	public void lineAndShapeToolsRefuseWhatThePointsOrTheStyleDoNotAllow() throws Exception {
+	public void aLineTakesADashStyleAndTheToolsRefuseWhatThePointsOrTheStyleDoNotAllow() throws Exception {
 		FbcCollageActivity a = open(2);
 		add(a, 2);
+		subBtn(a, 8);
+		assertEquals(138, AppHost.dialogId(a));
+		dialogItem(a, 2);
+		assertEquals(2, ((com.fenleza.shape.PolylineShape) a.collageView.getSelectedSbItem()).getDashStyle());
 		assertEquals(a.getString(R.string.warning_toast__need_more_pts), toast(a, 3));
 		assertEquals(a.getString(R.string.warning_toast__pick_one_pt), toast(a, 7));
 		subBtn(a, 2);
