@@ -411,7 +411,7 @@ class ActionItemsManager {
     }
 
     /**
-     * Ratio icons are redrawn first. arOrientation 0 shows the portrait icon and any other value
+     * Ratio icons are redrawn first. orientation 0 shows the portrait icon and any other value
      * shows the landscape icon.
      */
     public void updateArToolsOrientation() {

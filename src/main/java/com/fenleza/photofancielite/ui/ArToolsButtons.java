@@ -51,7 +51,7 @@ class ArToolsButtons {
             new PenIcon4(), new PenIcon4(), new PenIcon4(),
             0.75f, 0.85f * 0.75f, 0.75f);
 
-        // arOrientation 1 starts with the landscape icon. This matches updateArToolsOrientation,
+        // orientation 1 starts with the landscape icon. This matches updateArToolsOrientation,
         // where only 0 shows portrait.
         if (a.orientation==1) {
             orientationBtn.setImageDrawable(landscapeDrawable);

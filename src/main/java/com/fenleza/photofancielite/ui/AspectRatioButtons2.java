@@ -48,7 +48,7 @@ class AspectRatioButtons2 extends ButtonGroupBase {
         btn916 = vdr.findViewById(R.id.btn_916);
 
         // Tags are the same in both orientations, so index 1 means 4:5 or 5:4 depending on
-        // arOrientation.
+        // orientation.
         btn11.setTag(0);
         btn45.setTag(1);
         btn34.setTag(2);
@@ -126,7 +126,7 @@ class AspectRatioButtons2 extends ButtonGroupBase {
     }
 
     /**
-     * arOrientation 1 gives 4:5, 3:4, 5:7, 2:3, 3:5 and 9:16. Any other value gives the swapped
+     * orientation 1 gives 4:5, 3:4, 5:7, 2:3, 3:5 and 9:16. Any other value gives the swapped
      * ratio on the same button, e.g. btn45 shows 5:4. Each drawable is built on first use and
      * kept, so switching orientation back and forth reuses it.
      */

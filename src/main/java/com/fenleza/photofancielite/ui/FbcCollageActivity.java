@@ -1856,7 +1856,7 @@ public class FbcCollageActivity
 
 			// move the collage up so the edited text stays visible
 			RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams)collageView.getLayoutParams();
-			// The collage is lifted by the sticker's edit offset, rounded; an offset of 120.6
+			// The collage is lifted by the sticker's top edge, rounded; a top edge of 120.6
 			// gives a top margin of -121. resetStickerLayout puts the margin back to 0 and
 			// restores centre gravity.
 			int moveDistance = Math.round(textSticker.getTopEdge());
@@ -2246,7 +2246,8 @@ public class FbcCollageActivity
 			if (textSticker.getAlign() != newAlign)
 			{
 				textSticker.setAlign(newAlign);
-				// Bounds are refreshed on an alignment change only when the adjust flag equals 16.
+				// The background path is rebuilt on an alignment change only for shape type 16, whose
+				// path follows the aligned lines.
 				if (textSticker.getShapeType() == 16)
 				{
 					textSticker.updateShapePath();

@@ -61,7 +61,7 @@ class PosIndexPanel {
 				new ScanTargetIcon(),
 				0.9f,0.765f,0.9f
 		);
-		// Only the x icon gets this color; the y icon keeps the default.
+		// Only the x icon is turned by 90 degrees; the y icon keeps the default.
 		xIcon.setRotation(0x5a);
 		xButton.setImageDrawable(xIcon);
 		yButton.setImageDrawable(new ColoredStateDrawable(

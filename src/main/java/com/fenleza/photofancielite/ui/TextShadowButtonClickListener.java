@@ -52,7 +52,7 @@ class TextShadowButtonClickListener implements View.OnClickListener {
 						break;
 					case R.id.btn_text_shadow_dx://Dx
 						v.setSelected(true);
-						// The listener is rebound and the bar shown only when slot 0 is not
+						// The listener is rebound and the bar shown only when tag 0 is not
 						// already active, so repeat taps keep the bar as it is.
 						if (!activity.bottomBar.isSeekBar2dShowingAt(0)) {
 							activity.bottomBar.setSeekBar2dListener(new TextShadowDxSeekListener(activity));
@@ -66,8 +66,8 @@ class TextShadowButtonClickListener implements View.OnClickListener {
 							activity.bottomBar.showSeekBar2d(1, 40, textItem.getShadowDy());
 						}
 						break;
-					// Radius checks isSeekBarShowing and calls showSeekBar with 49 and the current
-					// radius, unlike Dx and Dy.
+					// Radius uses the 1d seek bar (tag 7, max 49, the current radius), where Dx and
+					// Dy use the 2d one.
 					case R.id.btn_text_shadow_radius://Radius
 						v.setSelected(true);
 						if (!activity.bottomBar.isSeekBar1dShowingAt(7)) {

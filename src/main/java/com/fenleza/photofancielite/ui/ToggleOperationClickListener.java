@@ -18,7 +18,7 @@ class ToggleOperationClickListener implements View.OnClickListener {
     //implement OnClickListener
     @Override
     public void onClick(View v) {
-        // Switches between panel 4 and the aspect ratio seek bar. Going back passes
+        // Switches between the ratio seek bar (tag 4) and the aspect ratio items. Going back passes
         // selectedArItemIndex so the last preset is shown. The seek bar starts at arSeekBarIndex.
         if (activity.bottomBar.isSeekBar1dShowingAt(4)) {
             activity.bottomBar.showArItems(activity.selectedArItemIndex);//show panel with previous selected index
