@@ -151,10 +151,9 @@ public class FbcCollageActivityTest {
 		return found;
 	}
 
+	/** AppHost's colour match on an opaque pixel. */
 	static boolean close(int a, int b) {
-		for (int s = 0; s < 24; s += 8)
-			if (Math.abs(((a >> s) & 0xFF) - ((b >> s) & 0xFF)) > 40) return false;
-		return Color.alpha(a) > 200;
+		return AppHost.close(a, b) && Color.alpha(a) > 200;
 	}
 
 	static void touch(View v, Point p) {
@@ -346,9 +345,8 @@ public class FbcCollageActivityTest {
 
 		a.closeAllEditors();
 		mainBtn(a, 4);
-		int[][] tools = {{3, 0}, {4, 0}, {5, 0}, {6, 0}};
-		for (int[] t : tools) {
-			subBtn(a, t[0]);
+		for (int tool = 3; tool <= 6; tool++) {
+			subBtn(a, tool);
 			seek(a, 7);
 		}
 		assertEquals(7, a.collageView.getFrameBorderWidth());
@@ -417,8 +415,7 @@ public class FbcCollageActivityTest {
 		click(((ViewGroup) filters.findViewById(R.id.filters_container)).findViewWithTag(Integer.valueOf(filter)));
 		click(filters.findViewById(R.id.main_title_bar_btn_apply));
 		assertFalse(close(draw(a.collageView).getPixel(p0.x, p0.y), COLORS[0]));
-		if (panel(a) != null) a.onBackPressed();
-		frame();
+		assertNull(panel(a));
 
 		Object clip = a.collageView.getSelectedCellClip();
 		subBtn(a, 0);
@@ -430,7 +427,7 @@ public class FbcCollageActivityTest {
 		subBtn(a, 5);
 		IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
 		assertEquals(203, pick.requestCode);
-		String path = AppHost.writePhoto("DCIM/new.jpg", 0xFFFFFFFF & 0xFF00FF80).getPath();
+		String path = AppHost.writePhoto("DCIM/new.jpg", 0xFF00FF80).getPath();
 		shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("INTENT_EXTRA_NAME__IMAGE_FILE_PATH", path));
 		frame();
 		Bitmap shown = draw(a.collageView);
