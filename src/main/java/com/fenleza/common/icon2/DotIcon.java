@@ -1,37 +1,32 @@
 package com.fenleza.common.icon2;
 
 import android.graphics.Canvas;
-import android.graphics.Color;
 
 /**
- * A white dot with a one-pixel black shadow.
+ * Placeholder: a dark red oval filling the size square.
  */
 public class DotIcon extends BaseIconDrawable {
 
-    private float radius = 0f;
+	public DotIcon() {
+		configurePaints();
+	}
 
-    public DotIcon() {
-        configurePaints();
-    }
+	@Override
+	protected void configurePaints() {
+		fillPaint.setColor(0xffaa0000);
+	}
 
-    @Override
-    protected void configurePaints() {
-        fillPaint.setShadowLayer(1f, 1f, 1f, Color.BLACK);
-        strokePaint = null;
-    }
+	@Override
+	protected void buildPath() {
+	}
 
-    @Override
-    protected void buildPath() {
-        radius = size * 0.3f;
-    }
+	@Override
+	protected void layoutShape() {
+		shapeBounds.set(0, 0, size, size);
+	}
 
-    @Override
-    protected void layoutShape() {
-        shapeBounds.set(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
-    }
-
-    @Override
-    protected void drawShape(Canvas c) {
-        c.drawCircle(centerX, centerY, radius, fillPaint);
-    }
+	@Override
+	protected void drawShape(Canvas canvas) {
+		canvas.drawOval(shapeBounds, fillPaint);
+	}
 }

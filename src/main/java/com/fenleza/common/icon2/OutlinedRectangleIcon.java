@@ -1,43 +1,32 @@
 package com.fenleza.common.icon2;
 
 import android.graphics.Canvas;
-import android.graphics.RectF;
 
 /**
- * An empty box: a rounded rectangle outlined in white with a dark edge.
+ * Placeholder: a dark grey rectangle filling the size square.
  */
 public class OutlinedRectangleIcon extends BaseIconDrawable {
 
-    private RectF rect = null;
-    private float radius = 0f;
+	public OutlinedRectangleIcon() {
+		configurePaints();
+	}
 
-    public OutlinedRectangleIcon() {
-        configurePaints();
-    }
+	@Override
+	protected void configurePaints() {
+		fillPaint.setColor(0xff333333);
+	}
 
-    @Override
-    protected void configurePaints() {
-        // fillPaint is restyled as the dark edge under the white outline.
-        fillPaint.setStyle(android.graphics.Paint.Style.STROKE);
-        fillPaint.setColor(0xFF333333);
-    }
+	@Override
+	protected void buildPath() {
+	}
 
-    @Override
-    protected void buildPath() {
-        rect = new RectF(size * 0.12f, size * 0.12f, size * 0.88f, size * 0.88f);
-        radius = size * 0.08f;
-        fillPaint.setStrokeWidth(size * 0.1f);
-        strokePaint.setStrokeWidth(size * 0.06f);
-    }
+	@Override
+	protected void layoutShape() {
+		shapeBounds.set(0, 0, size, size);
+	}
 
-    @Override
-    protected void layoutShape() {
-        shapeBounds.set(size * 0.07f, size * 0.07f, size * 0.93f, size * 0.93f);
-    }
-
-    @Override
-    protected void drawShape(Canvas c) {
-        c.drawRoundRect(rect, radius, radius, fillPaint);
-        c.drawRoundRect(rect, radius, radius, strokePaint);
-    }
+	@Override
+	protected void drawShape(Canvas canvas) {
+		canvas.drawRect(shapeBounds, fillPaint);
+	}
 }
