@@ -1669,15 +1669,26 @@ public class GridCollageView extends View {
 
 	public void flipSelectedCellHorizontal() {
 		CellClipper cc = getSelectedCell();
-		if (cc != null) {
-			cc.getImgInfo().flipHorizontal(); cc.invalidateDstAndClip2();
+		if (cc != null && cc.getImgInfo() != null) {
+			// the drawing turns the photo first, so after an odd turn the photo's other axis lies along this one on screen
+			if (cc.getImgInfo().getRotation() % 2 == 0) {
+				cc.getImgInfo().flipHorizontal();
+			} else {
+				cc.getImgInfo().flipVertical();
+			}
+			cc.invalidateDstAndClip2();
 		}
 	}
 
 	public void flipSelectedCellVertical() {
 		CellClipper cc = getSelectedCell();
-		if (cc != null) {
-			cc.getImgInfo().flipVertical(); cc.invalidateDstAndClip2();
+		if (cc != null && cc.getImgInfo() != null) {
+			if (cc.getImgInfo().getRotation() % 2 == 0) {
+				cc.getImgInfo().flipVertical();
+			} else {
+				cc.getImgInfo().flipHorizontal();
+			}
+			cc.invalidateDstAndClip2();
 		}
 	}
 

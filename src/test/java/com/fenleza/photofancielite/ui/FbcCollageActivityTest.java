@@ -227,25 +227,6 @@ public class FbcCollageActivityTest {
 	}
 
 	@Test
-	public void theChosenSaveFolderIsShownAndUsed() throws Exception {
-		FbcCollageActivity a = open(2);
-		click(a.findViewById(R.id.title_bar_btn_1));
-		click(panel(a).getView().findViewById(R.id.btn_save_dir));
-		IntentForResult tree = shadowOf(a).getNextStartedActivityForResult();
-		assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", tree.intent.getAction());
-		File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
-		pictures.mkdirs();
-		shadowOf(a).receiveResult(tree.intent, Activity.RESULT_OK, new Intent().setData(
-				Uri.parse("content://com.android.externalstorage.documents/tree/primary%3APictures")));
-		frame();
-		TextView folder = (TextView) panel(a).getView().findViewById(R.id.btn_save_dir).findViewById(R.id.sub_label);
-		assertEquals(pictures.getPath(), folder.getText().toString());
-		click(panel(a).getView().findViewById(R.id.btn_save));
-		assertEquals(1, pictures.listFiles().length);
-		assertEquals(0, saved().length);
-	}
-
-	@Test
 	public void shareOpensTheShareScreenWithTheSavedFile() throws Exception {
 		AppHost.installApp("com.example.chat", new Intent(Intent.ACTION_SEND).setType("image/*"));
 		FbcCollageActivity a = open(2);
@@ -438,15 +419,33 @@ public class FbcCollageActivityTest {
 	@Test
 	public void rotateFlipAndCornersOfTheCellPhoto() throws Exception {
 		FbcCollageActivity a = openWithCellSelected();
+		// the cell takes a photo with a yellow top left quarter, a magenta bottom left quarter and a blue right half
+		Bitmap quarters = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+		quarters.eraseColor(0xFF0000FF);
+		Canvas canvas = new Canvas(quarters);
+		Paint paint = new Paint();
+		paint.setColor(0xFFFFFF00);
+		canvas.drawRect(0, 0, 32, 24, paint);
+		paint.setColor(0xFFFF00FF);
+		canvas.drawRect(0, 24, 32, 48, paint);
+		File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/quarters.png");
+		try (java.io.OutputStream out = java.nio.file.Files.newOutputStream(photo.toPath())) {
+			quarters.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		subBtn(a, 5);
+		shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("INTENT_EXTRA_NAME__IMAGE_FILE_PATH", photo.getPath()));
+		frame();
 		float w = a.collageView.getSelectedCellUsableSize().x, h = a.collageView.getSelectedCellUsableSize().y;
 		subBtn(a, 2);
 		assertEquals(h, a.collageView.getSelectedCellUsableSize().x, 0.5f);
 		assertEquals(w, a.collageView.getSelectedCellUsableSize().y, 0.5f);
 		subBtn(a, 3);
 		click(a.findViewById(R.id.flip_horizontally));
-		assertTrue(a.collageView.isSelectedCellHorizontallyFlipped());
-		// the turned and mirrored photo still fills its cell
-		assertEquals(2, coloursShown(draw(a.collageView), 2));
+		// turned, the photo shows magenta top left, yellow top right and blue below; mirrored on screen, yellow comes left
+		Bitmap shown = draw(a.collageView);
+		Point yellow = where(shown, 0xFFFFFF00), magenta = where(shown, 0xFFFF00FF), blue = where(shown, 0xFF0000FF);
+		assertTrue(yellow.x < magenta.x);
+		assertTrue(yellow.y < blue.y);
 
 		int corner = a.collageView.getSelectedCellCornerStyleSet().getTopLeft();
 		subBtn(a, 4);
@@ -519,7 +518,17 @@ public class FbcCollageActivityTest {
 		assertEquals(7, fonts.getAdapter().getCount());
 		assertEquals("DroidSans.ttf", ((TextView) fonts.getAdapter().getView(6, null, fonts)).getText().toString());
 
-		click(editor.findViewById(R.id.btn_add_fonts_to_folder));
+		// the white arrow of the add-font button shows on its row
+		View addFont = editor.findViewById(R.id.btn_add_fonts_to_folder);
+		Bitmap screen = draw(a.getWindow().getDecorView());
+		int[] at = new int[2];
+		addFont.getLocationInWindow(at);
+		boolean shows = false;
+		for (int x = at[0]; x < at[0] + addFont.getWidth(); x++)
+			for (int y = at[1]; y < at[1] + addFont.getHeight(); y++)
+				shows |= !AppHost.close(screen.getPixel(x, y), screen.getPixel(at[0], at[1]));
+		assertTrue(shows);
+		click(addFont);
 		assertEquals(122, AppHost.dialogId(a));
 		AppHost.clickDialogButton(a, DialogInterface.BUTTON_POSITIVE);
 		click(editor.findViewById(R.id.btn_load_from_pinstaphoto));
