@@ -1694,13 +1694,13 @@ public class GridCollageView extends View {
 
 	public boolean isSelectedCellHorizontallyFlipped() {
 		CellClipper cc = getSelectedCell();
-		// Flip state is read from scale factors of exactly -1.
-		return cc != null && cc.getImgInfo().getScaleX() == -1;
+		// Flip state is read from scale factors of exactly -1, on the photo's other axis after an odd turn.
+		return cc != null && (cc.getImgInfo().getRotation() % 2 == 0 ? cc.getImgInfo().getScaleX() : cc.getImgInfo().getScaleY()) == -1;
 	}
 
 	public boolean isSelectedCellVerticallyFlipped() {
 		CellClipper cc = getSelectedCell();
-		return cc != null && cc.getImgInfo().getScaleY() == -1;
+		return cc != null && (cc.getImgInfo().getRotation() % 2 == 0 ? cc.getImgInfo().getScaleY() : cc.getImgInfo().getScaleX()) == -1;
 	}
 
 	/** ly specific */

@@ -441,6 +441,7 @@ public class FbcCollageActivityTest {
 		assertEquals(w, a.collageView.getSelectedCellUsableSize().y, 0.5f);
 		subBtn(a, 3);
 		click(a.findViewById(R.id.flip_horizontally));
+		assertTrue(a.collageView.isSelectedCellHorizontallyFlipped());
 		// turned, the photo shows magenta top left, yellow top right and blue below; mirrored on screen, yellow comes left
 		Bitmap shown = draw(a.collageView);
 		Point yellow = where(shown, 0xFFFFFF00), magenta = where(shown, 0xFFFF00FF), blue = where(shown, 0xFF0000FF);
