@@ -31,8 +31,15 @@ public final class DialogHelper {
 		return info != null && info.isConnected();
 	}
 
-	public static boolean hasShareApps(Context context) {
+	/** True when an app takes a text share (text/*), the apps that the app-info share list holds. */
+	public static boolean isReady(Context context) {
 		Intent intent = new Intent(Intent.ACTION_SEND).setType("text/*");
+		return !context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
+	}
+
+	/** True when an app takes an image share (image/*), the apps that the viewer's share list holds. */
+	public static boolean hasShareApps(Context context) {
+		Intent intent = new Intent(Intent.ACTION_SEND).setType("image/*");
 		return !context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
 	}
 

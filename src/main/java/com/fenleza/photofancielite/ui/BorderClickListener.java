@@ -134,7 +134,7 @@ class BorderClickListener implements View.OnClickListener {
 	    				}
 	    			}
 	    		}
-	    		// falls through
+	    		break;
 
 	        case 8: // shadow
 	        	host.activity.actionBars.hideBars();

@@ -15,7 +15,7 @@ class ShareAppClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Shows dialog 105 when DialogHelper reports ready, otherwise dialog 107.
-		if (DialogHelper.hasShareApps(activity.context)) {
+		if (DialogHelper.isReady(activity.context)) {
 			activity.showFragmentDialog(105);
 		} else {
 			activity.showFragmentDialog(107);

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
@@ -63,7 +65,10 @@ public class ApInfoActivityTest {
 		click(info, R.id.ap_info_view__contact_us);
 		assertEquals(107, AppHost.dialogId(info));
 
-		AppHost.installApp("com.example.chat", new Intent(Intent.ACTION_SEND).setType("text/*"));
+		// an app whose filter takes only text is listed and gets the explicit send
+		ComponentName chat = new ComponentName("com.example.chat", "com.example.chat.Main");
+		shadowOf(info.getPackageManager()).addActivityIfNotPresent(chat);
+		shadowOf(info.getPackageManager()).addIntentFilterForActivity(chat, new IntentFilter(Intent.ACTION_SEND, "text/*"));
 		click(info, R.id.ap_info_view__share_ap);
 		assertEquals(105, AppHost.dialogId(info));
 		info.getStoreLinkListener().onItemClick(null, null, 0, 0);

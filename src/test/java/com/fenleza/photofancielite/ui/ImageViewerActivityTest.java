@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
@@ -79,9 +81,10 @@ public class ImageViewerActivityTest {
 		AppHost.idle();
 		assertEquals(107, AppHost.dialogId(viewer));
 
-		// with a share app: the chooser, then an explicit send of the image
-		AppHost.installApp("com.example.share", new Intent(Intent.ACTION_SEND).setType("text/*"),
-				new Intent(Intent.ACTION_SEND).setType("image/*"));
+		// with an app whose filter takes only images: the chooser lists it, then an explicit send of the image
+		ComponentName photos = new ComponentName("com.example.share", "com.example.share.Main");
+		shadowOf(viewer.getPackageManager()).addActivityIfNotPresent(photos);
+		shadowOf(viewer.getPackageManager()).addIntentFilterForActivity(photos, new IntentFilter(Intent.ACTION_SEND, "image/*"));
 		viewer.getImageMenuClickListener().onItemClick(null, null, 1, 0);
 		AppHost.idle();
 		assertEquals(105, AppHost.dialogId(viewer));

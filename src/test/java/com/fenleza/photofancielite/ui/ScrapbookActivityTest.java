@@ -245,6 +245,9 @@ public class ScrapbookActivityTest {
 		assertEquals(seekBar(sb).getProgress(), item.getSizeLevel());
 
 		boolean shadow = item.isShadowEnabled();
+		sub(sb, 7);
+		assertNotNull(panel(sb));
+		assertEquals(shadow, item.isShadowEnabled());
 		sub(sb, 8);
 		assertEquals(!shadow, item.isShadowEnabled());
 	}
