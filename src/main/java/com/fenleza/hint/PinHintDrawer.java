@@ -110,7 +110,7 @@ public class PinHintDrawer {
 		canvas.translate(temp_pg.x, temp_pg.y);
 
 		//draw pin
-		if (BkgStyleCounter.isPinStyle(item.getShapeType())) {
+		if (BkgStyleCounter.hasPin(item.getShapeType())) {
 			// The pin is drawn before canvas.rotate, so its coordinates are relative to the center
 			// but not rotated with the sticker. The nested save/restore keeps the pin shift from
 			// moving the frame.

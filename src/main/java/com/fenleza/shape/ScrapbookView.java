@@ -571,12 +571,17 @@ public class ScrapbookView extends View {
         float w = shadowWidth*ratio;
         paint.setShadowLayer(w, 0, 0, 0xFF555555);
     }
+
 	/** Turns the selected photo, text or sticker to the given degrees. */
 	public void setSelectedItemRotation(int degrees) {
 		OverlayItem item = getSelectedSbItem();
-		if (item instanceof StickerItem) ((StickerItem) item).setDegree(degrees);
-		else if (item instanceof TextSticker) ((TextSticker) item).setRotation(degrees);
-		else if (item instanceof IconShape) ((IconShape) item).setDegree4(degrees);
+		if (item instanceof StickerItem) {
+			((StickerItem) item).setDegree(degrees);
+		} else if (item instanceof TextSticker) {
+			((TextSticker) item).setRotation(degrees);
+		} else if (item instanceof IconShape) {
+			((IconShape) item).setDegree4(degrees);
+		}
 	}
 	public ItemEditor getSbItemsContainer() {
 		return this.sbItemsContainer;

@@ -6,13 +6,11 @@ package com.fenleza.common.widget;
  */
 public class BkgStyleCounter {
 
-	public static int getStyleCount() {return 19;}
+	public static int getStyleCount() {
+		return 19;
+	}
 
 	public static boolean hasPin(int shapeType) {
 		return shapeType >= 1 && shapeType <= 7;
-	}
-
-	public static boolean isPinStyle(int shapeType) {
-		return hasPin(shapeType);
 	}
 }

@@ -65,6 +65,8 @@ class ActionButtonListener implements View.OnClickListener {
 						// leaving 2; at 2 a warning toast is shown instead.
 						if (polyline.getPointCount() > 2){
 							polyline.removeLastPoint();
+							// The view is redrawn, and the container's items with it, because the
+							// shape's points changed.
 							owner.activity.scrapbookView.invalidate();
 						}else{
 							// Any earlier toast is cancelled first so warnings from repeated taps

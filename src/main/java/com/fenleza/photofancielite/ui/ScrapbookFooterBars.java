@@ -221,15 +221,48 @@ class ScrapbookFooterBars {
 	}
 
 	// Each edit bar refills the sub bar for the selected item's type and brings it up.
-	void showPhotoEditBar()		{ initImageItemBar(); showSubFooterBar(); }
-	void showTextEditBar()		{ initTextItemBar(); showSubFooterBar(); }
-	void showStickerEditBar()	{ initPathItemBar(); showSubFooterBar(); }
-	void showLineEditBar()		{ initPathSegmentBar(); showSubFooterBar(); }
-	void showRectEditBar()		{ initStrokeBar(); showSubFooterBar(); }
-	void showOvalEditBar()		{ initPaintStyleBar(); showSubFooterBar(); }
-	void onImageBkgApplied()	{ initPhotoSubBar(); showSubFooterBar(); }
-	void resetEditBars()		{ subFooterBar.clearSelection(); }
-	void onActionBarHidden()	{ mainFooterBar.clearSelection(); }
+	void showPhotoEditBar(){
+		initImageItemBar();
+		showSubFooterBar();
+	}
+
+	void showTextEditBar(){
+		initTextItemBar();
+		showSubFooterBar();
+	}
+
+	void showStickerEditBar(){
+		initPathItemBar();
+		showSubFooterBar();
+	}
+
+	void showLineEditBar(){
+		initPathSegmentBar();
+		showSubFooterBar();
+	}
+
+	void showRectEditBar(){
+		initStrokeBar();
+		showSubFooterBar();
+	}
+
+	void showOvalEditBar(){
+		initPaintStyleBar();
+		showSubFooterBar();
+	}
+
+	void onImageBkgApplied(){
+		initPhotoSubBar();
+		showSubFooterBar();
+	}
+
+	void resetEditBars(){
+		subFooterBar.clearSelection();
+	}
+
+	void onActionBarHidden(){
+		mainFooterBar.clearSelection();
+	}
 
 	// Index of the main footer bar in the flipper
 	final static int index_mainFB = 0;

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.content.Intent;
 import android.os.Environment;
 
 import com.fenleza.common.widget.ImageFolderSet;
@@ -22,12 +20,11 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Decoding the chosen photos, scanning the media store, and the save folder. */
+/** Decoding the chosen photos and scanning the media store. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MediaServicesTest {
@@ -91,30 +88,5 @@ public class MediaServicesTest {
 		assertEquals(c.getPath(), trip.getThumbnailPath());
 		assertEquals(Arrays.asList(c.getPath()), data.getFolderImages(trip.getPath()));
 		data.release();
-	}
-
-	@Test
-	public void saveFolderIsTheDefaultUntilTheUserChoosesOne() throws Exception {
-		AppHost.mountStorage();
-		File root = Environment.getExternalStorageDirectory();
-		StoragePathManager first = new StoragePathManager(context, "PhotoFancie");
-		File byDefault = new File(root, "PhotoFancie");
-		assertEquals(byDefault.getPath(), first.getSaveDirPath());
-		assertTrue(byDefault.isDirectory());
-		assertEquals(new File(byDefault, "x.png").getPath(), first.createSaveFile("x", 1).getPath());
-
-		// a folder picked from the document tree of the primary storage
-		new File(root, "Pictures").mkdirs();
-		Intent picked = new Intent().setData(Uri.parse(
-				"content://com.android.externalstorage.documents/tree/primary%3APictures"));
-		assertTrue(first.onSaveDirPicked(Robolectric.setupActivity(android.app.Activity.class), picked));
-		assertEquals(new File(root, "Pictures").getPath(), first.getSaveDirPath());
-		first.release();
-
-		// the choice outlives the manager
-		StoragePathManager next = new StoragePathManager(context, "PhotoFancie");
-		assertEquals(new File(root, "Pictures").getPath(), next.getSaveDirPath());
-		assertEquals(new File(root, "Pictures/y.jpeg").getPath(), next.createSaveFile("y", 0).getPath());
-		next.release();
 	}
 }

@@ -20,7 +20,6 @@ public class CommonLinearLayoutTest {
 		layout.setOnDrawCompletedListener(new Callback() {
 			public void onAction() {calls[0]++;}
 		});
-		SeekBarsTest.layout(layout, 100, 20);
 		Canvas canvas = new Canvas(Bitmap.createBitmap(100, 20, Bitmap.Config.ARGB_8888));
 
 		layout.draw(canvas);

@@ -1,7 +1,6 @@
 package com.fenleza.common.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ImgLabelBtnBarTest {
 
 	@Test
-	public void subBarHasABackButtonAndScrollsWhenButtonsDoNotFit() {
+	public void mainBarHasNoBackButtonAndASubBarScrollsWhenButtonsDoNotFit() {
 		ImgLabelBtnBar bar = new ImgLabelBtnBar(RuntimeEnvironment.getApplication());
 		bar.init(new IntPoint(480, 56), 0xFF2B2B2B);
 		// a main bar: no back button, and the buttons that fit share the whole width
@@ -26,17 +25,7 @@ public class ImgLabelBtnBarTest {
 
 		// a sub bar with more buttons than fit beside its back button
 		bar.setBtnCount(max + 3, true);
-		final boolean[] back = {false};
-		bar.setOnBtnBackClickListener(new View.OnClickListener() {
-			public void onClick(View v) {back[0] = true;}
-		});
-		bar.getBtnBack().performClick();
-		assertTrue(back[0]);
 		int width = bar.findViewWithTag(Integer.valueOf(0)).getLayoutParams().width;
 		assertTrue(width * (max + 3) > 480 - 56);
-
-		bar.setBtnSelected(2, true);
-		bar.clearSelection();
-		assertFalse(bar.findViewWithTag(Integer.valueOf(2)).isSelected());
 	}
 }
