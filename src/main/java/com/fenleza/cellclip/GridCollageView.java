@@ -253,7 +253,7 @@ public class GridCollageView extends View {
 		headEndSymbol = "}gridClgParamsIMFL";
 		headS = s.indexOf(headStartSymbol);
 		headE = s.indexOf(headEndSymbol);
-		String sImfl = s.substring(headS + "gridClgParamsGCL{".length(), headE);
+		String sImfl = s.substring(headS + headStartSymbol.length(), headE);
 		// 10
 		headStartSymbol = "gridClgParamsIBC[";
 		headEndSymbol = "]gridClgParamsIBC";
@@ -311,6 +311,9 @@ public class GridCollageView extends View {
 
 			//** finalize
 			v.setArSelection(selectedArItemIndex, arSeekBarIndex);
+
+			//** init sbItemsContainer
+			v.initSbItemsContainer(res);
 		}
 
 		return v;
