@@ -231,18 +231,20 @@ public class FreeClipView extends View {
 	}
 	
 	/**
-	 * Scales the path bounds by dst2SrcRatio with no offset removed, rounding each edge: bounds
-	 * 100..300 at ratio 2 give 200..600.
+	 * Removes the centring offset of dstRect from the path bounds, then scales by dst2SrcRatio,
+	 * rounding each edge: with no offset, bounds 100..300 at ratio 2 give 200..600.
 	 */
 	public Rect getClipSrc() {
 		//+ H203-2. 取得裁剪框線的外框
 		RectF freeClipPathBounds = clipLine.getBounds();
 		
 		//+ H22-1-1. 算出相對於原圖的裁剪矩形座標
-		int x = Math.round(freeClipPathBounds.left*dst2SrcRatio);
-		int y = Math.round(freeClipPathBounds.top*dst2SrcRatio);
-		int r = Math.round(freeClipPathBounds.right*dst2SrcRatio);
-		int b = Math.round(freeClipPathBounds.bottom*dst2SrcRatio);
+		float offX = (dstRect != null) ? dstRect.left : 0f;
+		float offY = (dstRect != null) ? dstRect.top : 0f;
+		int x = Math.round((freeClipPathBounds.left - offX)*dst2SrcRatio);
+		int y = Math.round((freeClipPathBounds.top - offY)*dst2SrcRatio);
+		int r = Math.round((freeClipPathBounds.right - offX)*dst2SrcRatio);
+		int b = Math.round((freeClipPathBounds.bottom - offY)*dst2SrcRatio);
 		
 		return new Rect(x, y, r, b);
 	}
