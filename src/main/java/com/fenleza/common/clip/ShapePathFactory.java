@@ -10,7 +10,7 @@ import com.fenleza.common.widget.FloatPoint;
  */
 public class ShapePathFactory {
 
-  public static int getShapeTypeCount () { return 12; }
+  public static int getShapeTypeCount () { return 20; }
 
   /**
    * Returns width:height for a type as a new FloatPoint on each call. Types with no case here fall
