@@ -70,6 +70,10 @@ public class ShapeClipFragment extends Fragment {
         //clip-view
         Resources res = getResources();
         int clipViewMargin = res.getDimensionPixelSize(R.dimen.clip_view_margin);
+        if (shapeItems == null) {
+            // Recreated by the system without init(), so there is nothing to clip.
+            return root_view;
+        }
         // Example: screen 1920 high, title bar 144, shape row 168, margin 24 gives cvh = 1920 -
         // 144 - 168 - 48 = 1560, less the ad height when ads are shown.
         int  cvw = res.getDisplayMetrics().widthPixels - (clipViewMargin * 2);
