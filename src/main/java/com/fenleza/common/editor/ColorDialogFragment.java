@@ -24,6 +24,8 @@ public class ColorDialogFragment extends android.support.v4.app.DialogFragment {
 
 		// colorPicker is held in a field, not in the arguments Bundle.
 		f.setColorPicker(colorPicker);
+		// The target fragment is kept by the framework, so the picker can be found again after recreation.
+		f.setTargetFragment(colorPicker, 0);
 		f.setArguments(args);
 
 		return f;
@@ -35,6 +37,9 @@ public class ColorDialogFragment extends android.support.v4.app.DialogFragment {
 
 	@Override public Dialog onCreateDialog(Bundle savedInstanceState) {
 		Dialog dialog;
+		if (colorPicker == null) {
+			colorPicker = (BkgColorFragment) getTargetFragment();
+		}
 
 		// 1.Choose the dialog according to the given dialog id
 		Bundle args = getArguments();
