@@ -234,6 +234,8 @@ public class SelectedImagesFragment extends Fragment
 	 * and 1 are tagged 0 and 1.
 	 */
 	final void syncViews(){
+		//no source to mirror
+		if(dataSource == null) return;
 		//1- count real children(numberReal)
 		final int numberReal = dataSource.getCount();
 		//2- count current children(numberCurrent)
