@@ -294,7 +294,7 @@ public class TextContentFragment extends Fragment implements AlignListener {
         if (prev != null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.remove(prev);
-            transaction.commit();
+            transaction.commitAllowingStateLoss();
         }
     }
 
