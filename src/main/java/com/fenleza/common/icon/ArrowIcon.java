@@ -57,7 +57,7 @@ public class ArrowIcon extends Drawable {
             mHeight = bounds.height();
 
             int minSide = mWidth;
-            if (mWidth / mHeight > 3) {
+            if (mHeight == 0 || mWidth / mHeight > 3) {
                 minSide = mHeight;
             } else {
                 minSide = mWidth / 3;
