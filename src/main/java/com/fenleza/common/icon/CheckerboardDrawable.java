@@ -61,8 +61,10 @@ public class CheckerboardDrawable extends Drawable {
         canvas.drawRect(boundsRect, fillPaint);
         // The stroke is centred on the bounds edge, so half its width falls outside the bounds.
         canvas.drawRect(getBounds(), strokePaint);
+        int saveCount = canvas.save();
         canvas.translate(offset.x, offset.y);
         checker.draw(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
