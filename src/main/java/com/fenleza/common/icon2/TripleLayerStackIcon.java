@@ -78,7 +78,7 @@ public class TripleLayerStackIcon extends BaseIconDrawable {
 	}
 
 	/**
-	 * Box first, then the dot and flag B over it.
+	 * Box first, then the dot and both flags over it.
 	 */
 	@Override
 	protected void drawShape(Canvas canvas) {
@@ -101,9 +101,10 @@ public class TripleLayerStackIcon extends BaseIconDrawable {
 		this.flagB.draw(canvas);
 		canvas.restore();
 
-		//flag A is positioned but not drawn
+		//flag A
 		canvas.save();
 		canvas.translate(this.flagALeft, this.flagATop);
+		this.flagA.draw(canvas);
 		canvas.restore();
 	}
 
