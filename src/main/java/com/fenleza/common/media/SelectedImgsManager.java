@@ -376,8 +376,8 @@ public class SelectedImgsManager {
 	final void decodeAll() {
 		Logger.log("CheckPath","nuDecodeCollageImgs()...");
         // The lock is held for the whole loop, so every getter blocks until decoding ends.
-        int length = getCount();
         synchronized (lock) {
+        	int length = paths.size();
         	
         	Matrix matrix = new Matrix();
         	
