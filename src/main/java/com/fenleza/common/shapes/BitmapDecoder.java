@@ -452,6 +452,12 @@ public class BitmapDecoder{
 				}
 			}
 
+			try{
+				parcelFileDescriptor.close();
+			}catch(IOException e){
+				e.printStackTrace();
+			}
+
 			return bitmap;
 	    }
 	}
