@@ -83,7 +83,7 @@ public class ColorAdjustMatrix {
 		//set matrix
 		updateMatrix();
 	}
-	private int brightnessIndex = 0;
+	private int brightnessIndex = 32;
 	private float brightness = 0.0f;
 
 	//matrix
