@@ -172,8 +172,10 @@ public class PhotoLoader {
         // A null bitmap clears whatever a reused view showed before.
         imageView.setImageBitmap(bitmap);
         // Both maps are written before the decode request, so the decode thread finds the uri.
-        viewUris.put(imageView, uri);
-        positionUris.put(position, uri);
+        synchronized (lock) {
+            viewUris.put(imageView, uri);
+            positionUris.put(position, uri);
+        }
         // Each miss sends one request, so the same uri can be requested again before its first
         // decode ends.
         if (bitmap == null) {
