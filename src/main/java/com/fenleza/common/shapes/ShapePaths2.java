@@ -1346,7 +1346,7 @@ public class ShapePaths2 {
         path.lineTo(endX-1f*mZigZagUnit, startY+1f*mZigZagUnit);
         path.lineTo(endX, startY+mWavyZigZagUnitBD8);
         
-        path.quadTo(endX, startY+2.5f*mZigZagUnit, endX-1f*mSegmentYGap, startY+3f*mZigZagUnit);
+        path.quadTo(endX, startY+2.5f*mZigZagUnit, endX-1f*mZigZagUnit, startY+3f*mZigZagUnit);
         float mY = startY+3f*mZigZagUnit;
         for (int m=0; m<mSegmentsY; m++) {
             path.lineTo(endX, mY+mWavyUnitD4d65);
@@ -1369,7 +1369,7 @@ public class ShapePaths2 {
         path.lineTo(endX-1f*mWavyZigZagUnitBD8, endY);
 
         float mXX = endX-3f*mZigZagUnit;
-        path.quadTo(endX-2.5f*mZigZagUnit, endY, mXX, endY-1f*mSegmentXGap);
+        path.quadTo(endX-2.5f*mZigZagUnit, endY, mXX, endY-1f*mZigZagUnit);
         for (int m=0; m<mSegmentsX; m++) {
             path.lineTo(mXX-mWavyUnitD0d65, endY);
             path.lineTo(mXX-mWavyUnitD1d3, endY-1f*mZigZagUnit);
@@ -1390,7 +1390,7 @@ public class ShapePaths2 {
         path.lineTo(startX, endY-1f*mWavyZigZagUnitBD8);
         
         float mYY = endY-3f*mZigZagUnit;
-        path.quadTo(startX, endY-2.5f*mZigZagUnit, startX+1f*mSegmentYGap, mYY);
+        path.quadTo(startX, endY-2.5f*mZigZagUnit, startX+1f*mZigZagUnit, mYY);
         for (int m=0; m<mSegmentsY; m++) {
             path.lineTo(startX, mYY-mWavyUnitD4d65);
             path.lineTo(startX+1f*mZigZagUnit, mYY-mWavyUnitD5d3);
