@@ -149,7 +149,7 @@ public class SelectedImgsManager {
 	
 	public void release(){
 		synchronized(lock){
-			paths.clear();
+			if(paths != null) paths.clear();
 			// Quitting the looper ends the worker thread and drops any messages still pending.
 			if(handler != null && handler.getLooper() != null)
 				handler.getLooper().quit();
