@@ -2363,6 +2363,7 @@ public class Pattern6Presets {
 		path5.appendAnchor(anchor9);
 		path5.appendAnchor(anchor3);
 		path5.appendAnchor(anchor5);
+		path5.appendAnchor(anchor12);
 		path5.closeOutline();
 		path5.setTargetColorIndex(out_arrayOfPath.size());
 		out_arrayOfPath.add( path5 );
