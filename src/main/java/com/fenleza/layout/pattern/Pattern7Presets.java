@@ -713,6 +713,8 @@ public class Pattern7Presets {
 		p.appendAnchor(p2);
 		p.appendAnchor(p11);
 		p.appendAnchor(p14);
+		p.appendAnchor(p13);
+		p.appendAnchor(p12);
 		p.closeOutline();
 		p.setTargetColorIndex(paths.size());
 		paths.add(p);
@@ -1191,6 +1193,7 @@ public class Pattern7Presets {
         path.appendAnchor(a9  );
         path.appendAnchor(a14 );
         path.appendAnchor(a13 );
+        path.appendAnchor(a12 );
         path.appendAnchor(a11 );
         path.closeOutline();
         path.setTargetColorIndex(paths.size());
