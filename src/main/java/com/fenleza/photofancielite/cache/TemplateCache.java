@@ -92,6 +92,9 @@ public class TemplateCache {
 		synchronized(lock) {
 			Logger.log("PhotoFancie/PhotoFancieManager", "PhotoFancieManager.release()...sReferenceCount = " + sReferenceCount);
 			sReferenceCount--;
+			if(sListeners != null) {
+				sListeners.remove(listener);
+			}
 			// Only the last release clears listeners, quits the decode thread and drops the
 			// context.
 			if(sReferenceCount == 0) {
@@ -196,7 +199,7 @@ public class TemplateCache {
 		} else {
 			sTemplateList.clear();
 		}
-		if (templateSource != null) {
+		if (templateSource != null && templateSource.length() > 0) {
 			String[] templateItemList = templateSource.split(ITEM_DIVI);
 			for (String templateItem : templateItemList) {
 				Logger.log("CheckTemplate", "template.length = " + templateItem.length());
@@ -215,6 +218,9 @@ public class TemplateCache {
 			Logger.log("CheckTemplate", "templateImgFolder = " + templateImgFolder);
 			if (templateImgFolder.exists() && templateImgFolder.isDirectory()) {
 				File[] files = templateImgFolder.listFiles();
+				if (files == null) {
+					return;
+				}
 				Logger.log("CheckTemplate", "img number in the template folder = " + files.length);
 				for (File file : files) {
 					file.delete();
