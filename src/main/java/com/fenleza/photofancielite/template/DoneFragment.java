@@ -149,6 +149,8 @@ public class DoneFragment extends Fragment {
 			}
 		}
 
+		if (sizeOptions == null || formatOptions == null) return rootView;
+
 		// Init own options
 		sizeOptions.setMainLabel(R.string.image_size);
 		formatOptions.setMainLabel(R.string.save_format);
