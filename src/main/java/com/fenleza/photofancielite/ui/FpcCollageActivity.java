@@ -940,7 +940,7 @@ public class FpcCollageActivity
                         break;
                     }
                     // Any compressFormat other than 0 or 1 writes nothing and leaves
-                    // savedSuccessfully false. No media scan and no uiHandler message follow.
+                    // savedSuccessfully false, which is reported as a failure (102).
                     default:
                         break;
                     }
@@ -982,6 +982,8 @@ public class FpcCollageActivity
                     default:
                         break;
                     }
+                } else {
+                    uiHandler.sendMessage(Message.obtain(uiHandler, 102));
                 }
             } else {
                 // Show Toast
@@ -1080,6 +1082,8 @@ public class FpcCollageActivity
                         default:
                             break;
                     }
+                } else {
+                    uiHandler.sendMessage(Message.obtain(uiHandler, 102));
                 }
             } else {
                 // Show Toast
