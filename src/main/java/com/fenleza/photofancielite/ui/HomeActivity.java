@@ -154,6 +154,9 @@ public class HomeActivity extends FragmentActivity implements ImageDataListener,
 			//----------------------------------------------------------------------------------------------------
 			// print bitmap size
 			//----------------------------------------------------------------------------------------------------
+			if(bitmap == null) {
+				continue;
+			}
 			int byteSize = (int) BitmapDecoder.getBitmapByteCount(bitmap);
 			totalSize += byteSize;
 			Logger.log("CheckBitmapSize", "index = "+i+": (w, h) = "+bitmap.getWidth()+", "+bitmap.getHeight()+". "
