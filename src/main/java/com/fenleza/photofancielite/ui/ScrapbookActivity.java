@@ -871,7 +871,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				OutputStream stream = null;
 				try {
 					// If opening the stream fails, stream stays null and isSaved stays false, so
-					// nothing is closed and no success message is sent.
+					// nothing is closed and the failure message is sent.
 					stream = new BufferedOutputStream(getContentResolver().openOutputStream(outputDocFile.getUri()));
 					switch (compressFormat) {
 					case 0:
@@ -914,6 +914,8 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 						break;
 					default: break;
 					}
+				} else {
+					messageHandler.sendMessage(Message.obtain(messageHandler, 102));
 				}
 			} else {
 				messageHandler.sendMessage(Message.obtain(messageHandler, 103));
@@ -981,6 +983,8 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 						break;
 					default: break;
 					}
+				} else {
+					messageHandler.sendMessage(Message.obtain(messageHandler, 102));
 				}
 			} else {
 				messageHandler.sendMessage(Message.obtain(messageHandler, 103));
