@@ -84,6 +84,7 @@ public class IconShape extends OverlayItem {
   private float    scaleRatio        = 1f;
 
   private int      degree            = 0;
+  private float    degreeRemainder   = 0f;
 
   private float    touchRadius       = 0f;
   
@@ -172,11 +173,13 @@ public class IconShape extends OverlayItem {
     // atan2 returns values in -pi..pi, so a drag across the negative x axis gives a jump of close
     // to 2*pi.
     float deltaRadian = radian2 - radian1;
-    double deltaDegree = deltaRadian * 180f / Math.PI;
+    double deltaDegree = deltaRadian * 180f / Math.PI + degreeRemainder;
     
-    // The (int) cast truncates toward zero, so a step under 1 degree adds nothing. The degree is
-    // never wrapped to 0..359.
-    setDegree4((int) deltaDegree + degree);
+    // The (int) cast truncates toward zero; the fraction left over is carried into the next step.
+    // The degree is never wrapped to 0..359.
+    int wholeDegree = (int) deltaDegree;
+    degreeRemainder = (float) (deltaDegree - wholeDegree);
+    setDegree4(wholeDegree + degree);
   }
   
   public float getScaleRatio() {
