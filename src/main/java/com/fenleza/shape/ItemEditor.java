@@ -356,7 +356,7 @@ public class ItemEditor
 
 			if( !dismissLayer ) {
 
-				if( OverlayItem.isTypeThree(item) ) {
+				if( OverlayItem.isTypeOne(item) && listener != null ) {
 					listener.onTextEditRequested();
 				}
 			}
@@ -382,6 +382,7 @@ public class ItemEditor
 		
 		if( items != null )
 			items.clear();
+		clearSelection();
 	}
 	
 	public void bringSelectedToFront() {
