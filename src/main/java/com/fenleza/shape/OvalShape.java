@@ -200,7 +200,7 @@ public class OvalShape extends OverlayItem {
 	}
 
 	/**
-	 * Swaps inverted edges of bounds and rebuilds handleBounds. normalizedRect is left as it is.
+	 * Swaps inverted edges of bounds, updates normalizedRect to match and rebuilds handleBounds.
 	 */
 	public void normalizeRect() {
 		if (bounds.right < bounds.left) {
@@ -214,6 +214,13 @@ public class OvalShape extends OverlayItem {
 			bounds.bottom = bounds.top;
 			bounds.top = temp;
 		}
+
+		normalizedRect.set(
+			bounds.left / canvasSize.x
+			,bounds.top / canvasSize.y
+			,bounds.right / canvasSize.x
+			,bounds.bottom / canvasSize.y
+		);
 
 		updateHandleBounds();
 	}
