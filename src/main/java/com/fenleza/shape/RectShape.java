@@ -280,6 +280,8 @@ public class RectShape extends OverlayItem {
       rect.top    = bottom;
     }
     
+    normalizedRect.sort();
+
     // The hit area is rebuilt from the reordered rect rather than shifted.
     updateHitRect();
   }
