@@ -183,9 +183,6 @@ public class StickerItem extends OverlayItem {
 		bitmapPaint = new Paint(item.bitmapPaint);
 		shadowPaint = new Paint(item.shadowPaint);
 		strokePaint = new Paint(item.strokePaint);
-		//reset filter
-		filter = ColorAdjustMatrix.createDefault();
-		colorMatrix = new ColorMatrix();
 	}
 
 	public int getDrawMode() {
