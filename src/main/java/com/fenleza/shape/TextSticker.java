@@ -184,9 +184,9 @@ public class TextSticker extends OverlayItem
     public void setShadowAlphaPercent(int shadowAlphaPercent)
     {
         this.shadowAlphaPercent = shadowAlphaPercent;
-        // Maps 0..96 percent to alpha 63..255, and 50 gives 163. Values above 96 exceed 255.
+        // Maps 0..96 percent to alpha 63..255, and 50 gives 163. Values above 96 are capped at 255.
         shadowAlpha =
-                (255 - 192) + shadowAlphaPercent * 2;
+                Math.min(255, (255 - 192) + shadowAlphaPercent * 2);
     }
 
     public boolean isShadowEnabled()
@@ -1160,6 +1160,8 @@ public class TextSticker extends OverlayItem
                 action = TouchMode.DRAG_TO_ROTATE;
             else if (BkgStyleCounter.hasPin(shapeType))
             {
+                // The pin is drawn and moved unrotated around the center, so it is tested in
+                // screen axes rather than in the rotated xy.
                 dx = point.x-center.x-pin.x;
                 dy = point.y-center.y-pin.y;
                 lenSqr = dx*dx+dy*dy;
