@@ -589,7 +589,7 @@ public class MeshFactory {
     boundList.add(cb5);
     boundList.add(cb6);
 
-    CellClipper cc0 = CellClipper.create(cb0, cb1, cb3,cb4);
+    CellClipper cc0 = CellClipper.create(cb0, cb1, cb2,cb4);
     CellClipper cc1 = CellClipper.create(cb0, cb4, cb6,cb5);
     CellClipper cc2 = CellClipper.create(cb6, cb4, cb2,cb5);
     CellClipper cc3 = CellClipper.create(cb0, cb5, cb2,cb3);
