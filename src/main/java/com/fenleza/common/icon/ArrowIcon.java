@@ -92,14 +92,15 @@ public class ArrowIcon extends Drawable {
 
 
     /**
-     * Needs bounds set first. The canvas is left translated and scaled, so callers drawing
-     * afterwards need their own save and restore.
+     * Needs bounds set first. The canvas is restored afterwards, so later drawing is not moved.
      */
     @Override
     public void draw(Canvas canvas) {
+        int saveCount = canvas.save();
         canvas.translate(mTranslation.x, mTranslation.y);
         canvas.scale(mScale, mScale, mScalePivot.x, mScalePivot.y);
         drawIcon(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
 
