@@ -159,7 +159,7 @@ public class SelectedImagesFragment extends Fragment
 		container.invalidate();
 
 		//notify the host
-		dataSource.onSelectionCleared();
+		if(dataSource != null) dataSource.onSelectionCleared();
 	}
 
 	/**
