@@ -102,7 +102,7 @@ public class TextContentFragment extends Fragment implements AlignListener {
 
     /**
      * fontProvider must be non-null before onCreateView, which uses it for the typeface and the
-     * adapter without a null check.
+     * adapter; without it the view is left empty.
      */
     public void init(
             FontManager fontProvider,
@@ -142,6 +142,10 @@ public class TextContentFragment extends Fragment implements AlignListener {
 
         //inflate view
         View view = inflater.inflate(R.layout.fragment_edit_text_content, container, false);
+        if (fontProvider == null) {
+            // Recreated by the system without init(), so there is no text to edit.
+            return view;
+        }
 
         //prepare Handlers
         refreshHandler = RefreshHandler.create(this);
