@@ -1,13 +1,24 @@
 package com.fenleza.background;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+
+import com.fenleza.common.editor.BkgColorFragment;
 
 import com.fenleza.common.shapes.FrameShapeParams;
 import com.fenleza.common.shapes.PatternBitmaps;
 import com.fenleza.common.widget.IntPoint;
+import com.fenleza.photofancielite.R;
 import com.fenleza.shape.ScrapbookView;
 
 import java.util.HashSet;
@@ -15,11 +26,13 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Tile and image backgrounds drawn into a saved scrapbook. */
+/** Tile and image backgrounds drawn into a saved scrapbook, and the colour background picker. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BackgroundDrawTest {
@@ -57,6 +70,35 @@ public class BackgroundDrawTest {
 		int w = out.getWidth(), h = out.getHeight();
 		assertClose(Color.RED, out.getPixel(w / 4, h / 2));
 		assertClose(Color.BLUE, out.getPixel(w * 3 / 4, h / 2));
+	}
+
+	@Test
+	public void colourStyleDialogStillWorksAfterTheScreenIsRecreated() {
+		ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
+		c.get().getSupportFragmentManager().beginTransaction()
+				.add(android.R.id.content, BkgColorFragment.newInstance(Color.RED, true), "FragmentTag").commit();
+		c.get().getSupportFragmentManager().executePendingTransactions();
+		c.get().getSupportFragmentManager().findFragmentByTag("FragmentTag").getView().findViewById(R.id.btn_style).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		// rotation: the picker and its open style dialog come back, and row 1 shows the hex input
+		FragmentActivity a = c.recreate().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("DialogTag");
+		AbsListView rows = find(d.getDialog().getWindow().getDecorView());
+		rows.performItemClick(rows.getAdapter().getView(1, null, rows), 1, 1);
+		BkgColorFragment picker = (BkgColorFragment) a.getSupportFragmentManager().findFragmentByTag("FragmentTag");
+		assertEquals(1, picker.getCurrentTabIndex());
+	}
+
+	static AbsListView find(View v) {
+		if (v instanceof AbsListView) return (AbsListView) v;
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				AbsListView l = find(((ViewGroup) v).getChildAt(i));
+				if (l != null) return l;
+			}
+		return null;
 	}
 
 	static void assertClose(int expected, int actual) {
