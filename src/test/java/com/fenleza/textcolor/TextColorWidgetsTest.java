@@ -2,32 +2,41 @@ package com.fenleza.textcolor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.fenleza.common.editor.TextContentFragment;
+import com.fenleza.common.shapes.FontManager;
 import com.fenleza.common.widget.IntPoint;
 import com.fenleza.photofancielite.R;
 import com.fenleza.shape.TextSticker;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The text colour screen as its host shows it: the component tabs of its footer bar, the HSV
- * picker and the 1-D and 2-D seek bars.
+ * picker and the 1-D and 2-D seek bars; and the text editor's font loading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextColorWidgetsTest {
@@ -67,6 +76,30 @@ public class TextColorWidgetsTest {
 
 	private TextSticker text() {
 		return fragment.textView.getSbText();
+	}
+
+	@Test
+	public void fontsThatFinishLoadingWhileTheAppIsInTheBackgroundCloseTheProgressDialog() {
+		ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
+		FragmentActivity a = c.get();
+		TextContentFragment text = TextContentFragment.newInstance(FontManager.create(a, new ArrayList<String>()),
+				"Hi", Paint.Align.CENTER, 0, 40, false, false);
+		a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, text).commit();
+		a.getSupportFragmentManager().executePendingTransactions();
+		PackageInfo pinsta = new PackageInfo();
+		pinsta.packageName = "com.fenleza.pinstaphoto";
+		shadowOf(a.getPackageManager()).installPackage(pinsta);
+
+		// load from PinstaPhoto: the progress dialog shows and the loader thread posts the list refresh
+		text.getView().findViewById(R.id.btn_load_from_pinstaphoto).performClick();
+		a.getSupportFragmentManager().executePendingTransactions();
+		for (Looper l : ShadowLooper.getAllLoopers())
+			if (l != Looper.getMainLooper() && l.getThread().isAlive()) shadowOf(l).idle();
+
+		// the user leaves the app before the refresh runs
+		c.pause().saveInstanceState(new Bundle()).stop();
+		idle();
+		assertNull(a.getSupportFragmentManager().findFragmentByTag("DialogTag"));
 	}
 
 	@Test
