@@ -60,6 +60,17 @@ public class StyleFactoryIconsTest {
 	}
 
 	@Test
+	public void stackStickerDrawsItsLeftFlagToo() {
+		// overlay style 8: the left flag sits on the yellow disc left of the box, white with a blue ring
+		BaseIconDrawable icon = StyleFactory.createStyle(15, 8);
+		icon.setBounds(0, 0, S, S);
+		Bitmap bm = Bitmap.createBitmap(S, S, Bitmap.Config.ARGB_8888);
+		icon.draw(new Canvas(bm));
+		int flag = bm.getPixel(S * 6 / 100, S * 62 / 100);
+		assertTrue(Integer.toHexString(flag), Color.blue(flag) > 200);
+	}
+
+	@Test
 	public void toolbarAndHomeIconsDrawInk() {
 		Drawable[] icons = {
 				// footer bars of the collage, scrapbook and clip screens
