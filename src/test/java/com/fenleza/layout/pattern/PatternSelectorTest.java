@@ -53,6 +53,26 @@ public class PatternSelectorTest {
 		}
 	}
 
+	@Test
+	public void movingAnAnchorMovesEveryCellThatMeetsIt() {
+		for (int photos = 2; photos <= 9; photos++) {
+			for (int index = 0; index < PatternSelector.getPatternCount(photos); index++) {
+				int anchors = PatternSelector.getPattern(photos, index).handles.size();
+				for (int a = 0; a < anchors; a++) {
+					PathPair pair = PatternSelector.getPattern(photos, index);
+					AnchorPoint anchor = (AnchorPoint) pair.handles.get(a);
+					Point at = anchor.toScreenPoint(SIZE, SIZE);
+					anchor.moveTo(at.x / (float) SIZE + 0.03f, at.y / (float) SIZE + 0.03f);
+					double area = 0;
+					for (Object cell : pair.points) {
+						area += Math.abs(signedArea(polygon((AnchorPath) cell)));
+					}
+					assertEquals(photos + " photos, layout " + index + ", anchor " + a, 1.0, area / SIZE / SIZE, 1e-3);
+				}
+			}
+		}
+	}
+
 	private static int[][] polygon(AnchorPath path) {
 		int[][] pts = new int[path.anchors.size()][];
 		for (int i = 0; i < pts.length; i++) {
