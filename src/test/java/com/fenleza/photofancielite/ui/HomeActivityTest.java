@@ -3,6 +3,7 @@ package com.fenleza.photofancielite.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,6 +148,22 @@ public class HomeActivityTest {
 		assertEquals(1, home.getTemplateCount());
 		assertEquals(template(img1, "MNG1", "CLG1"), RuntimeEnvironment.getApplication()
 				.getSharedPreferences("TemplatesPref", Context.MODE_PRIVATE).getString("templateList", null));
+	}
+
+	@Test
+	public void aSavedCollageWhoseImageIsGoneIsStillListed() throws Exception {
+		AppHost.mountStorage();
+		File img1 = AppHost.writePhoto(".PhotoFancie(Template)/t1.jpeg", 0xFFCC6633);
+		File gone = new File(img1.getParentFile(), "t0.jpeg");
+		RuntimeEnvironment.getApplication().getSharedPreferences("TemplatesPref", Context.MODE_PRIVATE).edit()
+				.putString("templateList", template(gone, "MNG0", "CLG0") + "&T&" + template(img1, "MNG1", "CLG1"))
+				.commit();
+		HomeActivity home = startHome();
+
+		home.loadBitmaps();
+		assertEquals(2, home.getTemplateCount());
+		assertNull(home.getTemplateThumbnail(0));
+		assertNotNull(home.getTemplateThumbnail(1));
 	}
 
 	private static String template(File img, String mng, String clg) {
