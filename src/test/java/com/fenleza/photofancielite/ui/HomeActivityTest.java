@@ -166,6 +166,23 @@ public class HomeActivityTest {
 		assertNotNull(home.getTemplateThumbnail(1));
 	}
 
+	@Test
+	public void afterTheLastSavedCollageIsDeletedTheNextStartListsNone() throws Exception {
+		AppHost.mountStorage();
+		File img0 = AppHost.writePhoto(".PhotoFancie(Template)/t0.jpeg", 0xFF3366CC);
+		RuntimeEnvironment.getApplication().getSharedPreferences("TemplatesPref", Context.MODE_PRIVATE).edit()
+				.putString("templateList", template(img0, "MNG0", "CLG0"))
+				.commit();
+		HomeActivity home = startHome();
+		home.loadBitmaps();
+		home.removeTemplate(0);
+		AppHost.closeAll();
+
+		home = startHome();
+		home.loadBitmaps();
+		assertEquals(0, home.getTemplateCount());
+	}
+
 	private static String template(File img, String mng, String clg) {
 		return "templateParamsIMP[" + img.getPath() + "]templateParamsIMP"
 				+ "templateParamsSVT[1700000000000]templateParamsSVT"
