@@ -535,11 +535,11 @@ public class BitmapDecoder{
 	 * Load bitmap with list of string identifier
 	 */
 	static public void preloadBitmaps(Object lock, ArrayList stringList, HashMap bitmaps, int minimumSize, int reqLimitSize){
-		int count = stringList.size();
     	// The lock is held across every decode, so anything else synchronizing on it waits for the
     	// whole list. Paths already in the map are skipped, and failed decodes stay absent, so a
     	// later call retries them.
     	synchronized(lock){
+    		int count = stringList.size();
     		Matrix matrix = new Matrix();
 
     		for(int i = 0; i < count; i++){
