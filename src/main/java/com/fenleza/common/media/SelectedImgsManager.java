@@ -426,6 +426,7 @@ public class SelectedImgsManager {
 	 */
 	public void release() {
 		synchronized (lock) {
+			if (paths == null) return;
 			paths.clear();
 	        params.clear();
 	        filterTypes.clear();
