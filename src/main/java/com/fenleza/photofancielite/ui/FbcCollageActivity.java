@@ -1060,7 +1060,7 @@ public class FbcCollageActivity
 			{
 				fOut = new BufferedOutputStream(getContentResolver().openOutputStream(outputDocFile.getUri()));
 				// Only format 0 (JPEG) and 1 (PNG) are written. Any other value leaves
-				// isSaveSuccessful false, so no scan broadcast is sent and no result message is
+				// isSaveSuccessful false, so no scan broadcast is sent and the failure message is
 				// posted. Quality 100 has no effect on PNG, which is lossless.
 				switch(compressFormat)
 				{
@@ -1118,6 +1118,10 @@ public class FbcCollageActivity
 					default:
 						break;
 				}
+			}
+			else
+			{
+				uiHandler.sendMessage(Message.obtain(uiHandler, 123));
 			}
 		}
 	}
@@ -1219,6 +1223,10 @@ public class FbcCollageActivity
 					default:
 						break;
 				}
+			}
+			else
+			{
+				uiHandler.sendMessage(Message.obtain(uiHandler, 123));
 			}
 		}
 	}
