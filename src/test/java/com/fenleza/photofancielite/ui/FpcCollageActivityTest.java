@@ -36,6 +36,7 @@ import com.fenleza.common.editor.BkgColorFragment;
 import com.fenleza.common.editor.FilterFragment;
 import com.fenleza.common.editor.ShareImgFragment;
 import com.fenleza.common.editor.TextContentFragment;
+import com.fenleza.common.media.StoragePathManager;
 import com.fenleza.common.shapes.ColorAdjustMatrix;
 import com.fenleza.common.widget.ImgLabelBtnBar;
 import com.fenleza.common.widget.OneDirectionSeekBar;
@@ -426,6 +427,24 @@ public class FpcCollageActivityTest {
 		Bitmap out = BitmapFactory.decodeFile(png.getPath());
 		assertEquals(2, coloursShown(out, 2));
 		assertTrue(panel(a) instanceof ShareImgFragment);
+	}
+
+	@Test
+	public void aSaveThatCannotWriteClosesTheProgressDialogAndSaysSo() throws Exception {
+		FpcCollageActivity a = open(2);
+		// the chosen save folder lies under a plain file, so no image file can be opened there
+		File blocker = new File(Environment.getExternalStorageDirectory(), "Blocker");
+		assertTrue(blocker.createNewFile());
+		StoragePathManager storage = new StoragePathManager(a, "PhotoFancie");
+		storage.setSaveDir(new File(blocker, "Out"));
+		storage.release();
+		draw(a.collageView);
+		a.findViewById(R.id.title_bar_btn_1).performClick();
+		frame();
+		((DoneFragment) panel(a)).getView().findViewById(R.id.btn_save).performClick();
+		frame();
+		assertEquals(-1, AppHost.dialogId(a));
+		assertEquals(a.getString(R.string.warning_toast__fail_to_save_image), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
