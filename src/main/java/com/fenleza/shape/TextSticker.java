@@ -54,6 +54,7 @@ public class TextSticker extends OverlayItem
      */
     private float textSize0 = 0F; // base text size, multiplied by sc
     private int rotation = 0; // in degrees
+    private float rotationRemainder = 0; // fraction of a degree not yet added to rotation
     private float sc = 0;
 
     private FloatPoint textBounds = null;
@@ -816,11 +817,12 @@ public class TextSticker extends OverlayItem
         float radians2 = (float)Math.atan2(rotate2.posY, rotate2.posX);
 
         // The angle change between the two vectors from center is truncated to whole degrees. For
-        // example, 0.5 rad is 28.6 degrees and adds 28. Moves under one degree per call add
-        // nothing.
+        // example, 0.5 rad is 28.6 degrees and adds 28; the 0.6 left over is carried into the
+        // next call.
         float drotation = (float)(radians2-radians1);
-        double drotationDegree = (drotation*180)/Math.PI;
+        double drotationDegree = (drotation*180)/Math.PI + rotationRemainder;
         int rotation = (int)drotationDegree+this.rotation;
+        rotationRemainder = (float)(drotationDegree - (int)drotationDegree);
         this.rotation = rotation;
     }
     //endregion
