@@ -67,6 +67,7 @@ public class StickerItem extends OverlayItem {
 	private PointF position = null;//NECESSARY!
 	private float scaleRatio = 1.0f;
 	private int degree = 0;
+	private float degreeRemainder = 0f;
 	/**
 	 * Flip fields hold 1 or -1 and are used directly as sign multipliers.
 	 */
@@ -425,9 +426,11 @@ public class StickerItem extends OverlayItem {
 		float a1 = (float) Math.atan2(start.posY, start.posX);
 		float a2 = (float) Math.atan2(last.posY, last.posX);
 		float da = a2 - a1;
-		// The cast truncates toward zero, so 0.9 degrees adds 0. The difference can reach ±359
-		// degrees, and degree is never wrapped.
-		int angle = (int) (da * 180.0f / Math.PI);
+		// The cast truncates toward zero; the fraction left over is carried into the next call.
+		// The difference can reach ±359 degrees, and degree is never wrapped.
+		double exactAngle = da * 180.0f / Math.PI + degreeRemainder;
+		int angle = (int) exactAngle;
+		degreeRemainder = (float) (exactAngle - angle);
 		setDegree(angle + degree);
 	}
 
