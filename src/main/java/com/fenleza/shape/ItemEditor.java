@@ -583,13 +583,14 @@ public class ItemEditor
 					case TWO_FINGERS_RZ :
 							if( updateTwoFingerState( event	) ) {
 								// Example: fingers going from 50 to 75 px apart scale by 1.5; an
-								// angle change from 30 to 40 degrees adds 10, truncated to int;
+								// angle change from 30 to 40 degrees adds 10, truncated to int,
+								// and prevAngle keeps the fraction left over for the next move;
 								// the center shift moves the photo.
 								stickerItem.setScaleRatio( stickerItem.getScaleRatio() * twoFingerDistance / prevDistance );
 								stickerItem.setDegree( stickerItem.getDegree() + (int)(twoFingerAngle-prevAngle));
 								stickerItem.moveBy( (int)(twoFingerCenterX-prevCenterX), (int)(twoFingerCenterY-prevCenterY) );
 								// Saved so the next move applies only the change since this event.
-								prevAngle = twoFingerAngle;
+								prevAngle += (int)(twoFingerAngle-prevAngle);
 								prevDistance = twoFingerDistance;
 								prevCenterX = twoFingerCenterX;
 								prevCenterY = twoFingerCenterY;
