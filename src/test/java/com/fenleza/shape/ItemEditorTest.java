@@ -265,6 +265,25 @@ public class ItemEditorTest {
 	}
 
 	@Test
+	public void aRectAndAnOvalPulledOverTheirEdgesCanStillBeTappedAfterTheCanvasIsResized() {
+		editor.addBubbleItem();
+		RectShape rect = (RectShape) editor.getSelectedItem();
+		drag(rect.getRightHandle(), -120, 0);
+		editor.addShapeItem();
+		OvalShape oval = (OvalShape) editor.getSelectedItem();
+		drag(oval.getBottomHandle(), 0, -120);
+
+		// A new page ratio: 400 x 300.
+		view.resize(SIZE, SIZE, SIZE, 300);
+		editor.clearSelection();
+		tap(140, 150);
+		assertSame(rect, editor.getSelectedItem());
+		editor.clearSelection();
+		tap(200, 100);
+		assertSame(oval, editor.getSelectedItem());
+	}
+
+	@Test
 	public void photoIsFlippedAndCopied() throws Exception {
 		File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
 		Bitmap src = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
