@@ -284,6 +284,22 @@ public class ItemEditorTest {
 	}
 
 	@Test
+	public void aStickerTurnsWhenItsRotateHandleIsDraggedSlowly() {
+		editor.addStickerItem(1, 0, new PointF(0.5f, 0.5f));
+		IconShape sticker = (IconShape) editor.getSelectedItem();
+		RectF box = sticker.getBounds();
+		// Down on the handle, then 30 moves of half a degree each around the centre.
+		double r = Math.hypot(box.right, box.top), a = Math.atan2(box.top, box.right);
+		for (int i = 0; i <= 30; i++) {
+			double ai = a + Math.toRadians(0.5 * i);
+			touch(i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+					(float) (200 + r * Math.cos(ai)), (float) (200 + r * Math.sin(ai)));
+		}
+		touch(MotionEvent.ACTION_UP, 200, 200);
+		assertEquals(15, sticker.getDegree(), 1);
+	}
+
+	@Test
 	public void photoIsFlippedAndCopied() throws Exception {
 		File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
 		Bitmap src = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
