@@ -416,6 +416,20 @@ public class ScrapbookActivityTest {
 	}
 
 	@Test
+	public void aSaveThatCannotWriteSaysSoAndClosesItsProgressDialog() throws Exception {
+		ScrapbookActivity sb = open(RED);
+		// The storage goes away while the editor is open: where its folder was, a file stands.
+		File storage = Environment.getExternalStorageDirectory();
+		java.nio.file.Files.walk(storage.toPath()).sorted(java.util.Comparator.reverseOrder())
+				.forEach(f -> f.toFile().delete());
+		assertTrue(storage.createNewFile());
+		done(sb, R.id.btn_save);
+		assertEquals(0, saved().length);
+		assertEquals(sb.getString(R.string.warning_toast__fail_to_save_image), toast());
+		assertEquals(-1, AppHost.dialogId(sb));
+	}
+
+	@Test
 	public void shareSavesAndOpensTheShareScreen() throws Exception {
 		ScrapbookActivity sb = open(RED);
 		done(sb, R.id.btn_share);
