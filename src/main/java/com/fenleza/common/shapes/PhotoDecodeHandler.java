@@ -41,7 +41,10 @@ class PhotoDecodeHandler extends Handler{
                         if (imageView != null) {
                             // The uri is read when the message is handled, so a view rebound since
                             // the request gets its newer uri decoded.
-                            Uri uri = loader.viewUris.get(imageView);
+                            Uri uri;
+                            synchronized (loader.lock) {
+                                uri = loader.viewUris.get(imageView);
+                            }
                             if (uri != null) {
                                 try {
                                     // Example: with thumbSize 100, maxCacheSize 30000 and
