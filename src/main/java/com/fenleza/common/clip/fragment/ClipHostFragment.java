@@ -146,6 +146,10 @@ public class ClipHostFragment extends Fragment implements ArMenuListener, ShapeC
 
 		//init Listeners
 		if(clazz.isInstance(activity)) {clipTypeListener = (ClipMenuListener) activity;}
+		if (clipType == null) {
+			// Recreated by the system without newInstance(), so there is nothing to clip.
+			return rootView;
+		}
 
 		//init title bar
 		titleBar = new ClipTitleBarController(this, (ViewFlipper) rootView.findViewById(R.id.title_bar_flipper));
