@@ -84,6 +84,10 @@ public class RectClipFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View rootView = inflater.inflate(R.layout.fragment_rect_clip, container, false);
+        if (clipSpec == null) {
+            // Recreated by the system without newInstance(), so there is nothing to clip.
+            return rootView;
+        }
 
         //init clip view
         Resources res = getResources();
