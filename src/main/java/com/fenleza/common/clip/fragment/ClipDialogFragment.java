@@ -45,17 +45,18 @@ public class ClipDialogFragment extends DialogFragment {
 				FragmentActivity act = getActivity();
 				Resources res = getResources();
 				// Dialog 139 lists clip kinds from listener's adapter. The item listener is
-				// attached after create() because it needs the built dialog.
+				// attached after create() because it needs the built dialog. Recreated by the
+				// system without newInstance(), there is no listener and nothing is listed.
 				DialogContentView clipDialog = new DialogContentView(act, 3);
 				clipDialog.setTitle(R.string.clip);
-				clipDialog.setAdapter(listener.getClipTypeMenu());
+				if (listener != null) clipDialog.setAdapter(listener.getClipTypeMenu());
 				//build-dialog
 				dialog = (new AlertDialog.Builder(act))
 						.setView(clipDialog)
 						.setPositiveButton(R.string.cancel, new CancelDialogClickListener(this))
 						.create();
 				//set-dialog-to-list1
-				clipDialog.setItemClickListener(listener.getClipTypeSelector(), dialog);
+				if (listener != null) clipDialog.setItemClickListener(listener.getClipTypeSelector(), dialog);
 				break;}
 			case 140: {
 				//dialog-view
