@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +61,10 @@ public class ScrapbookActivityTest {
 
 	/** Starts the editor as the picker's Edit button does, with one photo of each colour. */
 	static ScrapbookActivity open(int... colors) throws Exception {
+		return start(colors).get();
+	}
+
+	static ActivityController<ScrapbookActivity> start(int... colors) throws Exception {
 		AppHost.mountStorage();
 		ArrayList<Uri> uris = new ArrayList<>();
 		for (int i = 0; i < colors.length; i++)
@@ -68,7 +73,7 @@ public class ScrapbookActivityTest {
 				.putExtra("INTENT_EXTRA_NAME__SELECTED_STYLE_INDEX", LayoutType.SCRAPBOOK)
 				.putExtra("IntentExtra__IsFromSavedTemplate", false)
 				.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
-		return AppHost.<ScrapbookActivity>launch(edit).get();
+		return AppHost.<ScrapbookActivity>launch(edit);
 	}
 
 	static void click(View v) {
@@ -307,6 +312,24 @@ public class ScrapbookActivityTest {
 		click(find(panel(sb).getView(), com.fenleza.common.widget.FilterButton.class, 3));
 		click(panel(sb).getView().findViewById(R.id.main_title_bar_btn_apply));
 		assertEquals(3, item.getFilterIndex());
+		assertEquals(null, panel(sb));
+	}
+
+	@Test
+	public void turningThePhoneWhileAPhotoIsClippedKeepsTheEditorRunning() throws Exception {
+		ActivityController<ScrapbookActivity> c = start(RED);
+		tapItem(c.get(), photo(c.get()));
+		sub(c.get(), 1);
+		click(panel(c.get()).getView().findViewById(R.id.title_bar_4__back_key_1_line_picker_btn_apply).findViewById(R.id.btn_picker));
+		assertEquals(139, AppHost.dialogId(c.get()));
+		ScrapbookActivity sb = c.recreate().get();
+		AppHost.idle();
+		assertTrue(panel(sb) instanceof ClipHostFragment);
+		// back closes the clip-kind prompt, then the clip screen
+		sb.onBackPressed();
+		AppHost.idle();
+		sb.onBackPressed();
+		AppHost.idle();
 		assertEquals(null, panel(sb));
 	}
 
