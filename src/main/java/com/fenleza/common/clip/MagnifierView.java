@@ -19,7 +19,8 @@ import java.util.ArrayList;
 
 /**
  * A square view of the source bitmap around the current point, with the path drawn over it. curPt
- * and pts share one coordinate system, and sourceScale turns it into source pixels.
+ * and pts share the coordinates of a view of viewWidth x viewHeight with the bitmap centred in it;
+ * the centring offset is removed from curPt before sourceScale turns it into source pixels.
  * updateMagnifier must run before the view is drawn with a live bitmap.
  */
 public class MagnifierView extends View {
@@ -89,13 +90,13 @@ public class MagnifierView extends View {
     }//end init
 
     //
-    public void updateMagnifier(ArrayList<PointF> pts, PointF curPt, float sourceScale) {
+    public void updateMagnifier(ArrayList<PointF> pts, PointF curPt, float sourceScale, int viewWidth, int viewHeight) {
         Logger.log("CheckPts", "pts.size() = " + pts.size());
         //update original coordination first
         scale = sourceScale;
 
-        int x = Math.round(curPt.x * scale);
-        int y = Math.round(curPt.y * scale);
+        int x = Math.round((curPt.x - (viewWidth - source.getWidth() / scale) * 0.5f) * scale);
+        int y = Math.round((curPt.y - (viewHeight - source.getHeight() / scale) * 0.5f) * scale);
         Point curPtScaled = new Point(x, y);
         //current rectangle
         int halfRectSize = Math.round(radius * scale);

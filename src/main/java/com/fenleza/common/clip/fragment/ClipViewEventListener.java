@@ -30,11 +30,12 @@ class ClipViewEventListener implements ClipEventListener{
 		/* update mini preview */
 		if( owner.miniPreview != null ){
 			// The magnifier shows the selected point and its neighbours at the view's
-			// destination-to-source ratio.
+			// destination-to-source ratio, less the offset of the image centred in the view.
 			owner.miniPreview.updateMagnifier(
 				owner.clipView.getClipLine().getNeighborPoints(),
 				owner.clipView.getClipLine().getSelectedPointCopy(),
-				owner.clipView.getDst2SrcRatio()
+				owner.clipView.getDst2SrcRatio(),
+				owner.clipView.getWidth(), owner.clipView.getHeight()
 			);
 			if( owner.miniPreview.getVisibility() != View.VISIBLE ){
 				owner.miniPreview.setVisibility(View.VISIBLE);
