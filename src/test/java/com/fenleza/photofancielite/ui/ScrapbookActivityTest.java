@@ -284,9 +284,9 @@ public class ScrapbookActivityTest {
 		assertTrue(sb.footerBars.isMainFooterBarShown());
 	}
 
-	/** The first view under root of the given type whose tag equals the given one. */
+	/** The first view under root of the given type whose tag equals the given one, or of any tag for null. */
 	static View find(View root, Class<?> type, Object tag) {
-		if (type.isInstance(root) && tag.equals(root.getTag())) return root;
+		if (type.isInstance(root) && (tag == null || tag.equals(root.getTag()))) return root;
 		if (root instanceof android.view.ViewGroup)
 			for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
 				View v = find(((android.view.ViewGroup) root).getChildAt(i), type, tag);
@@ -313,6 +313,31 @@ public class ScrapbookActivityTest {
 		click(panel(sb).getView().findViewById(R.id.main_title_bar_btn_apply));
 		assertEquals(3, item.getFilterIndex());
 		assertEquals(null, panel(sb));
+	}
+
+	@Test
+	public void aPhotoIsClippedToTheLastOfTheTwentyShapes() throws Exception {
+		ScrapbookActivity sb = open(RED);
+		StickerItem item = photo(sb);
+		tapItem(sb, item);
+		sub(sb, 1);
+		View clipBar = panel(sb).getView().findViewById(R.id.title_bar_4__back_key_1_line_picker_btn_apply);
+		click(clipBar.findViewById(R.id.btn_picker));
+		// the clip kinds listed: rect, shape, free
+		android.widget.AbsListView kinds = (android.widget.AbsListView) find(((android.support.v4.app.DialogFragment) sb.getSupportFragmentManager()
+				.findFragmentByTag("DialogTag")).getDialog().getWindow().getDecorView(), android.widget.AbsListView.class, null);
+		kinds.performItemClick(kinds.getAdapter().getView(1, null, kinds), 1, 1);
+		AppHost.idle();
+		android.view.ViewGroup shapes = (android.view.ViewGroup) sb.findViewById(R.id.shape_clip_scroll_container);
+		assertEquals(20, shapes.getChildCount());
+		click(shapes.getChildAt(19));
+		click(clipBar.findViewById(R.id.btn_apply));
+		assertEquals(null, panel(sb));
+		assertEquals(1, item.getSelectedId());
+		assertEquals(19, ((com.fenleza.common.clip.FreeShape) item.getShapeMap().get(1)).getType3());
+		Bitmap page = Bitmap.createBitmap(sb.getScrapbookView().getWidth(), sb.getScrapbookView().getHeight(), Bitmap.Config.ARGB_8888);
+		sb.getScrapbookView().draw(new android.graphics.Canvas(page));
+		assertTrue(shows(page, RED));
 	}
 
 	@Test
