@@ -160,7 +160,7 @@ public class IconShape extends OverlayItem {
 
     // Ratio of the two lengths, multiplied into the current scale. Distances 10 and 20 give
     // sqrt(400/100) = 2, doubling it. A zero first vector gives an infinite or NaN ratio.
-    setScaleRatio4(
+    setScaleRatio(
       FloatMath.sqrt(
         dist2 / dist1
       ) * scaleRatio
@@ -179,14 +179,14 @@ public class IconShape extends OverlayItem {
     // The degree is never wrapped to 0..359.
     int wholeDegree = (int) deltaDegree;
     degreeRemainder = (float) (deltaDegree - wholeDegree);
-    setDegree4(wholeDegree + degree);
+    setDegree(wholeDegree + degree);
   }
   
   public float getScaleRatio() {
     return  scaleRatio;
   }
   
-  public void setScaleRatio4(float ratio) {
+  public void setScaleRatio(float ratio) {
     Logger.log("CheckScale", "setScaleRatio()... scale = "+ratio);
     scaleRatio = ratio;
     icon.setScale(scaleRatio);
@@ -196,7 +196,7 @@ public class IconShape extends OverlayItem {
     return  degree;
   }
   
-  public void setDegree4(int value) {
+  public void setDegree(int value) {
     Logger.log("CheckScale", "setDegree()... degree = "+value);
     degree = value;
     icon.setRotation(degree);
@@ -275,7 +275,7 @@ public class IconShape extends OverlayItem {
     );
     
     // The scale is multiplied, so it builds up over successive transforms.
-    setScaleRatio4(scaleRatio * matrixScale);
+    setScaleRatio(scaleRatio * matrixScale);
   }
 
   @Override

@@ -580,7 +580,7 @@ public class ScrapbookView extends View {
 		} else if (item instanceof TextSticker) {
 			((TextSticker) item).setRotation(degrees);
 		} else if (item instanceof IconShape) {
-			((IconShape) item).setDegree4(degrees);
+			((IconShape) item).setDegree(degrees);
 		}
 	}
 	public ItemEditor getSbItemsContainer() {

@@ -28,13 +28,13 @@ class ImageTransformClickListener implements View.OnClickListener {
 				switch (v.getId()) {
 					case R.id.zoom_in:
 						// Zoom in has no upper bound; each click adds 0.1 to the ratio.
-						iconItem.setScaleRatio4(iconItem.getScaleRatio()+0.1f);
+						iconItem.setScaleRatio(iconItem.getScaleRatio()+0.1f);
 						break;
 					case R.id.zoom_out:
 						// Zoom out is skipped when the ratio would not stay above zero, for
 						// example 0.1 minus 0.1 gives 0.
 						if (iconItem.getScaleRatio() - 0.1f > 0)
-							iconItem.setScaleRatio4(iconItem.getScaleRatio()-0.1f);
+							iconItem.setScaleRatio(iconItem.getScaleRatio()-0.1f);
 						break;
 					case R.id.move_up:
 						// Each move button shifts the item by one unit along one axis.
@@ -52,35 +52,35 @@ class ImageTransformClickListener implements View.OnClickListener {
 					case R.id.ccw_90:
 						// The degree is not wrapped, so 0 minus 90 is passed on as -90.
 						deg -= 90;
-						iconItem.setDegree4(deg);
+						iconItem.setDegree(deg);
 						break;
 					case R.id.cw_90:
 						deg += 90;
-						iconItem.setDegree4(deg);
+						iconItem.setDegree(deg);
 						break;
 					case R.id.ccw_10:
 						deg -= 10;
-						iconItem.setDegree4(deg);
+						iconItem.setDegree(deg);
 						break;
 					case R.id.cw_10:
 						deg += 10;
-						iconItem.setDegree4(deg);
+						iconItem.setDegree(deg);
 						break;
 					case R.id.ccw_5:
 						deg -= 5;
-						iconItem.setDegree4(deg);
+						iconItem.setDegree(deg);
 						break;
 					case R.id.cw_5:
 						deg += 5;
-						iconItem.setDegree4(deg);
+						iconItem.setDegree(deg);
 						break;
 					case R.id.ccw_1:
 						deg -= 1;
-						iconItem.setDegree4(deg);
+						iconItem.setDegree(deg);
 						break;
 					case R.id.cw_1:
 						deg += 1;
-						iconItem.setDegree4(deg);
+						iconItem.setDegree(deg);
 						break;
 				}
 				// Redraws after any click, including ids that changed nothing.

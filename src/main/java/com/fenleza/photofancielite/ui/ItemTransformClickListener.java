@@ -23,18 +23,18 @@ class ItemTransformClickListener implements View.OnClickListener {
 		if (selectedSbItem != null && OverlayItem.isTypeTwo(selectedSbItem)) {
 			IconShape sticker = (IconShape) selectedSbItem;
 			// Rotation steps add to the current degree with no wrapping here; for example, 350
-			// plus a 10 step passes 360 to setDegree4.
+			// plus a 10 step passes 360 to setDegree.
 			int degree = sticker.getDegree();
 
 			switch (v.getId()) {
 				case R.id.zoom_in:
-					sticker.setScaleRatio4(sticker.getScaleRatio() + 0.1f);
+					sticker.setScaleRatio(sticker.getScaleRatio() + 0.1f);
 					break;
 				case R.id.zoom_out:
 					// Zooms out only while the result stays above zero, so at a ratio of 0.1 the
 					// 0.1 step is skipped and the ratio never reaches 0.
 					if ((sticker.getScaleRatio() - 0.1f) > 0.0f)
-						sticker.setScaleRatio4(sticker.getScaleRatio() - 0.1f);
+						sticker.setScaleRatio(sticker.getScaleRatio() - 0.1f);
 					break;
 				case R.id.move_up:
 					sticker.translate(0.0f, -1.0f);
@@ -50,35 +50,35 @@ class ItemTransformClickListener implements View.OnClickListener {
 					break;
 				case R.id.ccw_90:
 					degree -= 90;
-					sticker.setDegree4(degree);
+					sticker.setDegree(degree);
 					break;
 				case R.id.cw_90:
 					degree += 90;
-					sticker.setDegree4(degree);
+					sticker.setDegree(degree);
 					break;
 				case R.id.ccw_10:
 					degree -= 10;
-					sticker.setDegree4(degree);
+					sticker.setDegree(degree);
 					break;
 				case R.id.cw_10:
 					degree += 10;
-					sticker.setDegree4(degree);
+					sticker.setDegree(degree);
 					break;
 				case R.id.ccw_5:
 					degree -= 5;
-					sticker.setDegree4(degree);
+					sticker.setDegree(degree);
 					break;
 				case R.id.cw_5:
 					degree += 5;
-					sticker.setDegree4(degree);
+					sticker.setDegree(degree);
 					break;
 				case R.id.ccw_1:
 					degree -= 1;
-					sticker.setDegree4(degree);
+					sticker.setDegree(degree);
 					break;
 				case R.id.cw_1:
 					degree += 1;
-					sticker.setDegree4(degree);
+					sticker.setDegree(degree);
 					break;
 			}
 

@@ -30,14 +30,14 @@ class RotateZoomClickListener implements OnClickListener {
                 switch (id)
                 {
                     case R.id.zoom_in:
-                        icon.setScaleRatio4(icon.getScaleRatio()+0.1f);
+                        icon.setScaleRatio(icon.getScaleRatio()+0.1f);
                         break;
                     case R.id.zoom_out:
                         // The result must stay strictly above zero, so a step that would reach
                         // zero or less is refused and the ratio never hits zero. The sticker
                         // listener allows zero.
                         if (icon.getScaleRatio()-0.1f > 0f)
-                            icon.setScaleRatio4(icon.getScaleRatio()-.1f);
+                            icon.setScaleRatio(icon.getScaleRatio()-.1f);
                         break;
                     case R.id.move_up:
                         icon.translate(0f, -1f);
@@ -54,35 +54,35 @@ class RotateZoomClickListener implements OnClickListener {
                     case R.id.ccw_90:
                         // No wrap-around here: 0 becomes -90, and 350 plus 10 becomes 360.
                         degree -= 90;
-                        icon.setDegree4(degree);
+                        icon.setDegree(degree);
                         break;
                     case R.id.cw_90:
                         degree += 90;
-                        icon.setDegree4(degree);
+                        icon.setDegree(degree);
                         break;
                     case R.id.ccw_10:
                         degree -= 10;
-                        icon.setDegree4(degree);
+                        icon.setDegree(degree);
                         break;
                     case R.id.cw_10:
                         degree += 10;
-                        icon.setDegree4(degree);
+                        icon.setDegree(degree);
                         break;
                     case R.id.ccw_5:
                         degree -= 5;
-                        icon.setDegree4(degree);
+                        icon.setDegree(degree);
                         break;
                     case R.id.cw_5:
                         degree += 5;
-                        icon.setDegree4(degree);
+                        icon.setDegree(degree);
                         break;
                     case R.id.ccw_1:
                         degree -= 1;
-                        icon.setDegree4(degree);
+                        icon.setDegree(degree);
                         break;
                     case R.id.cw_1:
                         degree += 1;
-                        icon.setDegree4(degree);
+                        icon.setDegree(degree);
                         break;
                 }
                 // The redraw runs for every click while an icon is selected, whether or not the id
