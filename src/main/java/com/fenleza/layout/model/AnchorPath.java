@@ -102,12 +102,12 @@ public class AnchorPath {
 		offsetY += deltaY;
 	}
 
-	public void setScaleRatio2(float ratio) {
+	public void setScaleRatio(float ratio) {
 		Logger.log("CheckScale", "setScaleRatio()... scale = "+ratio);
 		scaleRatio = ratio;
 	}
 
-	public void setDegree2(int degree) {
+	public void setDegree(int degree) {
 		Logger.log("CheckScale", "setDegree()... degree = "+degree);
 		this.degree = degree;
 	}

@@ -763,7 +763,7 @@ public class PhotoCollageView extends View {
                             // The photo scale grows by the ratio of the new finger distance to the
                             // old one. For example, 100 to 120 multiplies it by 1.2. The current
                             // values then become the baseline for the next move.
-                            selCell.setScaleRatio2(selCell.getScaleRatio() * mCurrDistance / mPrevDistance);
+                            selCell.setScaleRatio(selCell.getScaleRatio() * mCurrDistance / mPrevDistance);
 
                             mPrevRotation = mCurrAngle;
                             mPrevDistance = mCurrDistance;
@@ -1436,7 +1436,7 @@ public class PhotoCollageView extends View {
         if (mSelectedIndex < 0 || mSelectedIndex >= mCellPaths.size()) {
             return;
         }
-        mCellPaths.get(mSelectedIndex).setScaleRatio2(scale);
+        mCellPaths.get(mSelectedIndex).setScaleRatio(scale);
 
         invalidate();
     }
@@ -1448,7 +1448,7 @@ public class PhotoCollageView extends View {
             return;
         }
 
-        mCellPaths.get(mSelectedIndex).setDegree2(angle);
+        mCellPaths.get(mSelectedIndex).setDegree(angle);
 
         invalidate();
     }
