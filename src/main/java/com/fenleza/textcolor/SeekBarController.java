@@ -57,7 +57,7 @@ class SeekBarController {
     }
 
     public void makeInvisible() {
-        // INVISIBLE keeps the area's space in the layout, unlike hide2, which collapses it with
+        // INVISIBLE keeps the area's space in the layout, unlike hide, which collapses it with
         // GONE.
         container.setVisibility(View.INVISIBLE);
     }
@@ -66,7 +66,7 @@ class SeekBarController {
      * Collapses the seek bar area and the shadow bar, touching only whichever is currently
      * visible.
      */
-    public void hide2() {
+    public void hide() {
         Logger.log("CheckHide", "hide()...");
 
         if (container.getVisibility() == View.VISIBLE) {

@@ -36,13 +36,13 @@ class TextComponentTabListener implements View.OnClickListener {
                 fragment.selectedTab = 0;
                 selectedColor = fragment.textView.getSbText().getTextColor();
 
-                fragment.seekBarPanel.hide2();
+                fragment.seekBarPanel.hide();
                 break;
             case 1:
                 fragment.selectedTab = 1;
                 selectedColor = fragment.textView.getSbText().getOutlineColor();
 
-                fragment.seekBarPanel.hide2();
+                fragment.seekBarPanel.hide();
                 fragment.seekBarPanel.setOneDirectionListener(new TextSizeProgressListener(fragment));
                 // Border width bar: mode 5, maximum 50, starting at the current width.
                 fragment.seekBarPanel.show1dSeekBar(5, 50, fragment.textView.getSbText().getStrokeWidthPercent());
@@ -58,7 +58,7 @@ class TextComponentTabListener implements View.OnClickListener {
                 fragment.selectedTab = 3;
                 selectedColor = fragment.textView.getSbText().getBorderColor();
 
-                fragment.seekBarPanel.hide2();
+                fragment.seekBarPanel.hide();
                 fragment.seekBarPanel.setOneDirectionListener(new ColorProgressListener(fragment));
                 // Background alpha bar: mode 8, maximum 96.
                 fragment.seekBarPanel.show1dSeekBar(8, 96, fragment.textView.getSbText().getShadowAlphaPercent());
