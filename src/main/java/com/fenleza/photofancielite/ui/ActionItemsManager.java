@@ -266,7 +266,7 @@ class ActionItemsManager {
                 && capStylesBar.getVisibility() == View.VISIBLE;
     }
 
-    public boolean isLinePtPosBarShowing4() {
+    public boolean isLinePtPosBarShowing() {
         Logger.log("CheckHide", "isLinePtPosBarShowing()...return " + (sbLinePtPosBar.getVisibility() == View.VISIBLE));
         return sbLinePtPosBar.getVisibility() == View.VISIBLE;
     }

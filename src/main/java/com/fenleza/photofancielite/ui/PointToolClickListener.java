@@ -28,7 +28,7 @@ class PointToolClickListener implements View.OnClickListener {
 		final PolylineShape line = (PolylineShape) item;
 		final int index = (Integer) v.getTag();
 		if ((index == 4 && bar.isSeekBar1dShowingAt(138)) || (index == 5 && bar.isCapStyleSelected(true))
-				|| (index == 6 && bar.isCapStyleSelected(false)) || (index == 7 && bar.isLinePtPosBarShowing4())
+				|| (index == 6 && bar.isCapStyleSelected(false)) || (index == 7 && bar.isLinePtPosBarShowing())
 				|| (index == 9 && bar.isOrderItemsShowing())) {
 			bar.hideAllButtonBars();
 			return;
