@@ -81,7 +81,7 @@ public class TemplateCache {
 				HandlerThread thread = new HandlerThread("decode image");
 				thread.start();
 				sDecodeLooper = thread.getLooper();
-				// The handler is bound to the decode looper, so dataInit2 and pro updates run off
+				// The handler is bound to the decode looper, so dataInit and pro updates run off
 				// the caller's thread.
 				sHandler = new TemplateCacheHandler(this, sDecodeLooper);
 			}
@@ -141,7 +141,7 @@ public class TemplateCache {
 	 * Adds 1 to the stored launch count "ct", then loads the template list and notifies every
 	 * listener on the calling thread.
 	 */
-	final void dataInit2() {
+	final void dataInit() {
 		Logger.log("PhotoFancie/PhotoFancieManager", "dataInit()...");
 
 		//the count of used

@@ -25,7 +25,7 @@ class TemplateCacheHandler extends Handler {
     	super.handleMessage(msg);
     	switch(msg.what) {
     	case MSG_DATA_INIT :
-    		manager.dataInit2();
+    		manager.dataInit();
     		break;
     	case MSG_UPDATE_ICON_IF_NEED :
     		// obj must be a Boolean; null leaves pro mode unchanged.
