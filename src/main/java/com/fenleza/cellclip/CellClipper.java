@@ -104,7 +104,7 @@ public class CellClipper {
     }
 
     /**
-     * Must run before invalidateDstAndClip2, clampOffset or containsPoint, all of which read
+     * Must run before invalidateDstAndClip, clampOffset or containsPoint, all of which read
      * innerRect. Example: left 0.25 and right 0.75 at width 800 give 200..600; with padding 10 the
      * inner rect is 210..590. If padding is more than half the cell, innerRect ends up inverted.
      */
@@ -140,7 +140,7 @@ public class CellClipper {
             clipRect = new Rect();
         }
         clipRect.set(innerRect);
-        setupDstByClipAndRotate2(clipRect, imgInfo.getRotation());
+        setupDstByClipAndRotate(clipRect, imgInfo.getRotation());
 
         IntPoint imgSize = imgInfo.getImageSize();
         if (imgSize != null) {
@@ -297,7 +297,7 @@ public class CellClipper {
             default:
                 break;
         }
-        setupDstByClipAndRotate2(clipRect, imgOrientation);
+        setupDstByClipAndRotate(clipRect, imgOrientation);
     }
 
     /**
@@ -305,7 +305,7 @@ public class CellClipper {
      * the destination and clip both equal innerRect. An image style other than 0 or 1 leaves the
      * rects unchanged, but the path is still rebuilt.
      */
-    public void invalidateDstAndClip2() {
+    public void invalidateDstAndClip() {
         Logger.debug("CheckBounds","invalidateDstAndClip()...");
         Logger.debug("CheckRestore","invalidateDstAndClip()...");
         if (imgInfo != null) {
@@ -330,7 +330,7 @@ public class CellClipper {
             }
             clipRect.set(innerRect);
         }
-        invalidateClipPath2();
+        invalidateClipPath();
     }
 
     /**
@@ -339,7 +339,7 @@ public class CellClipper {
      * scales 1,1 gives (20,-110,70,-10). An unknown orientation gives an empty rect at the origin.
      * imgInfo must not be null.
      */
-    private void setupDstByClipAndRotate2(Rect clip, int orientation) {
+    private void setupDstByClipAndRotate(Rect clip, int orientation) {
         Logger.debug("CheckRestore", "setupDstByClipAndRotate()...");
         if (dstRect == null) {
             dstRect = new Rect();
@@ -411,7 +411,7 @@ public class CellClipper {
      * to the current point with a line. If corners is null, the path stays empty. A radius over
      * half the clip's shorter side makes the corner arcs overlap. clipRect must not be null.
      */
-    public void invalidateClipPath2() {
+    public void invalidateClipPath() {
         Logger.debug("CheckDstPath", "invalidateClipPath()...mClip: " + clipRect.left + ", " + clipRect.top + ", " + clipRect.right + ", " + clipRect.bottom);
         if (clipPath == null) {
             clipPath = new Path();
@@ -681,7 +681,7 @@ public class CellClipper {
         if (imgInfo != null) {
             imgInfo.reset();
             resetOffset();
-            invalidateDstAndClip2();
+            invalidateDstAndClip();
         }
     }
 
@@ -699,14 +699,14 @@ public class CellClipper {
     public void rotateImg() {
         if (imgInfo != null) {
             imgInfo.rotateStep();
-            setupDstByClipAndRotate2(clipRect, imgInfo.getRotation());
+            setupDstByClipAndRotate(clipRect, imgInfo.getRotation());
         }
     }
 
     public void rotateImgReverse() {
         if (imgInfo != null) {
             imgInfo.rotateReverse();
-            setupDstByClipAndRotate2(clipRect, imgInfo.getRotation());
+            setupDstByClipAndRotate(clipRect, imgInfo.getRotation());
         }
     }
 

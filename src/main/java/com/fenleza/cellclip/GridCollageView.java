@@ -769,7 +769,7 @@ public class GridCollageView extends View {
 		// Without a manager no cells are drawn, not even placeholders; mode overlays are still
 		// drawn.
 		if ( selectedImgsManager != null ) {
-			drawCells2(c,  bitmapPaint_);
+			drawCells(c,  bitmapPaint_);
 		}
 
 		if (!onlyBitmapAndMask) {
@@ -781,7 +781,7 @@ public class GridCollageView extends View {
 	}
 
 	/** draw cells from mCells list */
-	private void drawCells2(Canvas c, Paint paint) {
+	private void drawCells(Canvas c, Paint paint) {
 		Logger.log("CheckRestore", "drawCells(canvasm bitmapPaint)...");
 		if (cells != null && cells.size() > 0) {
 			// clip xfermode for the bitmap, and atop xfermode for the mask
@@ -1073,8 +1073,8 @@ public class GridCollageView extends View {
 			cellImages.add(swapCellIndex2, m1);
 			cellImages.remove(swapCellIndex2 + 1);
 
-			cell1.invalidateDstAndClip2();
-			cell2.invalidateDstAndClip2();
+			cell1.invalidateDstAndClip();
+			cell2.invalidateDstAndClip();
 		}
 
         swapCellIndex1 = -1;
@@ -1098,7 +1098,7 @@ public class GridCollageView extends View {
 		c.setImgInfo( (CellImage)cellImages.get(selectedCellIndex) );
 
 		{
-			c.invalidateDstAndClip2();
+			c.invalidateDstAndClip();
             c.resetOffset();
 		}
 	}
@@ -1124,7 +1124,7 @@ public class GridCollageView extends View {
                             draggingControlPoint = bound;
 
                             // set up bounds
-                            setUpDragBounds2();
+                            setUpDragBounds();
 
                             // synchronized start drag
                             dragLastX = (int) eventX;
@@ -1252,7 +1252,7 @@ public class GridCollageView extends View {
         return true;
     }
 
-    private void setUpDragBounds2(){
+    private void setUpDragBounds(){
         Logger.log("CheckDragBounds", "setUpDragBounds()...");
         if (cells != null && cells.size() > 0) {
 
@@ -1308,7 +1308,7 @@ public class GridCollageView extends View {
                 // are.
                 if (cell.touchesCell(draggingControlPoint)) {
                     cell.updateCellRects(innerWidth, innerHeight);
-                    cell.invalidateDstAndClip2();
+                    cell.invalidateDstAndClip();
                     cell.clampOffset();
                 } // omit else
             }
@@ -1335,7 +1335,7 @@ public class GridCollageView extends View {
                 cell.updateCellRects(innerWidth, innerHeight);
 
                 // recompute bitmap clipPath
-                cell.invalidateDstAndClip2();
+                cell.invalidateDstAndClip();
                 cell.clampOffset();
             }
         }
@@ -1516,7 +1516,7 @@ public class GridCollageView extends View {
 	public void clearCell(int selectedCellIndex) {
 		if (cells != null && selectedCellIndex >= 0 && selectedCellIndex < cells.size()) {
             CellClipper cell = ((CellClipper)cells.get(selectedCellIndex));
-			cell.invalidateClipPath2();
+			cell.invalidateClipPath();
         }
 	}
 
@@ -1544,12 +1544,12 @@ public class GridCollageView extends View {
 
                 CellClipper c = (CellClipper) cells.get(i);
 				c.setImgInfo((CellImage)cellImages.get(i));
-                c.invalidateDstAndClip2();
+                c.invalidateDstAndClip();
 			}
 		}
 	}
 
-	public void verifyWithBitmaps2() {
+	public void verifyWithBitmaps() {
 		Logger.log("CheckRestore", "verifyWithBitmaps()...");
 	}
 
@@ -1663,7 +1663,7 @@ public class GridCollageView extends View {
 			if (cc.getImgInfo() != null) {
 				cc.getImgInfo().setCropShape(clip);
 
-				cc.invalidateDstAndClip2();
+				cc.invalidateDstAndClip();
                 // constrain offset in terms of new clip bounds
                 cc.clampOffset();
 			}
@@ -1679,7 +1679,7 @@ public class GridCollageView extends View {
 			} else {
 				cc.getImgInfo().flipVertical();
 			}
-			cc.invalidateDstAndClip2();
+			cc.invalidateDstAndClip();
 		}
 	}
 
@@ -1691,7 +1691,7 @@ public class GridCollageView extends View {
 			} else {
 				cc.getImgInfo().flipHorizontal();
 			}
-			cc.invalidateDstAndClip2();
+			cc.invalidateDstAndClip();
 		}
 	}
 

@@ -599,7 +599,7 @@ public class FbcCollageActivity
 
 			if (isFromSavedTemplate)
 			{
-				collageView.verifyWithBitmaps2();
+				collageView.verifyWithBitmaps();
 
 				Background bg = collageView.getBkg();
 				if (bg != null)
