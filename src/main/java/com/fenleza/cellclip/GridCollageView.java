@@ -942,7 +942,7 @@ public class GridCollageView extends View {
 				PointF p = new PointF(event.getX(), event.getY());
 				int action = event.getActionMasked();
 				if (action == MotionEvent.ACTION_DOWN) {
-					if (sbItemsContainer.isModifyingSelectedItem4(p)) {
+					if (sbItemsContainer.isModifyingSelectedItem(p)) {
 						sbItemsContainer.setTouchPoint(p);
 						invalidate();
 					} else {
@@ -1381,7 +1381,7 @@ public class GridCollageView extends View {
                     return false;
                 } else {
                     // check if is modifying, else go to select cell
-                    if (isModifyingSelectedItem2(touchedPoint)) {
+                    if (isModifyingSelectedItem(touchedPoint)) {
                         // Only image info of type 1 can be dragged; any other type returns false
                         // and ends the gesture.
                         if (((CellClipper) cells.get(selectedCellIndex)).getImgInfo().getCropMode() == 1)
@@ -1436,7 +1436,7 @@ public class GridCollageView extends View {
 	 * @param p Touch position, single point
 	 * @return true if p touches the selected cell
 	 */
-	public boolean isModifyingSelectedItem2(Point p) {
+	public boolean isModifyingSelectedItem(Point p) {
 
 		boolean invalidModify = true;
 		if (cells != null) {

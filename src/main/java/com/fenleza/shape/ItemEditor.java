@@ -342,7 +342,7 @@ public class ItemEditor
 		if(listener!=null) listener.onItemSelected( topType );
 	}
 	
-	public boolean isModifyingSelectedItem4( PointF p ) {
+	public boolean isModifyingSelectedItem( PointF p ) {
 		boolean dismissLayer = true;
 		
 		// With no valid selection, touchState is left unchanged and false is returned.

@@ -440,7 +440,7 @@ public class ScrapbookView extends View {
 
     			if (action == MotionEvent.ACTION_DOWN) {
     				
-    				boolean isOperationValid = sbItemsContainer.isModifyingSelectedItem4(touchPoint);
+    				boolean isOperationValid = sbItemsContainer.isModifyingSelectedItem(touchPoint);
     				if (isOperationValid) {
     					sbItemsContainer.setTouchPoint(touchPoint);
     					invalidate();

@@ -813,7 +813,7 @@ public class PhotoCollageView extends View {
                         // A hit on an overlay item drops the cell selection. Returning false lets
                         // the rest of the gesture go elsewhere.
                         return false;
-                    } else if (isModifyingSelectedItem3(touchPoint)) {
+                    } else if (isModifyingSelectedItem(touchPoint)) {
                         setDragStartingPoint(touchPoint);
                         invalidate();
 
@@ -967,7 +967,7 @@ public class PhotoCollageView extends View {
                 // actions.
                 switch (actionMasked) {
                     case MotionEvent.ACTION_DOWN:
-                        if (mSbItemsContainer.isModifyingSelectedItem4(touchPoint)) {
+                        if (mSbItemsContainer.isModifyingSelectedItem(touchPoint)) {
                             mSbItemsContainer.setTouchPoint(touchPoint);
                             invalidate();
 
@@ -1613,7 +1613,7 @@ public class PhotoCollageView extends View {
      * Returns false when no valid cell is selected. Otherwise it stores the selected cell's touch
      * action in mTouchState as a side effect.
      */
-    public boolean isModifyingSelectedItem3(PointF touchPoint) {
+    public boolean isModifyingSelectedItem(PointF touchPoint) {
         Point screenPoint = new Point((int) touchPoint.x, (int) touchPoint.y);
         boolean isNotModifying = true;
         if ((mCellPaths != null)
