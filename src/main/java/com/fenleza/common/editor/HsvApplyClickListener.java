@@ -13,7 +13,7 @@ class HsvApplyClickListener implements View.OnClickListener {
 	 */
 	@Override public void onClick(View v) {
 		if ( fragment.colorPickerListener != null ) {
-			fragment.colorPickerListener.onColorChanged(fragment.hsvPickerWidget.getColor2());
+			fragment.colorPickerListener.onColorChanged(fragment.hsvPickerWidget.getColor());
 			fragment.colorPickerListener.onPickerClosed();
 		}
 	}

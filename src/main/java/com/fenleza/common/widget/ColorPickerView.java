@@ -19,7 +19,7 @@ import com.fenleza.photofancielite.R;
 
 /**
  * Color picker panel over an inflated layout. It listens to its own SV map and hue bar and keeps
- * the chosen color in color, which getColor2 returns.
+ * the chosen color in color, which getColor returns.
  */
 public class ColorPickerView implements SVChangeListener, HueChangeListener {
 	
@@ -235,7 +235,7 @@ public class ColorPickerView implements SVChangeListener, HueChangeListener {
 	/**
 	 * Returns the last color built by the picker, or initcolor if nothing has changed yet.
 	 */
-	public int getColor2() {
+	public int getColor() {
 		return color;
 	}
 }
