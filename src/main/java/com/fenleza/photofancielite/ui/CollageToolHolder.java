@@ -334,6 +334,6 @@ class CollageToolHolder implements View.OnClickListener {
 	private void showPathEffects(int target) {
 		final Bundle args = new Bundle();
 		args.putInt("pathEffectFor", target);
-		activity.showDialogFragment3(138, args);
+		activity.showDialogFragment(138, args);
 	}
 }

@@ -239,7 +239,7 @@ public class FbcCollageActivity
 	 */
 	static void access$3600(FbcCollageActivity activity, int id, Bundle args)
 	{
-		activity.showDialogFragment2(id, args);
+		activity.showDialogFragment(id, args);
 	}
 
 	static void access$3700(FbcCollageActivity activity, Rect mainArea)
@@ -1444,13 +1444,13 @@ public class FbcCollageActivity
 	final void showDialogFragment(int id)
 	{
 		Bundle args = null;
-		showDialogFragment2(id, args);
+		showDialogFragment(id, args);
 	}
 
 	/**
 	 * @param args the extra arguments for a dialog
 	 */
-	private void showDialogFragment2(int id, Bundle args)
+	private void showDialogFragment(int id, Bundle args)
 	{
 		FragmentManager fm = getSupportFragmentManager();
 		FragmentTransaction ft = fm.beginTransaction();

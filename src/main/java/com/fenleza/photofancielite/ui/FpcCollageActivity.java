@@ -1311,14 +1311,14 @@ public class FpcCollageActivity
 
     // === Dialog ===================================================================================
     final void showDialogById(int dialogId) {
-        showDialogFragment3(dialogId, null);
+        showDialogFragment(dialogId, null);
     }
 
     /**
      * Only one dialog lives under "DialogTag". args is copied first, and DialogId always overrides
      * it. A failure to show the dialog is logged and otherwise ignored.
      */
-    void showDialogFragment3(int dialogId, Bundle args) {
+    void showDialogFragment(int dialogId, Bundle args) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 

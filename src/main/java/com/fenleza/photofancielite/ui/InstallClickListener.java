@@ -29,7 +29,7 @@ class InstallClickListener implements DialogInterface.OnClickListener {
 			activity.openMarketPage(appName);
 		} else {
 			//show network error dialog
-			activity.showDialogFragment6(107);
+			activity.showDialogFragment(107);
 		}
 	}
 }

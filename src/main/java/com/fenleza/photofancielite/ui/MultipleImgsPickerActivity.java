@@ -469,10 +469,10 @@ public class MultipleImgsPickerActivity
 
 	//---- Dialog Helpers ----//
 	private void showDialogById(int dialogId) {
-		showDialogFragment5(dialogId, null);
+		showDialogFragment(dialogId, null);
 	}
 
-	private void showDialogFragment5(int dialogId, Bundle dialogBundle) {
+	private void showDialogFragment(int dialogId, Bundle dialogBundle) {
 		//replace existing dialog with the new one
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();

@@ -192,7 +192,7 @@ public class StickerSelectionActivity extends FragmentActivity {
 
 	//====={  START DIALOG CODE  }=====
 
-	void showDialogFragment6(int id){
+	void showDialogFragment(int id){
 		// This is a dialog without extra arguments.
 		showDialogWithArgs(id, null);
 	}
