@@ -115,7 +115,7 @@ public class CellImage {
 		cropMode = 1;
 		if (cropShape != null) {
 			if (ClipShape.isEmptyShape(cropShape)) {
-				if (((RatioShape) cropShape).getType2() == 1) {//no crop for this shape type
+				if (((RatioShape) cropShape).getRatioType() == 1) {//no crop for this shape type
 					cropMode = 0;
 				}
 			}

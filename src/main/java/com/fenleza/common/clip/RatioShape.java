@@ -60,7 +60,7 @@ public class RatioShape extends ClipShape {
 			orientation = 1;
 	}
 	
-	public int getType2() {
+	public int getRatioType() {
 		return type;
 	}
 
@@ -135,7 +135,7 @@ public class RatioShape extends ClipShape {
 	//+ 2. Override Methods
 	@Override
 	public int getType() {
-		// Shape kind 0, against FreeShape's 1. The preset comes from getType2().
+		// Shape kind 0, against FreeShape's 1. The preset comes from getRatioType().
 		return 0;
 	}
 	

@@ -2484,7 +2484,7 @@ public class FbcCollageActivity
 		{
 			if (ClipShape.isEmptyShape(clip))
 			{
-				if (((RatioShape)clip).getType2() == 1)
+				if (((RatioShape)clip).getRatioType() == 1)
 				{
 					RatioShape emptyShapeCopy = (RatioShape)clip.copy();
 					emptyShapeCopy.setBounds(collageView.getSelectedCellImgSrc());

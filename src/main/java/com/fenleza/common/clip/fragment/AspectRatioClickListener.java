@@ -28,12 +28,12 @@ class AspectRatioClickListener implements View.OnClickListener {
 		Logger.log("CheckAr", "OnArActionItemClickListener()... mClip = "+owner.clipSpec);
 		// Does nothing when clipSpec is null or the tapped type is already current, so repeat
 		// taps do not resize. Type 0 only updates the target size and leaves the clip as it is.
-		if (owner.clipSpec != null && owner.clipSpec.getType2() != ar) {
+		if (owner.clipSpec != null && owner.clipSpec.getRatioType() != ar) {
 			owner.clipSpec.setType(ar);
 			owner.actionItemsLayer.clearSelection();
 			v.setSelected(true);
 			owner.clipView.setTargetArSize(owner.clipSpec.resolveRatio(owner.clipRegionOptions));
-			if (owner.clipSpec.getType2() != 0) {
+			if (owner.clipSpec.getRatioType() != 0) {
 				owner.clipView.fitToTarget();
 				owner.clipView.invalidate();
 			}

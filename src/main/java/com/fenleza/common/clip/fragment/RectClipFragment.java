@@ -130,7 +130,7 @@ public class RectClipFragment extends Fragment {
             actionItemsLayer.setOrientationClickListener(new ResetClickListener(this));
             actionItemsLayer.setItemClickListener(new AspectRatioClickListener(this));
             //init selected item of actionItemsLayer
-            actionItemsLayer.select(clipSpec.getType2());
+            actionItemsLayer.select(clipSpec.getRatioType());
             //init orientation of actionItemsLayer
             actionItemsLayer.setOrientation(clipSpec.getOrientation());
         }

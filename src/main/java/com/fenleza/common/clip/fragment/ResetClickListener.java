@@ -25,7 +25,7 @@ class ResetClickListener implements View.OnClickListener {
 		owner.clipSpec.toggleOrientation();
 		owner.actionItemsLayer.setOrientation(owner.clipSpec.getOrientation());
 		//owner/resize clip for orientation-dependent ratios
-		int type = owner.clipSpec.getType2();
+		int type = owner.clipSpec.getRatioType();
 		// Types 0, 1 and 2 are skipped. Only types 3-8, whose icons swap with orientation, get a
 		// new target size and resize.
 		if (type != 0 && type != 1 && type != 2) {
