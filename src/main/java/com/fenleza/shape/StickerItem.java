@@ -268,7 +268,7 @@ public class StickerItem extends OverlayItem {
 				case 1:
 					// Here outlinePath is replaced by a new object rather than filled in.
 					outlinePath = ShapePathFactory.createShapePath(
-								((FreeShape) selectedShape).getType3()
+								((FreeShape) selectedShape).getShapeType()
 							,	boundsRect
 					);
 					break;

@@ -17,13 +17,13 @@ public class FreeShape extends ClipShape {
 	}
 	
 	public FreeShape(FreeShape shape) {
-		this.type = shape.getType3();
+		this.type = shape.getShapeType();
 		this.setBounds(shape.getBounds());
 	}
 	
 	//+ B. Methods
 	//+ 1. Public Methods
-	public int getType3() {
+	public int getShapeType() {
 		return type;
 	}
 
@@ -35,7 +35,7 @@ public class FreeShape extends ClipShape {
 	@Override
 	public int getType() {
 		// Shape kind, always 1, against RatioShape's 0. The constructor's t is read through
-		// getType3().
+		// getShapeType().
 		return 1;
 	}
 	

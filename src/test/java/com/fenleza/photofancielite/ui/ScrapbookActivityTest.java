@@ -334,7 +334,7 @@ public class ScrapbookActivityTest {
 		click(clipBar.findViewById(R.id.btn_apply));
 		assertEquals(null, panel(sb));
 		assertEquals(1, item.getSelectedId());
-		assertEquals(19, ((com.fenleza.common.clip.FreeShape) item.getShapeMap().get(1)).getType3());
+		assertEquals(19, ((com.fenleza.common.clip.FreeShape) item.getShapeMap().get(1)).getShapeType());
 		Bitmap page = Bitmap.createBitmap(sb.getScrapbookView().getWidth(), sb.getScrapbookView().getHeight(), Bitmap.Config.ARGB_8888);
 		sb.getScrapbookView().draw(new android.graphics.Canvas(page));
 		assertTrue(shows(page, RED));

@@ -22,7 +22,7 @@ class ShapeClickListener implements View.OnClickListener {
         // The tag is both the shape type and the menu index. Taps are ignored when shapeItems is
         // null or the shape is unchanged. The model, menu and view are all updated, then the clip
         // is resized to the new shape.
-        if (owner.shapeItems != null && owner.shapeItems.getType3() != tag) {
+        if (owner.shapeItems != null && owner.shapeItems.getShapeType() != tag) {
             owner.shapeItems.setType(tag);
             owner.shapeMenu.clearSelection();
             v.setSelected(true);

@@ -84,9 +84,9 @@ public class ShapeClipFragment extends Fragment {
         if (!adRemoved) {
             cvh -= res.getDimensionPixelSize(R.dimen.ad_dimen);
         }
-        // shapeItems must be non-null here, and getType3() picks the starting shape.
+        // shapeItems must be non-null here, and getShapeType() picks the starting shape.
         clipView = new ShapeClipView(this.getActivity(), new IntPoint(cvw, cvh),
-                shapeItems.getBounds(), shapeItems.getType3(), this.clipBitmap, this.clipColorFilter);
+                shapeItems.getBounds(), shapeItems.getShapeType(), this.clipBitmap, this.clipColorFilter);
         clipView.setOnClipRegionChangeListener(new ShapeClipRegionListener(this));
 
         //add-clip-view/with-margins
@@ -100,9 +100,9 @@ public class ShapeClipFragment extends Fragment {
         CommonLinearLayout shapeMenuContainer = (CommonLinearLayout) root_view.findViewById(R.id.shape_clip_scroll_container);
         shapeMenu = new ShapeMenu(this, shapeMenuContainer);
         shapeMenu.setItemClickListener(new ShapeClickListener(this));
-        // getType3() must lie within 0 to ShapePathFactory.getShapeTypeCount() - 1, or
+        // getShapeType() must lie within 0 to ShapePathFactory.getShapeTypeCount() - 1, or
         // ShapeMenu.select() throws.
-        shapeMenu.select(shapeItems.getType3());
+        shapeMenu.select(shapeItems.getShapeType());
 
         return root_view;
     }
