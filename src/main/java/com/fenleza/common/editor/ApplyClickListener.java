@@ -26,7 +26,7 @@ class ApplyClickListener implements View.OnClickListener {
 			panel.host.listener.onFilterChanged(panel.host.selectedFilterIndex,
 					panel.host.filter,
 					panel.host.filterView.getVignetteAlpha());
-			panel.host.listener.onBackRequested2();
+			panel.host.listener.onFilterBackRequested();
 		}
 	}
 }

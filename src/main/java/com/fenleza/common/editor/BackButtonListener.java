@@ -23,7 +23,7 @@ class BackButtonListener implements View.OnClickListener {
     // The listener is read at click time, so one attached later is still used. Nothing happens
     // while it is null.
     if (panel.host.listener != null) {
-      panel.host.listener.onBackRequested2();
+      panel.host.listener.onFilterBackRequested();
     }
   }
 }

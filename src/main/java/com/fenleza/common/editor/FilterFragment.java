@@ -257,7 +257,7 @@ public class FilterFragment extends Fragment {
 	}
 
 	/**
-	 * Back first closes the filter panel; the host gets onBackRequested2 only when that panel is
+	 * Back first closes the filter panel; the host gets onFilterBackRequested only when that panel is
 	 * not shown.
 	 */
 	public void handleBack() {
@@ -265,7 +265,7 @@ public class FilterFragment extends Fragment {
 			titleBar.showMainPanel();
 		} else{
 			if ( listener != null ) {
-				listener.onBackRequested2();
+				listener.onFilterBackRequested();
 			}
 		}
 	}

@@ -9,6 +9,6 @@ public interface FilterListener {
 
 	void onFirstInteraction();
 	void onFilterChanged(int selectedFilterIndex, ColorAdjustMatrix colorFilter, int vignetteAlpha);
-	void onBackRequested2();
+	void onFilterBackRequested();
 
 }//FilterListener

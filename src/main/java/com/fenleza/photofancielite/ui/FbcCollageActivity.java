@@ -1757,7 +1757,7 @@ public class FbcCollageActivity
 	}
 
 	@Override
-	public void onBackRequested2()
+	public void onFilterBackRequested()
 	{
 		showOrHideMain(animationsEnabled);
 	}

@@ -1384,7 +1384,7 @@ public class FpcCollageActivity
     }
 
     @Override
-    public void onBackRequested2() {
+    public void onFilterBackRequested() {
         dismissFragment(useAnimation);
     }
 

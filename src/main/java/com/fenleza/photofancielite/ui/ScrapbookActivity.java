@@ -1398,7 +1398,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	}
 
 	@Override
-	public void onBackRequested2() {
+	public void onFilterBackRequested() {
 		popFragment(animated);
 	}
 

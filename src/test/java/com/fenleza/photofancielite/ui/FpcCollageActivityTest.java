@@ -331,7 +331,7 @@ public class FpcCollageActivityTest {
 		ColorAdjustMatrix grey = ColorAdjustMatrix.createDefault();
 		grey.setSaturationIndex(0);
 		a.onFilterChanged(0, grey, 0);
-		a.onBackRequested2();
+		a.onFilterBackRequested();
 		frame();
 		Bitmap bm = draw(a.collageView);
 		assertNull(where(bm, COLORS[0]));
