@@ -9,7 +9,7 @@ public class ArrowArcIcon extends RingIconBase {
 	private Path arcPath = null;
 
 	@Override
-	protected void updatePath2() {
+	protected void updateIconPath() {
 		if (arcPath == null) {
 			arcPath = new Path();
 		} else {

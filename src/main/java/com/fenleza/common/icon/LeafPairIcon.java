@@ -24,7 +24,7 @@ public class LeafPairIcon extends RingIconBase {
 	}
 
 	@Override
-	protected void updatePath2() {
+	protected void updateIconPath() {
 		if (leafPath == null) {
 			leafPath = new Path();
 		} else {

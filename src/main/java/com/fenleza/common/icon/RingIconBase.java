@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /**
- * Subclasses draw their icon over three concentric discs. updatePath2 runs after ringStroke is
+ * Subclasses draw their icon over three concentric discs. updateIconPath runs after ringStroke is
  * set, so it may use it.
  */
 public abstract class RingIconBase extends ColoredBaseDrawable {
@@ -30,9 +30,9 @@ public abstract class RingIconBase extends ColoredBaseDrawable {
 	@Override
 	protected void updatePath() {
 		ringStroke = size * 0.03f;
-		updatePath2();
+		updateIconPath();
 	}
-	protected abstract void updatePath2();
+	protected abstract void updateIconPath();
 	protected abstract void drawIcon(Canvas canvas);
 
 	@Override

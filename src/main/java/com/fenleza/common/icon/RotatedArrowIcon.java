@@ -8,7 +8,7 @@ public class RotatedArrowIcon extends RingIconBase {
 	private Path arrowPath = null;
 
 	@Override
-	protected void updatePath2() {
+	protected void updateIconPath() {
 		if (arrowPath == null) {
 			arrowPath = new Path();
 		} else {
