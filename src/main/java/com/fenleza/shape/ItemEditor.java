@@ -187,7 +187,7 @@ public class ItemEditor
 					if( item != null ) {
 						// Only type 0 entries are labelled with their path and given the bitmap's
 						// size.
-						if( OverlayItem.isTypeZero(item)) {
+						if( OverlayItem.isStickerItem(item)) {
 							final StickerItem stickerItem = (StickerItem)item;
 							stickerItem.setLabel( path );
 							stickerItem.setShape( new RatioShape( 0, new Rect( 0, 0, bitmap.getWidth(), bitmap.getHeight() ) ) );
@@ -356,7 +356,7 @@ public class ItemEditor
 
 			if( !dismissLayer ) {
 
-				if( OverlayItem.isTypeOne(item) && listener != null ) {
+				if( OverlayItem.isTextSticker(item) && listener != null ) {
 					listener.onTextEditRequested();
 				}
 			}
@@ -445,7 +445,7 @@ public class ItemEditor
 		final OverlayItem item = getSelectedItem();
 		
 		if( item != null )
-			if( OverlayItem.isTypeOne(item) ) {
+			if( OverlayItem.isTextSticker(item) ) {
 				final TextSticker selectedTextSticker = (TextSticker)item;
 				
 				Logger.log( "CheckText", "mSelectedTextView => VISIBLE" );
@@ -508,7 +508,7 @@ public class ItemEditor
 		OverlayItem item = getSelectedItem();
 		
 		if( item != null )
-			if( OverlayItem.isTypeTwo(item) ) {
+			if( OverlayItem.isIconShape(item) ) {
 				final IconShape stickerDrawer = (IconShape)item;
 				
 				switch( actionEvent ) {
@@ -566,7 +566,7 @@ public class ItemEditor
 			final OverlayItem moveItem = (OverlayItem) items.get( selectedIndex	);
 			
 			if( moveItem != null ) {
-				if( OverlayItem.isTypeZero(moveItem) ) {
+				if( OverlayItem.isStickerItem(moveItem) ) {
 
 					final StickerItem stickerItem = (StickerItem)moveItem;
 					switch( touchState ) {
@@ -637,7 +637,7 @@ public class ItemEditor
 			final OverlayItem upItem = (OverlayItem) items.get( selectedIndex	);
 
 			if( upItem != null ) {
-				if( OverlayItem.isTypeZero(upItem) ) {
+				if( OverlayItem.isStickerItem(upItem) ) {
 			
 					final StickerItem stickerItem = (StickerItem)upItem;
 					
@@ -667,7 +667,7 @@ public class ItemEditor
 		OverlayItem item = getSelectedItem();
 		
 		if( item != null )
-			if( OverlayItem.isTypeThree(item) ) {
+			if( OverlayItem.isPolylineShape(item) ) {
 				final PolylineShape frameDrawer = (PolylineShape)item;
 				
 				switch( actionEvent ) {
@@ -717,7 +717,7 @@ public class ItemEditor
 		OverlayItem item = getSelectedItem();
 		
 		if( item != null )
-			if( OverlayItem.isTypeFour(item) ) {
+			if( OverlayItem.isRectShape(item) ) {
 				final RectShape rectShape = (RectShape)item;
 				
 				switch( actionEvent ) {
@@ -785,7 +785,7 @@ public class ItemEditor
 		OverlayItem item = getSelectedItem();
 		
 		if( item != null )
-			if( OverlayItem.isTypeFive(item) ) {
+			if( OverlayItem.isOvalShape(item) ) {
 				final OvalShape ovalShape = (OvalShape)item;
 				
 				switch( actionEvent ) {
@@ -851,7 +851,7 @@ public class ItemEditor
 			final OverlayItem item = (OverlayItem) items.remove( selectedIndex	);
 			
 			// A photo's label is its path, so that path is also removed from the bitmap source.
-			if( OverlayItem.isTypeZero(item) ) {
+			if( OverlayItem.isStickerItem(item) ) {
 				final StickerItem stickerItem = (StickerItem)item;
 				bitmapSource.removePath( stickerItem.getLabel() );
 			}

@@ -16,23 +16,23 @@ public abstract class OverlayItem {
 	public abstract TouchMode getActionAt(PointF point);
 	public abstract void applyTransform(IntPoint newScale, float scaleFactor);
 	// 2. static
-	public static boolean isTypeZero(OverlayItem item) {
+	public static boolean isStickerItem(OverlayItem item) {
 		// Each helper calls getType() on the argument, so a null item throws NullPointerException.
 		return item.getType() == 0;
 	}
-	public static boolean isTypeOne(OverlayItem item) {
+	public static boolean isTextSticker(OverlayItem item) {
 		return item.getType() == 1;
 	}
-	public static boolean isTypeTwo(OverlayItem item) {
+	public static boolean isIconShape(OverlayItem item) {
 		return item.getType() == 2;
 	}
-	public static boolean isTypeThree(OverlayItem item) {
+	public static boolean isPolylineShape(OverlayItem item) {
 		return item.getType() == 3;
 	}
-	public static boolean isTypeFour(OverlayItem item) {
+	public static boolean isRectShape(OverlayItem item) {
 		return item.getType() == 4;
 	}
-	public static boolean isTypeFive(OverlayItem item) {
+	public static boolean isOvalShape(OverlayItem item) {
 		return item.getType() == 5;
 	}
 }

@@ -335,7 +335,7 @@ public class ScrapbookView extends View {
 
 	public boolean isSelectedItemValid() {
 		OverlayItem selectedItem = getSelectedSbItem();
-		return (selectedItem != null && OverlayItem.isTypeZero(selectedItem));
+		return (selectedItem != null && OverlayItem.isStickerItem(selectedItem));
 	}
 
 	public void setTouchModeSelected() {

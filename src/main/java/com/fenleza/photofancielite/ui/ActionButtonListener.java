@@ -46,7 +46,7 @@ class ActionButtonListener implements View.OnClickListener {
 				// PolylineShape.
 				OverlayItem item = owner.activity.scrapbookView.getSelectedSbItem();
 				if (item != null){
-					if (OverlayItem.isTypeThree(item)){
+					if (OverlayItem.isPolylineShape(item)){
 						PolylineShape polyline = (PolylineShape) item;
 						polyline.addPoint();
 						owner.activity.scrapbookView.invalidate();
@@ -59,7 +59,7 @@ class ActionButtonListener implements View.OnClickListener {
 
 				OverlayItem itemm = owner.activity.scrapbookView.getSelectedSbItem();
 				if (itemm != null){
-					if (OverlayItem.isTypeThree(itemm)){
+					if (OverlayItem.isPolylineShape(itemm)){
 						PolylineShape polyline = (PolylineShape) itemm;
 						// A polyline never drops below two points: with 3 points one is removed,
 						// leaving 2; at 2 a warning toast is shown instead.
@@ -89,7 +89,7 @@ class ActionButtonListener implements View.OnClickListener {
 					owner.activity.actionBars.hideBars();
 				}else {
 					OverlayItem itemmm = owner.activity.scrapbookView.getSelectedSbItem();
-					if (itemmm != null && OverlayItem.isTypeThree(itemmm)) {
+					if (itemmm != null && OverlayItem.isPolylineShape(itemmm)) {
 						PolylineShape polyline = (PolylineShape) itemmm;
 						owner.activity.actionBars.hideBars();
 
@@ -125,7 +125,7 @@ class ActionButtonListener implements View.OnClickListener {
 				break;
 			case 7:
 				OverlayItem item10 = owner.activity.scrapbookView.getSelectedSbItem();
-				if (item10 != null && OverlayItem.isTypeThree(item10)) {
+				if (item10 != null && OverlayItem.isPolylineShape(item10)) {
 					// Hide-point mode needs a selected point on the polyline; without one the user
 					// is told to pick a point.
 					if (((PolylineShape) item10).hasSelection()) {

@@ -189,13 +189,13 @@ class ActionItemsManager {
     }
 
     /**
-     * Shows the bar only for a selected item that passes isTypeOne, and the cast relies on such
+     * Shows the bar only for a selected item that passes isTextSticker, and the cast relies on such
      * items being TextSticker. With no selection nothing changes.
      */
     public void showTextShadowBtnsBar() {
         OverlayItem item = activity.collageView.getSelectedSbItem();
         if (item!=null) {
-            if (OverlayItem.isTypeOne(item)) {
+            if (OverlayItem.isTextSticker(item)) {
                 TextSticker ts = (TextSticker)item;
                 boolean isShadowEnabled = ts.isShadowEnabled();
 
@@ -273,14 +273,14 @@ class ActionItemsManager {
 
     /**
      * isInner picks the line's start arrow, otherwise the end arrow. The value seek bar is reset
-     * even when no line is selected. The bar opens only for an item that passes isTypeThree, which
+     * even when no line is selected. The bar opens only for an item that passes isPolylineShape, which
      * is then cast to PolylineShape.
      */
     public void showCapStyles(boolean isInner) {
         hideBar();
 
         OverlayItem item = activity.collageView.getSelectedSbItem();
-        if (item!=null && OverlayItem.isTypeThree(item)) {
+        if (item!=null && OverlayItem.isPolylineShape(item)) {
             capStyles.setCapsEnabled(isInner);
 
             PolylineShape line = (PolylineShape)item;

@@ -126,7 +126,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 					
-					if (item != null && OverlayItem.isTypeOne(item)) {
+					if (item != null && OverlayItem.isTextSticker(item)) {
 						final TextSticker ts = (TextSticker) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							ts.setLineSpacing(
@@ -142,7 +142,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 					
-					if (item != null && OverlayItem.isTypeOne(item)) {
+					if (item != null && OverlayItem.isTextSticker(item)) {
 						final TextSticker ts = (TextSticker) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							ts.setStrokeWidthPercent(
@@ -160,7 +160,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 					
-					if (item != null && OverlayItem.isTypeOne(item)) {
+					if (item != null && OverlayItem.isTextSticker(item)) {
 						final TextSticker ts = (TextSticker) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							ts.setShadowRadius(
@@ -176,7 +176,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 					
-					if (item != null && OverlayItem.isTypeOne(item)) {
+					if (item != null && OverlayItem.isTextSticker(item)) {
 						final TextSticker ts = (TextSticker) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							ts.setShadowDx(
@@ -192,7 +192,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 					
-					if (item != null && OverlayItem.isTypeOne(item)) {
+					if (item != null && OverlayItem.isTextSticker(item)) {
 						final TextSticker ts = (TextSticker) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							ts.setShadowDy(
@@ -211,7 +211,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 	
-					if (item != null && OverlayItem.isTypeThree(item)) {
+					if (item != null && OverlayItem.isPolylineShape(item)) {
 						final PolylineShape ps = (PolylineShape) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							ps.setStrokeLevel(
@@ -235,7 +235,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 
-					if (item != null && OverlayItem.isTypeThree(item)) {
+					if (item != null && OverlayItem.isPolylineShape(item)) {
 						final PolylineShape ps = (PolylineShape) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							ps.setStartArrowLevel(
@@ -252,7 +252,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 
-					if (item != null && OverlayItem.isTypeThree(item)) {
+					if (item != null && OverlayItem.isPolylineShape(item)) {
 						final PolylineShape ps = (PolylineShape) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							ps.setEndArrowLevel(
@@ -269,7 +269,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 
-					if (item != null && OverlayItem.isTypeThree(item)) {
+					if (item != null && OverlayItem.isPolylineShape(item)) {
 						final PolylineShape ps = (PolylineShape) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							final int offsetX = (Integer) msg.obj;
@@ -289,7 +289,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 
-					if (item != null && OverlayItem.isTypeThree(item)) {
+					if (item != null && OverlayItem.isPolylineShape(item)) {
 						final PolylineShape ps = (PolylineShape) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							final int offsetY = (Integer) msg.obj;
@@ -310,7 +310,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 	
-					if (item != null && OverlayItem.isTypeFour(item)) {
+					if (item != null && OverlayItem.isRectShape(item)) {
 						final RectShape rs = (RectShape) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							rs.setStrokeLevel(
@@ -327,7 +327,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 	
-					if (item != null && OverlayItem.isTypeFour(item)) {
+					if (item != null && OverlayItem.isRectShape(item)) {
 						final RectShape rs = (RectShape) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							rs.setAlpha(
@@ -344,7 +344,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 	
-					if (item != null && OverlayItem.isTypeFive(item)) {
+					if (item != null && OverlayItem.isOvalShape(item)) {
 						final OvalShape os = (OvalShape) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							os.setStrokeLevel(
@@ -361,7 +361,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 	
-					if (item != null && OverlayItem.isTypeFive(item)) {
+					if (item != null && OverlayItem.isOvalShape(item)) {
 						final OvalShape os = (OvalShape) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							os.setAlpha(
@@ -379,7 +379,7 @@ class ActivityMessageHandler2 extends Handler {
 					final ScrapbookView sv = activity.getScrapbookView();
 					final OverlayItem item = sv.getSelectedSbItem();
 					
-					if (item != null && OverlayItem.isTypeZero(item)) {
+					if (item != null && OverlayItem.isStickerItem(item)) {
 						final StickerItem si = (StickerItem) item;
 						if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
 							si.setSizeLevel(

@@ -50,7 +50,7 @@ class BorderClickListener implements View.OnClickListener {
 			        // opens without a StickerItem, keeping whatever states it held.
 			        OverlayItem selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
         			if (selectedSbItem != null) {
-        				if (OverlayItem.isTypeZero(selectedSbItem)) {
+        				if (OverlayItem.isStickerItem(selectedSbItem)) {
         					StickerItem stickerItem = (StickerItem)selectedSbItem;
         					host.activity.actionBars.setFlipState(stickerItem.isHorizontallyFlipped(), stickerItem.isVerticallyFlipped());
         				}
@@ -77,7 +77,7 @@ class BorderClickListener implements View.OnClickListener {
 	        	// switch scope.
 	        	OverlayItem selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 	    		if (selectedSbItem != null) {
-	    			if (OverlayItem.isTypeZero(selectedSbItem)) {
+	    			if (OverlayItem.isStickerItem(selectedSbItem)) {
 	    				StickerItem stickerItem = (StickerItem)selectedSbItem;
 	    				// Cycles the draw mode 0, 1, 2, 0. For example, 2 becomes (2 + 1) % 3 = 0.
 	    				int drawMode = (stickerItem.getDrawMode() + 1) % 3;
@@ -90,7 +90,7 @@ class BorderClickListener implements View.OnClickListener {
 	        case 6: //border width
 	        	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 	    		if (selectedSbItem != null) {
-	    			if (OverlayItem.isTypeZero(selectedSbItem)) {
+	    			if (OverlayItem.isStickerItem(selectedSbItem)) {
 	    				StickerItem stickerItem = (StickerItem)selectedSbItem;
 	    				// Draw mode 0 has no border, so width cannot be set until another mode is
 	    				// chosen.
@@ -119,7 +119,7 @@ class BorderClickListener implements View.OnClickListener {
 	        case 7: // border pattern
 	        	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 	    		if (selectedSbItem != null) {
-	    			if (OverlayItem.isTypeZero(selectedSbItem)) {
+	    			if (OverlayItem.isStickerItem(selectedSbItem)) {
 			    		StickerItem stickerItem = (StickerItem)selectedSbItem;
 			    		host.activity.actionBars.hideBars();
 			    		// Same draw mode 0 rule as border width.
@@ -140,7 +140,7 @@ class BorderClickListener implements View.OnClickListener {
 	        	host.activity.actionBars.hideBars();
 	        	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 	    		if (selectedSbItem != null) {
-	    			if (OverlayItem.isTypeZero(selectedSbItem)) {
+	    			if (OverlayItem.isStickerItem(selectedSbItem)) {
 	    				StickerItem stickerItem = (StickerItem)selectedSbItem;
 	    				// Each tap flips the shadow flag; two taps restore it.
 	    				stickerItem.setShadowEnabled(!stickerItem.isShadowEnabled());
@@ -153,7 +153,7 @@ class BorderClickListener implements View.OnClickListener {
 	        	host.activity.actionBars.hideBars();
 	        	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 	    		if (selectedSbItem != null) {
-	    			if (OverlayItem.isTypeZero(selectedSbItem)) {
+	    			if (OverlayItem.isStickerItem(selectedSbItem)) {
 	    				// The copy's path is appended to selectedImgs as its own String
 	    				// instance.
 	    				StickerItem duplicateItem = ((StickerItem)selectedSbItem).copy();

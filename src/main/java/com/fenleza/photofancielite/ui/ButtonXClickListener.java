@@ -23,7 +23,7 @@ class ButtonXClickListener implements View.OnClickListener {
 		final OverlayItem item = holder.activity.collageView.getSelectedSbItem();
 		// Only type-three items are handled, cast to PolylineShape; otherwise neither button
 		// changes.
-		if (item != null && OverlayItem.isTypeThree(item)) {
+		if (item != null && OverlayItem.isPolylineShape(item)) {
 			holder.btnX.setSelected(true);
 			holder.btnY.setSelected(false);
 			final int posIndex = ((PolylineShape) item).getPointX();

@@ -22,7 +22,7 @@ class ButtonYClickListener implements View.OnClickListener {
 		final OverlayItem item = holder.activity.collageView.getSelectedSbItem();
 		// Only type-three items are handled, cast to PolylineShape; otherwise neither button
 		// changes.
-		if (item != null && OverlayItem.isTypeThree(item)) {
+		if (item != null && OverlayItem.isPolylineShape(item)) {
 			holder.btnX.setSelected(false);
 			holder.btnY.setSelected(true);
 			final int posIndex = ((PolylineShape) item).getPointY();

@@ -33,7 +33,7 @@ class CapSeekBarListener implements OneDirectionSeekBarListener {
 
 		final OverlayItem selectedSbItem = a.scrapbookView.getSelectedSbItem();
 		// With no polyline selected, progress changes are ignored.
-		if (selectedSbItem != null && OverlayItem.isTypeThree(selectedSbItem)) {
+		if (selectedSbItem != null && OverlayItem.isPolylineShape(selectedSbItem)) {
 
 			final PolylineShape polyline = (PolylineShape) selectedSbItem;
 

@@ -39,7 +39,7 @@ class CapSizeSeekListener implements OneDirectionSeekBarListener {
         // Progress is dropped when nothing is selected. The type-three check guards the cast
         // below.
         if (overlayItem == null) return;//not any shape selected
-        if (!OverlayItem.isTypeThree(overlayItem)) return;//not a PolylineShape selected
+        if (!OverlayItem.isPolylineShape(overlayItem)) return;//not a PolylineShape selected
 
         //dispatch changes
         final PolylineShape polylineShape = (PolylineShape)overlayItem;

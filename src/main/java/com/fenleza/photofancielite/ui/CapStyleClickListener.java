@@ -27,7 +27,7 @@ class CapStyleClickListener implements View.OnClickListener {
 		// below relies on that check.
 		OverlayItem shape = activity.collageView.getSelectedSbItem();
 		if(shape != null) {
-			if (OverlayItem.isTypeThree(shape)) {
+			if (OverlayItem.isPolylineShape(shape)) {
 				final PolylineShape polylineShape = (PolylineShape) shape;
 				// Clear every cap button before marking the clicked one, so only one stays
 				// selected.

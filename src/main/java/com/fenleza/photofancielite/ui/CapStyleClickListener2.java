@@ -26,8 +26,8 @@ class CapStyleClickListener2 implements View.OnClickListener {
 		int arrowType = 0;
 
 		final OverlayItem selectedSbItem = a.scrapbookView.getSelectedSbItem();
-		// Only items passing isTypeThree are handled, which the PolylineShape cast relies on.
-		if (selectedSbItem != null && OverlayItem.isTypeThree(selectedSbItem)) {
+		// Only items passing isPolylineShape are handled, which the PolylineShape cast relies on.
+		if (selectedSbItem != null && OverlayItem.isPolylineShape(selectedSbItem)) {
 
 			PolylineShape polyline = (PolylineShape) selectedSbItem;
 			// Selection is cleared before the clicked cap is marked, so one cap at most stays

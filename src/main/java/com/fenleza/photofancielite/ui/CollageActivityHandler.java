@@ -156,7 +156,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && OverlayItem.isTypeOne(selectedSticker)) {
+                    if (selectedSticker != null && OverlayItem.isTextSticker(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedThickness = (Integer)msg.obj;
@@ -171,7 +171,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && OverlayItem.isTypeOne(selectedSticker)) {
+                    if (selectedSticker != null && OverlayItem.isTextSticker(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedOpacity = (Integer)msg.obj;
@@ -186,7 +186,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && OverlayItem.isTypeOne(selectedSticker)) {
+                    if (selectedSticker != null && OverlayItem.isTextSticker(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedBaseSize = (Integer)msg.obj;
@@ -201,7 +201,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && OverlayItem.isTypeOne(selectedSticker)) {
+                    if (selectedSticker != null && OverlayItem.isTextSticker(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int newWidthType = (Integer) msg.obj;
@@ -216,7 +216,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedSticker = collageView.getSelectedSbItem();
-                    if (selectedSticker != null && OverlayItem.isTypeOne(selectedSticker)) {
+                    if (selectedSticker != null && OverlayItem.isTextSticker(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int fullBackRotation = (Integer)msg.obj;
@@ -239,7 +239,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && OverlayItem.isTypeThree(selectedShape)) {
+                    if (selectedShape != null && OverlayItem.isPolylineShape(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int selectedThickness = (Integer)msg.obj;
@@ -257,7 +257,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && OverlayItem.isTypeThree(selectedShape)) {
+                    if (selectedShape != null && OverlayItem.isPolylineShape(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int lineColor = (Integer)msg.obj;
@@ -275,7 +275,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && OverlayItem.isTypeThree(selectedShape)) {
+                    if (selectedShape != null && OverlayItem.isPolylineShape(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int cornerLength = (Integer)msg.obj;
@@ -290,7 +290,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && OverlayItem.isTypeThree(selectedShape)) {
+                    if (selectedShape != null && OverlayItem.isPolylineShape(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int cornerWidth = (Integer)msg.obj;
@@ -307,7 +307,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && OverlayItem.isTypeFour(selectedShape)) {
+                    if (selectedShape != null && OverlayItem.isRectShape(selectedShape)) {
                         final RectShape shapeBackup = (RectShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int fillColor = (Integer) msg.obj;
@@ -322,7 +322,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && OverlayItem.isTypeFour(selectedShape)) {
+                    if (selectedShape != null && OverlayItem.isRectShape(selectedShape)) {
                         final RectShape shapeBackup = (RectShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int lineWidth = (Integer) msg.obj;
@@ -337,7 +337,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && OverlayItem.isTypeFive(selectedShape)) {
+                    if (selectedShape != null && OverlayItem.isOvalShape(selectedShape)) {
                         final OvalShape shapeBackup = (OvalShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int fillColor = (Integer) msg.obj;
@@ -352,7 +352,7 @@ class CollageActivityHandler extends Handler {
                 {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && OverlayItem.isTypeFive(selectedShape)) {
+                    if (selectedShape != null && OverlayItem.isOvalShape(selectedShape)) {
                         final OvalShape shapeBackup = (OvalShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int lineWidth = (Integer) msg.obj;
@@ -366,7 +366,7 @@ class CollageActivityHandler extends Handler {
             case 138 : {
                     final PhotoCollageView collageView = activity.getCollageView();
                     final OverlayItem selectedShape = collageView.getSelectedSbItem();
-                    if (selectedShape != null && OverlayItem.isTypeThree(selectedShape)) {
+                    if (selectedShape != null && OverlayItem.isPolylineShape(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
                             final int opacity = (Integer)msg.obj;

@@ -319,7 +319,7 @@ class CollageBarsController {
 
 	/**
 	 * The bottom panels are hidden before the selection check, so they stay closed even when
-	 * nothing is selected or the item is not TypeThree.
+	 * nothing is selected or the item is not a PolylineShape.
 	 */
 	public void showCapStyles(boolean pIsStart) {
 		//hide bottom panel
@@ -329,8 +329,8 @@ class CollageBarsController {
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
 		if (selectedSbItem == null) return;
 
-		//check if the type of the selected item is TypeThree
-		if (OverlayItem.isTypeThree(selectedSbItem)) {
+		//check if the type of the selected item is PolylineShape
+		if (OverlayItem.isPolylineShape(selectedSbItem)) {
 			//1, set selected cap style by which is start
 			capStylesWidget.setCapsEnabled(pIsStart);
 
@@ -453,7 +453,7 @@ class CollageBarsController {
 	}
 
 	/**
-	 * Only a TypeOne selection opens this bar. With shadow on, the dx button is clicked from code
+	 * Only a TextSticker selection opens this bar. With shadow on, the dx button is clicked from code
 	 * so its bar opens; with shadow off, the bottom panel is closed.
 	 */
 	public void showTextShadowBtnsBar() {
@@ -461,8 +461,8 @@ class CollageBarsController {
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
 		if (selectedSbItem == null) return;
 
-		//check if the type of the selected item is TypeOne
-		if (OverlayItem.isTypeOne(selectedSbItem)) {
+		//check if the type of the selected item is TextSticker
+		if (OverlayItem.isTextSticker(selectedSbItem)) {
 			//1, get is shadow enabled
 			boolean isShadow = ((TextSticker)selectedSbItem).isShadowEnabled();
 

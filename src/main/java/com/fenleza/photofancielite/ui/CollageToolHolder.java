@@ -262,7 +262,7 @@ class CollageToolHolder implements View.OnClickListener {
 				a.showDialogById(137);
 			}
 			return;
-		} else if (mode == TEXT && item != null && OverlayItem.isTypeOne(item)) {
+		} else if (mode == TEXT && item != null && OverlayItem.isTextSticker(item)) {
 			final TextSticker text = (TextSticker) item;
 			switch (tag) {
 				case 0: a.showTextFragment(211); break;
@@ -280,7 +280,7 @@ class CollageToolHolder implements View.OnClickListener {
 					panel.showSeekBar1dLayer(109, 100, text.getLineSpacing());
 					break;
 			}
-		} else if (mode == LINE && item != null && OverlayItem.isTypeThree(item)) {
+		} else if (mode == LINE && item != null && OverlayItem.isPolylineShape(item)) {
 			final PolylineShape line = (PolylineShape) item;
 			switch (tag) {
 				case 0: a.showColorFragment(3); break;
@@ -295,8 +295,8 @@ class CollageToolHolder implements View.OnClickListener {
 				case 6: panel.showOrderItemsLayer(); break;
 				case 7: a.showDialogById(137); break;
 			}
-		} else if ((mode == RECT && item != null && OverlayItem.isTypeFour(item))
-				|| (mode == OVAL && item != null && OverlayItem.isTypeFive(item))) {
+		} else if ((mode == RECT && item != null && OverlayItem.isRectShape(item))
+				|| (mode == OVAL && item != null && OverlayItem.isOvalShape(item))) {
 			final boolean oval = mode == OVAL;
 			final Paint.Style style = oval ? ((OvalShape) item).getStyle() : ((RectShape) item).getStyle();
 			switch (tag) {

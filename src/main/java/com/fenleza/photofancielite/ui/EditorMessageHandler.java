@@ -71,7 +71,7 @@ class EditorMessageHandler extends Handler {
 		case 106:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeOne(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isTextSticker(selectedSbItem)){
 				TextSticker textSticker = (TextSticker)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					textSticker.setLineSpacing((Integer)msg.obj);
@@ -83,7 +83,7 @@ class EditorMessageHandler extends Handler {
 		case 107:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeOne(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isTextSticker(selectedSbItem)){
 				TextSticker textSticker = (TextSticker)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					textSticker.setStrokeWidthPercent(((Integer)msg.obj));
@@ -95,7 +95,7 @@ class EditorMessageHandler extends Handler {
 		case 108:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeOne(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isTextSticker(selectedSbItem)){
 				TextSticker textSticker = (TextSticker)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					textSticker.setShadowRadius((Integer)msg.obj);
@@ -107,7 +107,7 @@ class EditorMessageHandler extends Handler {
 		case 109:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeOne(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isTextSticker(selectedSbItem)){
 				TextSticker textSticker = (TextSticker)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					textSticker.setShadowDx((Integer)msg.obj);
@@ -119,7 +119,7 @@ class EditorMessageHandler extends Handler {
 		case 110:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeOne(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isTextSticker(selectedSbItem)){
 				TextSticker textSticker = (TextSticker)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					textSticker.setShadowDy((Integer)msg.obj);
@@ -169,7 +169,7 @@ class EditorMessageHandler extends Handler {
 		case 130:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeThree(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isPolylineShape(selectedSbItem)){
 				PolylineShape polylineShape = (PolylineShape)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					// Cases 130 and 131 also send the new coordinate to the bottom bar, so its
@@ -185,7 +185,7 @@ class EditorMessageHandler extends Handler {
 		case 131:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeThree(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isPolylineShape(selectedSbItem)){
 				PolylineShape polylineShape = (PolylineShape)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					int pointToY = (Integer)msg.obj;
@@ -201,7 +201,7 @@ class EditorMessageHandler extends Handler {
 		case 132:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeThree(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isPolylineShape(selectedSbItem)){
 				PolylineShape polylineShape = (PolylineShape)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					int l = (Integer)msg.obj;
@@ -214,7 +214,7 @@ class EditorMessageHandler extends Handler {
 		case 133:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeThree(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isPolylineShape(selectedSbItem)){
 				PolylineShape polylineShape = (PolylineShape)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					int l = (Integer)msg.obj;
@@ -229,7 +229,7 @@ class EditorMessageHandler extends Handler {
 		case 134:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeFour(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isRectShape(selectedSbItem)){
 				RectShape rectShape = (RectShape)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					rectShape.setStrokeLevel((Integer)msg.obj);
@@ -241,7 +241,7 @@ class EditorMessageHandler extends Handler {
 		case 135:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeFour(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isRectShape(selectedSbItem)){
 				RectShape rectShape = (RectShape)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					rectShape.setAlpha(((Integer)msg.obj));
@@ -253,7 +253,7 @@ class EditorMessageHandler extends Handler {
 		case 136:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeFive(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isOvalShape(selectedSbItem)){
 				OvalShape ovalShape = (OvalShape)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					ovalShape.setStrokeLevel((Integer)msg.obj);
@@ -265,7 +265,7 @@ class EditorMessageHandler extends Handler {
 		case 137:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeFive(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isOvalShape(selectedSbItem)){
 				OvalShape ovalShape = (OvalShape)selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					ovalShape.setAlpha(((Integer)msg.obj));
@@ -277,7 +277,7 @@ class EditorMessageHandler extends Handler {
 		case 138:{
 			GridCollageView gridCollageView = activity.getCollageView();
 			OverlayItem selectedSbItem = gridCollageView.getSelectedSbItem();
-			if (selectedSbItem != null && OverlayItem.isTypeThree(selectedSbItem)){
+			if (selectedSbItem != null && OverlayItem.isPolylineShape(selectedSbItem)){
 				PolylineShape polylineShape = (PolylineShape) selectedSbItem;
 				if (msg.obj != null && Integer.class.isInstance(msg.obj)){
 					polylineShape.setStrokeLevel(((Integer)msg.obj));

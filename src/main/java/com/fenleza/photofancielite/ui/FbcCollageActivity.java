@@ -1506,7 +1506,7 @@ public class FbcCollageActivity
 		if (requestCode == 211)
 		{
 			OverlayItem item = collageView.getSelectedSbItem();
-			if (item != null && OverlayItem.isTypeOne(item))
+			if (item != null && OverlayItem.isTextSticker(item))
 			{
 				TextSticker textSticker = (TextSticker)item;
 				savedString = textSticker.getText();
@@ -1806,7 +1806,7 @@ public class FbcCollageActivity
 	public void onTextColorPicked(TextSticker sticker)
 	{
 		OverlayItem item = collageView.getSelectedSbItem();
-		if (item != null && OverlayItem.isTypeOne(item))
+		if (item != null && OverlayItem.isTextSticker(item))
 		{
 			TextSticker textSticker = (TextSticker)item;
 
@@ -1854,7 +1854,7 @@ public class FbcCollageActivity
 	final void adjustStickerLayout()
 	{
 		OverlayItem item = collageView.getSelectedSbItem();
-		if (item != null && OverlayItem.isTypeOne(item))
+		if (item != null && OverlayItem.isTextSticker(item))
 		{
 			final TextSticker textSticker = (TextSticker)item;
 			collageContainer.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -1896,7 +1896,7 @@ public class FbcCollageActivity
 				OverlayItem overlayItem = collageView.getSelectedSbItem();
 				if (overlayItem != null)
 				{
-					if (OverlayItem.isTypeThree(overlayItem))
+					if (OverlayItem.isPolylineShape(overlayItem))
 					{
 						PolylineShape polylineShape = (PolylineShape) overlayItem;
 						polylineShape.setColor(color);
@@ -1908,7 +1908,7 @@ public class FbcCollageActivity
 				OverlayItem overlayItem3 = collageView.getSelectedSbItem();
 				if (overlayItem3 != null)
 				{
-					if (OverlayItem.isTypeFour(overlayItem3))
+					if (OverlayItem.isRectShape(overlayItem3))
 					{
 						RectShape rectShape = (RectShape) overlayItem3;
 						rectShape.setStrokeColor(color);
@@ -1920,7 +1920,7 @@ public class FbcCollageActivity
 				OverlayItem overlayItem2 = collageView.getSelectedSbItem();
 				if (overlayItem2 != null)
 				{
-					if (OverlayItem.isTypeFour(overlayItem2))
+					if (OverlayItem.isRectShape(overlayItem2))
 					{
 						RectShape rectShape = (RectShape) overlayItem2;
 						rectShape.setFillColor(color);
@@ -1932,7 +1932,7 @@ public class FbcCollageActivity
 				OverlayItem overlayItem4 = collageView.getSelectedSbItem();
 				if (overlayItem4 != null)
 				{
-					if (OverlayItem.isTypeFive(overlayItem4))
+					if (OverlayItem.isOvalShape(overlayItem4))
 					{
 						OvalShape ovalShape = (OvalShape) overlayItem4;
 						ovalShape.setStrokeColor(color);
@@ -1944,7 +1944,7 @@ public class FbcCollageActivity
 				OverlayItem overlayItem5 = collageView.getSelectedSbItem();
 				if (overlayItem5 != null)
 				{
-					if (OverlayItem.isTypeFive(overlayItem5))
+					if (OverlayItem.isOvalShape(overlayItem5))
 					{
 						OvalShape ovalShape = (OvalShape) overlayItem5;
 						ovalShape.setFillColor(color);
@@ -1987,7 +1987,7 @@ public class FbcCollageActivity
 				OverlayItem item = collageView.getSelectedSbItem();
 				if (item != null)
 				{
-					if (OverlayItem.isTypeThree(item))
+					if (OverlayItem.isPolylineShape(item))
 					{
 						PolylineShape polylineShape = (PolylineShape) item;
 						selectedColor = polylineShape.getColor();
@@ -1999,7 +1999,7 @@ public class FbcCollageActivity
 				OverlayItem item3 = collageView.getSelectedSbItem();
 				if (item3 != null)
 				{
-					if (OverlayItem.isTypeFour(item3))
+					if (OverlayItem.isRectShape(item3))
 					{
 						RectShape rectShape = (RectShape) item3;
 						selectedColor = rectShape.getStrokeColor();
@@ -2011,7 +2011,7 @@ public class FbcCollageActivity
 				OverlayItem item2 = collageView.getSelectedSbItem();
 				if (item2 != null)
 				{
-					if (OverlayItem.isTypeFour(item2))
+					if (OverlayItem.isRectShape(item2))
 					{
 						RectShape rectShape = (RectShape) item2;
 						selectedColor = rectShape.getFillColor();
@@ -2023,7 +2023,7 @@ public class FbcCollageActivity
 				OverlayItem item4 = collageView.getSelectedSbItem();
 				if (item4 != null)
 				{
-					if (OverlayItem.isTypeFive(item4))
+					if (OverlayItem.isOvalShape(item4))
 					{
 						OvalShape ovalShape = (OvalShape) item4;
 						selectedColor = ovalShape.getStrokeColor();
@@ -2035,7 +2035,7 @@ public class FbcCollageActivity
 				OverlayItem item5 = collageView.getSelectedSbItem();
 				if (item5 != null)
 				{
-					if (OverlayItem.isTypeFive(item5))
+					if (OverlayItem.isOvalShape(item5))
 					{
 						OvalShape ovalShape = (OvalShape) item5;
 						selectedColor = ovalShape.getFillColor();
@@ -2204,7 +2204,7 @@ public class FbcCollageActivity
 			}
 			else{
 				OverlayItem item = collageView.getSelectedSbItem();
-				if (item != null && OverlayItem.isTypeOne(item))
+				if (item != null && OverlayItem.isTextSticker(item))
 				{
 					TextSticker textSticker = (TextSticker)item;
 					textSticker.setAlign(align);
@@ -2231,7 +2231,7 @@ public class FbcCollageActivity
 	public void onBkgSelected(int orderType)
 	{
 		OverlayItem item = collageView.getSelectedSbItem();
-		if (item != null && OverlayItem.isTypeOne(item))
+		if (item != null && OverlayItem.isTextSticker(item))
 		{
 			TextSticker textSticker = (TextSticker)item;
 			textSticker.setShapeType(orderType);
@@ -2248,7 +2248,7 @@ public class FbcCollageActivity
 	public void onAlignSelected(Paint.Align newAlign)
 	{
 		OverlayItem item = collageView.getSelectedSbItem();
-		if (item != null && OverlayItem.isTypeOne(item))
+		if (item != null && OverlayItem.isTextSticker(item))
 		{
 			TextSticker textSticker = (TextSticker)item;
 			if (textSticker.getAlign() != newAlign)
@@ -2540,7 +2540,7 @@ public class FbcCollageActivity
 		{
 			case 0:
 				OverlayItem item = collageView.getSelectedSbItem();
-				if (item != null && OverlayItem.isTypeThree(item))
+				if (item != null && OverlayItem.isPolylineShape(item))
 				{
 					PolylineShape polylineShape = (PolylineShape)item;
 					imageToggleAdapter.setSelectedIndex(polylineShape.getDashStyle());
@@ -2552,7 +2552,7 @@ public class FbcCollageActivity
 				break;
 			case 1:
 				OverlayItem item2 = collageView.getSelectedSbItem();
-				if (item2 != null && OverlayItem.isTypeFour(item2))
+				if (item2 != null && OverlayItem.isRectShape(item2))
 				{
 					RectShape rectShape = (RectShape)item2;
 					imageToggleAdapter.setSelectedIndex(rectShape.getDashStyle());
@@ -2564,7 +2564,7 @@ public class FbcCollageActivity
 				break;
 			case 2:
 				OverlayItem item3 = collageView.getSelectedSbItem();
-				if (item3 != null && OverlayItem.isTypeFive(item3))
+				if (item3 != null && OverlayItem.isOvalShape(item3))
 				{
 					OvalShape ovalShape = (OvalShape)item3;
 					imageToggleAdapter.setSelectedIndex(ovalShape.getDashStyle());

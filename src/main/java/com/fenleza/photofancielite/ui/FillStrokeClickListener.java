@@ -34,7 +34,7 @@ class FillStrokeClickListener implements View.OnClickListener {
             return;
         }
         // No picker opens unless a type-five item is selected.
-        if (!OverlayItem.isTypeFive(selectedItem)) {//check
+        if (!OverlayItem.isOvalShape(selectedItem)) {//check
             return;
         }
 

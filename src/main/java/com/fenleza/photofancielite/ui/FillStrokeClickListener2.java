@@ -8,7 +8,7 @@ import com.fenleza.photofancielite.R;
 
 /**
  * Opens the fill or stroke editor for the selected item, but only when that item passes
- * isTypeFour.
+ * isRectShape.
  */
 class FillStrokeClickListener2 implements View.OnClickListener {
 	//0, Context & parent
@@ -23,7 +23,7 @@ class FillStrokeClickListener2 implements View.OnClickListener {
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
 		if (item != null) {
 			// With no selection or any other item type the click does nothing.
-			if (OverlayItem.isTypeFour(item)) {
+			if (OverlayItem.isRectShape(item)) {
 				RectShape textItem = (RectShape)item;
 				// Clicks from views other than the two buttons are ignored.
 				switch (v.getId()) {

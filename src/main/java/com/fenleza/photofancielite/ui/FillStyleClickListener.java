@@ -35,7 +35,7 @@ class FillStyleClickListener implements View.OnClickListener {
             return;
         }
         // Type four is the rect type that the cast below requires. Anything else is ignored.
-        if (!OverlayItem.isTypeFour(selectedItem)) {//check
+        if (!OverlayItem.isRectShape(selectedItem)) {//check
             return;
         }
 

@@ -35,7 +35,7 @@ class FillTypeClickListener implements View.OnClickListener {
             return;
         }
         // Type five is the oval type that the cast below requires. Anything else is ignored.
-        if (!OverlayItem.isTypeFive(selectedItem)) {//check
+        if (!OverlayItem.isOvalShape(selectedItem)) {//check
             return;
         }
 

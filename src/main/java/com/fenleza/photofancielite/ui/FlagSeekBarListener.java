@@ -26,7 +26,7 @@ class FlagSeekBarListener implements OneDirectionSeekBarListener {
     public void onProgressChanged(OneDirectionSeekBar bar, int progress, boolean fromUser) {
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item) {
-            if (OverlayItem.isTypeThree(item)) {
+            if (OverlayItem.isPolylineShape(item)) {
                 PolylineShape p = (PolylineShape) item;
                 int lastProgress = useFirst?p.getPointX():p.getPointY();
                 // Skip posting when the value is unchanged, so setting the bar to its current

@@ -17,8 +17,8 @@ class FlipClickListener3 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		final OverlayItem selectedSbItem = a.scrapbookView.getSelectedSbItem();
-		// Only items passing isTypeZero are flipped, which the StickerItem cast relies on.
-		if (selectedSbItem != null && OverlayItem.isTypeZero(selectedSbItem)) {
+		// Only items passing isStickerItem are flipped, which the StickerItem cast relies on.
+		if (selectedSbItem != null && OverlayItem.isStickerItem(selectedSbItem)) {
 
 			StickerItem sticker = (StickerItem) selectedSbItem;
 

@@ -199,7 +199,7 @@ public class FpcCollageActivity
 
         if (type == 211) {
             OverlayItem item = collageView.getSelectedSbItem();
-            if (item != null && OverlayItem.isTypeOne(item)) {
+            if (item != null && OverlayItem.isTextSticker(item)) {
                 TextSticker textSticker = (TextSticker) item;
                 text = textSticker.getText();
                 align = textSticker.getAlign();
@@ -1414,35 +1414,35 @@ public class FpcCollageActivity
                 break;
             case 3: {
                 OverlayItem item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeThree(item)) {
+                if (item != null && OverlayItem.isPolylineShape(item)) {
                     ((PolylineShape) item).setColor(color);
                 }
                 break;
             }
             case 4: {
                 OverlayItem item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeFour(item)) {
+                if (item != null && OverlayItem.isRectShape(item)) {
                     ((RectShape) item).setStrokeColor(color);
                 }
                 break;
             }
             case 5: {
                 OverlayItem item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeFour(item)) {
+                if (item != null && OverlayItem.isRectShape(item)) {
                     ((RectShape) item).setFillColor(color);
                 }
                 break;
             }
             case 6: {
                 OverlayItem item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeFive(item)) {
+                if (item != null && OverlayItem.isOvalShape(item)) {
                     ((OvalShape) item).setStrokeColor(color);
                 }
                 break;
             }
             case 7: {
                 OverlayItem item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeFive(item)) {
+                if (item != null && OverlayItem.isOvalShape(item)) {
                     ((OvalShape) item).setFillColor(color);
                 }
                 break;
@@ -1484,7 +1484,7 @@ public class FpcCollageActivity
                 break;
             case 3: {
                 OverlayItem item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeThree(item)) {
+                if (item != null && OverlayItem.isPolylineShape(item)) {
                     currentColor = ((PolylineShape) item).getColor();
                     break;
                 }
@@ -1493,7 +1493,7 @@ public class FpcCollageActivity
             }
             case 4: {
                 OverlayItem item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeFour(item)) {
+                if (item != null && OverlayItem.isRectShape(item)) {
                     currentColor = ((RectShape) item).getStrokeColor();
                     break;
                 }
@@ -1502,7 +1502,7 @@ public class FpcCollageActivity
             }
             case 5: {
                 OverlayItem item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeFour(item)) {
+                if (item != null && OverlayItem.isRectShape(item)) {
                     currentColor = ((RectShape) item).getFillColor();
                     break;
                 }
@@ -1511,7 +1511,7 @@ public class FpcCollageActivity
             }
             case 6: {
                 OverlayItem item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeFive(item)) {
+                if (item != null && OverlayItem.isOvalShape(item)) {
                     currentColor = ((OvalShape) item).getStrokeColor();
                     break;
                 }
@@ -1520,7 +1520,7 @@ public class FpcCollageActivity
             }
             case 7: {
                 OverlayItem item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeFive(item)) {
+                if (item != null && OverlayItem.isOvalShape(item)) {
                     currentColor = ((OvalShape) item).getFillColor();
                     break;
                 }
@@ -1666,7 +1666,7 @@ public class FpcCollageActivity
         switch (index) {
             case 0:
                 OverlayItem item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeThree(item)) {
+                if (item != null && OverlayItem.isPolylineShape(item)) {
                     PolylineShape line = (PolylineShape) item;
                     colorPalette.setSelectedIndex(line.getDashStyle());
                 } else {
@@ -1675,7 +1675,7 @@ public class FpcCollageActivity
                 break;
             case 1:
                 item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeFour(item)) {
+                if (item != null && OverlayItem.isRectShape(item)) {
                     RectShape rect = (RectShape) item;
                     colorPalette.setSelectedIndex(rect.getDashStyle());
                 } else {
@@ -1684,7 +1684,7 @@ public class FpcCollageActivity
                 break;
             case 2:
                 item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeFive(item)) {
+                if (item != null && OverlayItem.isOvalShape(item)) {
                     OvalShape oval = (OvalShape) item;
                     colorPalette.setSelectedIndex(oval.getDashStyle());
                 } else {
@@ -1738,7 +1738,7 @@ public class FpcCollageActivity
             } else {
                 // Otherwise update the selected text sticker
                 OverlayItem item = collageView.getSelectedSbItem();
-                if (item != null && OverlayItem.isTypeOne(item)) {
+                if (item != null && OverlayItem.isTextSticker(item)) {
                     TextSticker textSticker = (TextSticker) item;
                     textSticker.setAlign(align);
                     textSticker.setText(text);
@@ -1768,7 +1768,7 @@ public class FpcCollageActivity
     public void onTextColorPicked(TextSticker textSticker) {
         // Apply changes to selected sticker
         OverlayItem item = collageView.getSelectedSbItem();
-        if (item != null && OverlayItem.isTypeOne(item)) {
+        if (item != null && OverlayItem.isTextSticker(item)) {
             TextSticker selectedSticker = (TextSticker) item;
             selectedSticker.setColors(
                     textSticker.getTextColor()
@@ -1823,7 +1823,7 @@ public class FpcCollageActivity
      */
     final void adjustTopMargin() {
         OverlayItem item = collageView.getSelectedSbItem();
-        if (item != null && OverlayItem.isTypeOne(item)) {
+        if (item != null && OverlayItem.isTextSticker(item)) {
             TextSticker selectedOverlaySticker = (TextSticker) item;
 
             collageContainer.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -1843,7 +1843,7 @@ public class FpcCollageActivity
     @Override
     public void onAlignSelected(Paint.Align align) {
         OverlayItem item = collageView.getSelectedSbItem();
-        if (item != null && OverlayItem.isTypeOne(item)) {
+        if (item != null && OverlayItem.isTextSticker(item)) {
             TextSticker selectedTextSticker = (TextSticker) item;
             if (selectedTextSticker.getAlign() != align) {
                 // Update align
@@ -1866,7 +1866,7 @@ public class FpcCollageActivity
     @Override
     public void onBkgSelected(int styleIndex) {
         OverlayItem item = collageView.getSelectedSbItem();
-        if (item != null && OverlayItem.isTypeOne(item)) {
+        if (item != null && OverlayItem.isTextSticker(item)) {
             TextSticker selectedTextSticker = (TextSticker) item;
             selectedTextSticker.setShapeType(styleIndex);
 

@@ -7,7 +7,7 @@ import com.fenleza.shape.OverlayItem;
 import com.fenleza.photofancielite.R;
 
 /**
- * Zooms, nudges or rotates the selected isTypeTwo item, one step per click.
+ * Zooms, nudges or rotates the selected isIconShape item, one step per click.
  */
 class ImageTransformClickListener implements View.OnClickListener {
 	//0, Context & parent
@@ -21,7 +21,7 @@ class ImageTransformClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
 		if (item != null) {
-			if (OverlayItem.isTypeTwo(item)) {
+			if (OverlayItem.isIconShape(item)) {
 				IconShape iconItem = (IconShape)item;
 				// The degree is read once, and each rotation case applies its delta to it.
 				int deg = iconItem.getDegree();

@@ -22,7 +22,7 @@ class ImageTransformClickListener2 implements OnClickListener {
         final int id = v.getId();
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item){
-            if (OverlayItem.isTypeZero(item)) {
+            if (OverlayItem.isStickerItem(item)) {
                 StickerItem si = (StickerItem) item;
                 // Both values are read once up front, so each click applies exactly one step from
                 // the state at click time.

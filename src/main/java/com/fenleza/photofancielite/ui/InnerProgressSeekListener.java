@@ -26,7 +26,7 @@ class InnerProgressSeekListener implements OneDirectionSeekBarListener {
 		Logger.log("CheckProgress", "Inner progress = " + progress);
 		final OverlayItem shape = activity.collageView.getSelectedSbItem();
 		if(shape != null) {
-			if (OverlayItem.isTypeThree(shape)) {
+			if (OverlayItem.isPolylineShape(shape)) {
 				final PolylineShape polylineShape = (PolylineShape) shape;
 
 				int currentScale = isStart ? polylineShape.getStartArrowLevel() : polylineShape.getEndArrowLevel();

@@ -29,7 +29,7 @@ class InnerSeekBarListener implements OneDirectionSeekBarListener {
 
 		if (item != null) {
 
-			if (OverlayItem.isTypeOne(item)) {
+			if (OverlayItem.isTextSticker(item)) {
 				final TextSticker ts = (TextSticker) item;
 				// Values equal to the current radius send nothing. The progress is boxed to an
 				// Integer, which case 111 requires.

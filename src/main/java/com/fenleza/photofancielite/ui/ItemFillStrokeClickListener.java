@@ -17,7 +17,7 @@ class ItemFillStrokeClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		OverlayItem shape = activity.collageView.getSelectedSbItem();
 		if(shape != null) {
-			if (OverlayItem.isTypeFour(shape)) {
+			if (OverlayItem.isRectShape(shape)) {
 				RectShape clickedShape = (RectShape) shape;
 
 				// Fill and stroke open different palette codes; other ids do nothing. Acts only on

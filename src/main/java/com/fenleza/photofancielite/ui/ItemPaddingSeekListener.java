@@ -37,7 +37,7 @@ class ItemPaddingSeekListener implements OneDirectionSeekBarListener {
         if (overlayItem == null) return;//not any shape selected
         // The type-three check guards the PolylineShape cast below. With no polyline selected,
         // progress is dropped.
-        if (!OverlayItem.isTypeThree(overlayItem)) return;//not a PolylineShape selected
+        if (!OverlayItem.isPolylineShape(overlayItem)) return;//not a PolylineShape selected
 
         //dispatch change
         final PolylineShape polylineShape = (PolylineShape)overlayItem;

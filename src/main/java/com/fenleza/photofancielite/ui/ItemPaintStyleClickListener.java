@@ -18,7 +18,7 @@ class ItemPaintStyleClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		OverlayItem shape = activity.collageView.getSelectedSbItem();
 		if(shape != null) {
-			if (OverlayItem.isTypeFour(shape)) {
+			if (OverlayItem.isRectShape(shape)) {
 				RectShape clickedShape = (RectShape) shape;
 
 				// Starts as FILL, so an unmatched id also requests FILL.

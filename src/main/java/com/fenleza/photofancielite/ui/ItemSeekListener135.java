@@ -9,7 +9,7 @@ import com.fenleza.common.widget.OneDirectionSeekBar;
 import com.fenleza.common.widget.OneDirectionSeekBarListener;
 
 /**
- * Sends alpha changes for isTypeFour items as message 135.
+ * Sends alpha changes for isRectShape items as message 135.
  */
 class ItemSeekListener135 implements OneDirectionSeekBarListener {
 	//0, Context & parent
@@ -33,7 +33,7 @@ class ItemSeekListener135 implements OneDirectionSeekBarListener {
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
 		if (item != null) {
 			// Other item types and an empty selection are ignored.
-			if (OverlayItem.isTypeFour(item)) {
+			if (OverlayItem.isRectShape(item)) {
 				RectShape textItem = (RectShape)item;
 				// No message is sent when the progress already equals the item alpha.
 				if (progress != textItem.getAlpha()) {

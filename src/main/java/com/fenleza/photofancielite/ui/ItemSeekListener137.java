@@ -9,7 +9,7 @@ import com.fenleza.common.widget.OneDirectionSeekBar;
 import com.fenleza.common.widget.OneDirectionSeekBarListener;
 
 /**
- * Sends alpha changes for isTypeFive items as message 137.
+ * Sends alpha changes for isOvalShape items as message 137.
  */
 class ItemSeekListener137 implements OneDirectionSeekBarListener {
 	//0, Context & parent
@@ -33,7 +33,7 @@ class ItemSeekListener137 implements OneDirectionSeekBarListener {
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
 		if (item != null) {
 			// Other item types and an empty selection are ignored.
-			if (OverlayItem.isTypeFive(item)) {
+			if (OverlayItem.isOvalShape(item)) {
 				OvalShape textItem = (OvalShape)item;
 				// No message is sent when the progress already equals the item alpha.
 				if (progress != textItem.getAlpha()) {

@@ -9,7 +9,7 @@ import com.fenleza.common.widget.OneDirectionSeekBar;
 import com.fenleza.common.widget.OneDirectionSeekBarListener;
 
 /**
- * Sends stroke level changes for isTypeThree items as message 138.
+ * Sends stroke level changes for isPolylineShape items as message 138.
  */
 class ItemSeekListener138 implements OneDirectionSeekBarListener {
 	//0, Context & parent
@@ -34,7 +34,7 @@ class ItemSeekListener138 implements OneDirectionSeekBarListener {
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
 		if (item != null) {
 			// Other item types and an empty selection are ignored.
-			if (OverlayItem.isTypeThree(item)) {
+			if (OverlayItem.isPolylineShape(item)) {
 				PolylineShape textItem = (PolylineShape)item;
 				// No message is sent when the progress equals the current stroke level.
 				if (progress != textItem.getStrokeLevel()) {

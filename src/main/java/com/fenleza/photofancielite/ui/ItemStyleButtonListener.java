@@ -23,7 +23,7 @@ class ItemStyleButtonListener implements OnClickListener {
     public void onClick(View v) {
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item) {
-            if (OverlayItem.isTypeFive(item)) {
+            if (OverlayItem.isOvalShape(item)) {
                 OvalShape oval = (OvalShape) item;
                 switch (v.getId())
                 {

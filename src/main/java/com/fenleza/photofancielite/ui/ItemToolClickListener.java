@@ -15,7 +15,7 @@ import com.fenleza.photofancielite.R;
 
 /**
  * This handles the tool buttons for a selected overlay item. Text-only tools do nothing unless the
- * selected item isTypeOne.
+ * selected item isTextSticker.
  */
 class ItemToolClickListener implements View.OnClickListener {
 
@@ -56,8 +56,8 @@ class ItemToolClickListener implements View.OnClickListener {
 			case 3: {//text color
 				host.activity.bottomBar.hideAllButtonBars();
 				OverlayItem sbItem = host.activity.collageView.getSelectedSbItem();
-				// The cast below relies on isTypeOne items being TextSticker.
-				if (sbItem != null && OverlayItem.isTypeOne(sbItem)) {
+				// The cast below relies on isTextSticker items being TextSticker.
+				if (sbItem != null && OverlayItem.isTextSticker(sbItem)) {
 					TextSticker textSticker = (TextSticker) sbItem;
 					FragmentManager fm = host.activity.getSupportFragmentManager();
 					FragmentTransaction ft = fm.beginTransaction();
@@ -94,7 +94,7 @@ class ItemToolClickListener implements View.OnClickListener {
 					host.activity.bottomBar.hideAllButtonBars();
 				} else {
 					OverlayItem sbItem = host.activity.collageView.getSelectedSbItem();
-					if (sbItem != null && OverlayItem.isTypeOne(sbItem)) {
+					if (sbItem != null && OverlayItem.isTextSticker(sbItem)) {
 						TextSticker textSticker = (TextSticker) sbItem;
 						host.activity.bottomBar.hideAllButtonBars();
 						host.activity.bottomBar.setSeekBar1dListener(new TextItemSeekListener107(host.activity));
@@ -124,7 +124,7 @@ class ItemToolClickListener implements View.OnClickListener {
 					// the panel.
 					host.activity.bottomBar.hideAllButtonBars();
 					OverlayItem sbItem = host.activity.collageView.getSelectedSbItem();
-					if (sbItem != null && OverlayItem.isTypeOne(sbItem)) {
+					if (sbItem != null && OverlayItem.isTextSticker(sbItem)) {
 						TextSticker textSticker = (TextSticker) sbItem;
 						// Line spacing (seek bar 6, range 0 to 100) is offered only for multi-line
 						// text. Single-line text gets a warning toast instead.
@@ -154,7 +154,7 @@ class ItemToolClickListener implements View.OnClickListener {
 					host.activity.bottomBar.hideAllButtonBars();
 				} else {
 					OverlayItem sbItem = host.activity.collageView.getSelectedSbItem();
-					if (sbItem != null && OverlayItem.isTypeOne(sbItem)) {
+					if (sbItem != null && OverlayItem.isTextSticker(sbItem)) {
 						TextSticker textSticker = (TextSticker) sbItem;
 						host.activity.bottomBar.hideAllButtonBars();
 						// Seed the align bar with the sticker's current alignment before showing

@@ -20,7 +20,7 @@ class ItemTransformClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
-		if (selectedSbItem != null && OverlayItem.isTypeTwo(selectedSbItem)) {
+		if (selectedSbItem != null && OverlayItem.isIconShape(selectedSbItem)) {
 			IconShape sticker = (IconShape) selectedSbItem;
 			// Rotation steps add to the current degree with no wrapping here; for example, 350
 			// plus a 10 step passes 360 to setDegree.

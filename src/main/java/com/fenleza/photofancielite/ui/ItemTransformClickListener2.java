@@ -23,7 +23,7 @@ class ItemTransformClickListener2 implements View.OnClickListener {
 	public void onClick(View v) {
 		final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
 
-		if (item != null && OverlayItem.isTypeOne(item)) {
+		if (item != null && OverlayItem.isTextSticker(item)) {
 			final TextSticker ts = (TextSticker) item;
 			// Read once before the switch. Each rotate button adds its delta to this value.
 			int r = ts.getRotation();

@@ -37,7 +37,7 @@ class LineCapClickListener implements View.OnClickListener {
             return;
         }
         // Only type-three items are polylines. This check must come before the cast below.
-        if (!OverlayItem.isTypeThree(item)) {//check
+        if (!OverlayItem.isPolylineShape(item)) {//check
             return;
         }
 

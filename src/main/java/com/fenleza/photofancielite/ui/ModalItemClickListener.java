@@ -51,7 +51,7 @@ class ModalItemClickListener implements AdapterView.OnItemClickListener {
                 if (selectedPolylineItem==null) {
                     return;
                 }
-                if (!OverlayItem.isTypeThree(selectedPolylineItem)) {//check
+                if (!OverlayItem.isPolylineShape(selectedPolylineItem)) {//check
                     return;
                 }
                 // An unchanged style skips the redraw. The same applies to the rect and oval
@@ -66,7 +66,7 @@ class ModalItemClickListener implements AdapterView.OnItemClickListener {
                 if (selectedRectItem==null) {
                     return;
                 }
-                if (!OverlayItem.isTypeFour(selectedRectItem)) {//check
+                if (!OverlayItem.isRectShape(selectedRectItem)) {//check
                     return;
                 }
                 if (((RectShape)selectedRectItem).getDashStyle() != position) {
@@ -79,7 +79,7 @@ class ModalItemClickListener implements AdapterView.OnItemClickListener {
                 if (selectedOvalItem==null) {
                     return;
                 }
-                if (!OverlayItem.isTypeFive(selectedOvalItem)) {//check
+                if (!OverlayItem.isOvalShape(selectedOvalItem)) {//check
                     return;
                 }
                 if (((OvalShape)selectedOvalItem).getDashStyle() != position) {

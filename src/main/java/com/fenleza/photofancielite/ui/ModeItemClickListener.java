@@ -41,7 +41,7 @@ class ModeItemClickListener implements AdapterView.OnItemClickListener {
 				if(shape != null) {
 					// Each mode edits only its own item type, so a selection of another type is
 					// left unchanged.
-					if (OverlayItem.isTypeThree(shape)) {
+					if (OverlayItem.isPolylineShape(shape)) {
 						PolylineShape clickedShape = (PolylineShape) shape;
 						// Redraw only when the value actually changes.
 						if (clickedShape.getDashStyle() != position) {
@@ -56,7 +56,7 @@ class ModeItemClickListener implements AdapterView.OnItemClickListener {
 			case MODE_CORNER_SHAPES:
 				shape = activity.collageView.getSelectedSbItem();
 				if(shape != null) {
-					if (OverlayItem.isTypeFour(shape)) {
+					if (OverlayItem.isRectShape(shape)) {
 						RectShape clickedShape = (RectShape) shape;
 						if (clickedShape.getDashStyle() != position) {
 							clickedShape.setDashStyle(position);
@@ -70,7 +70,7 @@ class ModeItemClickListener implements AdapterView.OnItemClickListener {
 			case MODE_CENTER_SHAPES:
 				shape = activity.collageView.getSelectedSbItem();
 				if(shape != null) {
-					if (OverlayItem.isTypeFive(shape)) {
+					if (OverlayItem.isOvalShape(shape)) {
 						OvalShape clickedShape = (OvalShape) shape;
 						if (clickedShape.getDashStyle() != position) {
 							clickedShape.setDashStyle(position);

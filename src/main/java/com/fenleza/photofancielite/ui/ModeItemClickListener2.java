@@ -42,7 +42,7 @@ class ModeItemClickListener2 implements OnItemClickListener {
                 if (null != item) {
                     // The type check guards the cast, so a selection of another kind is ignored in
                     // this mode.
-                    if (OverlayItem.isTypeThree(item)) {
+                    if (OverlayItem.isPolylineShape(item)) {
                         PolylineShape pl = (PolylineShape) item;
                         // Redraw only when the style actually changes.
                         if (pl.getDashStyle() != position) {
@@ -58,7 +58,7 @@ class ModeItemClickListener2 implements OnItemClickListener {
             {
                 final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
                 if (null != item) {
-                    if (OverlayItem.isTypeFour(item)) {
+                    if (OverlayItem.isRectShape(item)) {
                         RectShape r = (RectShape) item;
                         if (r.getDashStyle() != position) {
                             r.setDashStyle(position);
@@ -73,7 +73,7 @@ class ModeItemClickListener2 implements OnItemClickListener {
             {
                 final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
                 if (null != item) {
-                    if (OverlayItem.isTypeFive(item)) {
+                    if (OverlayItem.isOvalShape(item)) {
                         OvalShape oval = (OvalShape) item;
                         if (oval.getDashStyle() != position) {
                             oval.setDashStyle(position);

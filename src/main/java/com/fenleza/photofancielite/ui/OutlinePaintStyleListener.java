@@ -24,7 +24,7 @@ class OutlinePaintStyleListener implements OnClickListener {
     public void onClick(View v) {
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item) {
-            if (OverlayItem.isTypeFour(item)) {
+            if (OverlayItem.isRectShape(item)) {
                 RectShape rectShape = (RectShape) item;
                 // Unknown ids keep FILL.
                 Paint.Style style = Paint.Style.FILL;

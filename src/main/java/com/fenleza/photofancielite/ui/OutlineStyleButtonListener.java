@@ -23,7 +23,7 @@ class OutlineStyleButtonListener implements OnClickListener {
     public void onClick(View v) {
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item) {
-            if (OverlayItem.isTypeFour(item)) {
+            if (OverlayItem.isRectShape(item)) {
                 RectShape rectShape = (RectShape) item;
                 switch (v.getId())
                 {

@@ -23,7 +23,7 @@ class OutlineWidthSeekBarListener implements OneDirectionSeekBarListener {
         Logger.log("CheckProgress", "Inner progress = " + progress);
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item) {
-            if (OverlayItem.isTypeFour(item)) {
+            if (OverlayItem.isRectShape(item)) {
                 RectShape shape = (RectShape) item;
                 // An equal value posts nothing.
                 if (progress != shape.getAlpha()) {

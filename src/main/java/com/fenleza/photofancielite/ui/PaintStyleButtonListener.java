@@ -22,7 +22,7 @@ class PaintStyleButtonListener implements OnClickListener {
     public void onClick(View v) {
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item) {
-            if (OverlayItem.isTypeFive(item)) {
+            if (OverlayItem.isOvalShape(item)) {
                 OvalShape oval = (OvalShape) item;
                 // Any other view id falls through with FILL as the default.
                 Paint.Style style = Paint.Style.FILL;

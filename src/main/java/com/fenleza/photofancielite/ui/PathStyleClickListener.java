@@ -35,9 +35,9 @@ class PathStyleClickListener implements View.OnClickListener {
 	        	} else {
 	        		OverlayItem selectedPath = host.activity.scrapbookView.getSelectedSbItem();
 	    			if (selectedPath != null) {
-	    				// The RectShape cast relies on isTypeFour having passed; any other selection
+	    				// The RectShape cast relies on isRectShape having passed; any other selection
 	    				// does nothing.
-	    				if (OverlayItem.isTypeFour(selectedPath)) {
+	    				if (OverlayItem.isRectShape(selectedPath)) {
 	    					RectShape myPath = (RectShape)selectedPath;
 	    					if (host.activity.outlinePaintStyleListener == null) {
 	    						host.activity.outlinePaintStyleListener = new OutlinePaintStyleListener(host.activity);
@@ -56,7 +56,7 @@ class PathStyleClickListener implements View.OnClickListener {
 	        	// switch scope. Moving this declaration into a block breaks those cases.
 	        	OverlayItem selectedPath = host.activity.scrapbookView.getSelectedSbItem();
 	        	if (selectedPath != null) {
-	        		if (OverlayItem.isTypeFour(selectedPath)) {
+	        		if (OverlayItem.isRectShape(selectedPath)) {
 	        			RectShape myPath = (RectShape)selectedPath;
 	        			Paint.Style pathStyle = myPath.getStyle();
 	        			// FILL and STROKE each open their own container directly. FILL_AND_STROKE
@@ -91,7 +91,7 @@ class PathStyleClickListener implements View.OnClickListener {
 	        case 3: // alpha
 	        	selectedPath = host.activity.scrapbookView.getSelectedSbItem();
 	        	if (selectedPath != null) {
-	        		if (OverlayItem.isTypeFour(selectedPath)) {
+	        		if (OverlayItem.isRectShape(selectedPath)) {
 	        			RectShape myPath = (RectShape)selectedPath;
 	        			Paint.Style pathStyle = myPath.getStyle();
 	    				// Alpha is offered for FILL and FILL_AND_STROKE only; STROKE paths get a
@@ -124,7 +124,7 @@ class PathStyleClickListener implements View.OnClickListener {
 	        case 4: // path width
 	        	selectedPath = host.activity.scrapbookView.getSelectedSbItem();
 	        	if (selectedPath != null) {
-	        		if (OverlayItem.isTypeFour(selectedPath)) {
+	        		if (OverlayItem.isRectShape(selectedPath)) {
 	        			RectShape myPath = (RectShape)selectedPath;
 	        			Paint.Style pathStyle = myPath.getStyle();
 		        		// Stroke width is offered for STROKE and FILL_AND_STROKE; FILL paths get a
@@ -155,7 +155,7 @@ class PathStyleClickListener implements View.OnClickListener {
 	        	host.activity.actionBars.hideBars();
 	        	selectedPath = host.activity.scrapbookView.getSelectedSbItem();
 	        	if (selectedPath != null) {
-	        		if (OverlayItem.isTypeFour(selectedPath)) {
+	        		if (OverlayItem.isRectShape(selectedPath)) {
 	        			RectShape myPath = (RectShape)selectedPath;
 	        			Paint.Style pathStyle = myPath.getStyle();
 		        		// Same rule as stroke width: FILL paths have no stroke to apply an effect

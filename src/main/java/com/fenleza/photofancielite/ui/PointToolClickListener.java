@@ -24,7 +24,7 @@ class PointToolClickListener implements View.OnClickListener {
 		final FbcCollageActivity activity = host.activity;
 		final ActionItemsManager bar = activity.bottomBar;
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
-		if (item == null || !OverlayItem.isTypeThree(item)) return;
+		if (item == null || !OverlayItem.isPolylineShape(item)) return;
 		final PolylineShape line = (PolylineShape) item;
 		final int index = (Integer) v.getTag();
 		if ((index == 4 && bar.isSeekBar1dShowingAt(138)) || (index == 5 && bar.isCapStyleSelected(true))

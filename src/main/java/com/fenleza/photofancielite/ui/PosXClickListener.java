@@ -19,8 +19,8 @@ class PosXClickListener implements View.OnClickListener {
 		// Acts only if x is not already selected, so repeat taps keep the current seek bar.
 		if (!posPanel.xButton.isSelected()) {
 			OverlayItem sbItem = posPanel.activity.collageView.getSelectedSbItem();
-			// Only isTypeThree items are handled; they are cast to PolylineShape.
-			if (sbItem != null && OverlayItem.isTypeThree(sbItem)) {
+			// Only isPolylineShape items are handled; they are cast to PolylineShape.
+			if (sbItem != null && OverlayItem.isPolylineShape(sbItem)) {
 				PolylineShape polylineShape = (PolylineShape) sbItem;
 				posPanel.xButton.setSelected(true);
 				posPanel.yButton.setSelected(false);

@@ -21,7 +21,7 @@ class RotateZoomClickListener implements OnClickListener {
     public void onClick(View v) {
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item){
-            if (OverlayItem.isTypeTwo(item)) {
+            if (OverlayItem.isIconShape(item)) {
                 IconShape icon = (IconShape) item;
                 // Read once per click. Each rotation case adjusts this local copy and passes it
                 // on, so one click is always one step.

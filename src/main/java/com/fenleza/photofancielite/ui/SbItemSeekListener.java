@@ -24,7 +24,7 @@ class SbItemSeekListener implements OneDirectionSeekBarListener {
 		// No selection, or an item that is not type three, leaves the bar's change unapplied.
 		OverlayItem shape = activity.collageView.getSelectedSbItem();
 		if(shape!=null) {
-			if (OverlayItem.isTypeThree(shape)) {
+			if (OverlayItem.isPolylineShape(shape)) {
 				PolylineShape clickedShape = (PolylineShape) shape;
 
 				int currentThickness = isStart ? clickedShape.getPointX() : clickedShape.getPointY();

@@ -127,7 +127,7 @@ class ScrapbookActionBars {
 				OverlayItem item = activity.scrapbookView.getSelectedSbItem();
 				// Does nothing unless the selected item is type three, which the PolylineShape
 				// cast relies on.
-				if(item != null && OverlayItem.isTypeThree(item)){
+				if(item != null && OverlayItem.isPolylineShape(item)){
 					// This flag records which end the bar is editing, and isCapStylesBarShowing
 					// compares against it.
 					capStyles.setCapsEnabled(isStart);
@@ -311,7 +311,7 @@ class ScrapbookActionBars {
 				OverlayItem item = activity.scrapbookView.getSelectedSbItem();
 				// Does nothing unless the selected item is type one, which the TextSticker cast
 				// relies on.
-				if(item != null && OverlayItem.isTypeOne(item)){
+				if(item != null && OverlayItem.isTextSticker(item)){
 					TextSticker text = (TextSticker)item;
 					boolean isEnabled = text.isShadowEnabled();
 					textShadowBtns.setShadowVisible(isEnabled);

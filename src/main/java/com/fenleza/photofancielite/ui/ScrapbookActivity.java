@@ -236,7 +236,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		OverlayItem overlayItem;
 		// Request 211 edits the selected text and preloads its text, align and font. Any other
 		// code starts from empty, centred text with font 0.
-		if (requestCode == 211 && (overlayItem = scrapbookView.getSelectedSbItem()) != null && OverlayItem.isTypeOne(overlayItem)) {
+		if (requestCode == 211 && (overlayItem = scrapbookView.getSelectedSbItem()) != null && OverlayItem.isTextSticker(overlayItem)) {
 			TextSticker textSticker = (TextSticker) overlayItem;
 
 			sourceText = textSticker.getText();
@@ -441,7 +441,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				if (data != null) {
 					String imgPath = data.getStringExtra("INTENT_EXTRA_NAME__IMAGE_FILE_PATH");
 					OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-					if (imgPath != null && overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
+					if (imgPath != null && overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
 						StickerItem stickerItem = (StickerItem) overlayItem;
 						showDialogFragment(102);
 						selectedImgs.replaceImage(stickerItem.getLabel(), imgPath);
@@ -626,7 +626,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	{
 		if (imgPath != null) {
 			OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-			if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
+			if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
 				StickerItem stickerItem = (StickerItem) overlayItem;
 				// Only a selected sticker is updated. With no sticker selected the decoded image
 				// is loaded but nothing on the canvas changes.
@@ -746,7 +746,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	public void replaceSelectedImage(String imgPath)
 	{
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
 			StickerItem stickerItem = (StickerItem) overlayItem;
 			showDialogFragment(102);
 			selectedImgs.replaceImage(stickerItem.getLabel(), imgPath);
@@ -1111,7 +1111,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	final void showImageItemOptions()
 	{
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
 			// Filter results are sent to the selected sticker while filterTarget is 0.
 			filterTarget = 0;
 			StickerItem stickerItem = (StickerItem) overlayItem;
@@ -1169,7 +1169,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 
 	final void showClipForItem() {
 		OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
 			// Clip results are sent to the selected sticker while clipTarget is 0, and to the
 			// image background while it is 1.
 			clipTarget = 0;
@@ -1368,7 +1368,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
         switch (filterTarget) {
             case 0: {
                 OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-                if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
+                if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
                     StickerItem stickerItem = (StickerItem) overlayItem;
                     stickerItem.setFilterIndex(filterIndex);
                     stickerItem.setFilter(matrix);
@@ -1420,7 +1420,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		switch (clipTarget) {
 			case 0: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
 					((StickerItem) overlayItem).setShape(clipShape);
 					scrapbookView.invalidate();
 				} break;
@@ -1460,37 +1460,37 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				break;
 			case 2: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeThree(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isPolylineShape(overlayItem)) {
 					((PolylineShape) overlayItem).setColor(color);
 				} break;
 			}
 			case 3: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isRectShape(overlayItem)) {
 					((RectShape) overlayItem).setStrokeColor(color);
 				} break;
 			}
 			case 4: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isRectShape(overlayItem)) {
 					((RectShape) overlayItem).setFillColor(color);
 				} break;
 			}
 			case 5: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isOvalShape(overlayItem)) {
 					((OvalShape) overlayItem).setStrokeColor(color);
 				} break;
 			}
 			case 6: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isOvalShape(overlayItem)) {
 					((OvalShape) overlayItem).setFillColor(color);
 				} break;
 			}
 			case 7: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
 					((StickerItem) overlayItem).setColor(color);
 				} break;
 			}
@@ -1545,7 +1545,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				break;
 			case 2: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeThree(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isPolylineShape(overlayItem)) {
 					currentColor = ((PolylineShape) overlayItem).getColor();
 					break;
 				}
@@ -1554,7 +1554,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			}
 			case 3: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isRectShape(overlayItem)) {
 					currentColor = ((RectShape) overlayItem).getStrokeColor();
 					break;
 				}
@@ -1563,7 +1563,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			}
 			case 4: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isRectShape(overlayItem)) {
 					currentColor = ((RectShape) overlayItem).getFillColor();
 					break;
 				}
@@ -1572,7 +1572,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			}
 			case 5: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isOvalShape(overlayItem)) {
 					currentColor = ((OvalShape) overlayItem).getStrokeColor();
 					break;
 				}
@@ -1581,7 +1581,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			}
 			case 6: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isOvalShape(overlayItem)) {
 					currentColor = ((OvalShape) overlayItem).getFillColor();
 					break;
 				}
@@ -1590,7 +1590,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			}
 			case 7: {
 				OverlayItem overlayItem = this.scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeZero(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isStickerItem(overlayItem)) {
 					currentColor = ((StickerItem) overlayItem).getColor();
 					break;
 				}
@@ -1649,7 +1649,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				scrapbookView.getSbItemsContainer().deleteSelected();
 			} else {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isTextSticker(overlayItem)) {
 			        TextSticker textSticker = (TextSticker) overlayItem;
 			        textSticker.setAlign(align);
 			        textSticker.setText(renewedText);
@@ -1673,7 +1673,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	public void onTextColorPicked(TextSticker stickerFromFragment)
 	{
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isTextSticker(overlayItem)) {
 			TextSticker textSticker = (TextSticker) overlayItem;
 			textSticker.setColors(
 				stickerFromFragment.getTextColor(),
@@ -1721,7 +1721,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	//moves the scrapbook up so that the selected text stays visible while its style is edited
 	final void adjustForTextEdit() {
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isTextSticker(overlayItem)) {
 			TextSticker textSticker = (TextSticker) overlayItem;
 
 			// Without vertical centring the negative top margin moves the canvas upward instead of
@@ -1742,7 +1742,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	public void onAlignSelected(Paint.Align newAlign)
 	{
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isTextSticker(overlayItem)) {
 			TextSticker textSticker = (TextSticker) overlayItem;
 			if (textSticker.getAlign() != newAlign) {
 				textSticker.setAlign(newAlign);
@@ -1761,7 +1761,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	public void onBkgSelected(int type)
 	{
 		OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-		if (overlayItem != null && OverlayItem.isTypeOne(overlayItem)) {
+		if (overlayItem != null && OverlayItem.isTextSticker(overlayItem)) {
 			((TextSticker) overlayItem).setShapeType(type);
 			scrapbookView.invalidate();
 		}
@@ -1921,7 +1921,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		switch (type) {
 			case 0: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeThree(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isPolylineShape(overlayItem)) {
 					PolylineShape polylineShape = (PolylineShape) overlayItem;
 					imageToggleAdapter.setSelectedIndex(polylineShape.getDashStyle());
 				} else {
@@ -1931,7 +1931,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			}
 			case 1: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeFour(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isRectShape(overlayItem)) {
 					RectShape rectShape = (RectShape) overlayItem;
 					imageToggleAdapter.setSelectedIndex(rectShape.getDashStyle());
 				} else {
@@ -1941,7 +1941,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			}
 			case 2: {
 				OverlayItem overlayItem = scrapbookView.getSelectedSbItem();
-				if (overlayItem != null && OverlayItem.isTypeFive(overlayItem)) {
+				if (overlayItem != null && OverlayItem.isOvalShape(overlayItem)) {
 					OvalShape ovalShape = (OvalShape) overlayItem;
 					imageToggleAdapter.setSelectedIndex(ovalShape.getDashStyle());
 				} else {

@@ -21,7 +21,7 @@ class SeekBarProgressListener110 implements OneDirectionSeekBarListener {
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
 		// Does nothing unless a text sticker is selected, so this bar cannot change any other item
 		// type.
-		if (selectedSbItem != null && OverlayItem.isTypeOne(selectedSbItem)) {
+		if (selectedSbItem != null && OverlayItem.isTextSticker(selectedSbItem)) {
 			// Posts nothing while progress equals the sticker's stroke width percent, so setting
 			// the bar to the current value sends no update.
 			if (progress != ((TextSticker) selectedSbItem).getStrokeWidthPercent()) {

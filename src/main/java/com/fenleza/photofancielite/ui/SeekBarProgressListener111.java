@@ -19,7 +19,7 @@ class SeekBarProgressListener111 implements OneDirectionSeekBarListener {
 	public void onProgressChanged(OneDirectionSeekBar seekBar,int progress, boolean fromUser) {
 		Logger.log("CheckProgress","Inner progress = "+progress);
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
-		if (selectedSbItem != null && OverlayItem.isTypeOne(selectedSbItem)) {
+		if (selectedSbItem != null && OverlayItem.isTextSticker(selectedSbItem)) {
 			if (progress != ((TextSticker) selectedSbItem).getShadowRadius()) {
 				activity.uiHandler.removeMessages(111);
 				activity.uiHandler.sendMessage(

@@ -21,7 +21,7 @@ class SeekBarProgressListener134 implements OneDirectionSeekBarListener {
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
 		// Does nothing unless a rect shape is selected, so this bar cannot change any other item
 		// type.
-		if (selectedSbItem != null && OverlayItem.isTypeFour(selectedSbItem)) {
+		if (selectedSbItem != null && OverlayItem.isRectShape(selectedSbItem)) {
 			// Posts nothing while progress equals the rect's stroke level, so setting the bar to
 			// the current level sends no update.
 			if (progress != ((RectShape) selectedSbItem).getStrokeLevel()) {

@@ -21,7 +21,7 @@ class SeekBarProgressListener136 implements OneDirectionSeekBarListener {
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
 		// Does nothing unless an oval shape is selected, so this bar cannot change any other item
 		// type.
-		if (selectedSbItem != null && OverlayItem.isTypeFive(selectedSbItem)) {
+		if (selectedSbItem != null && OverlayItem.isOvalShape(selectedSbItem)) {
 			// Posts nothing while progress equals the oval's stroke level, so setting the bar to
 			// the current level sends no update.
 			if (progress != ((OvalShape) selectedSbItem).getStrokeLevel()) {

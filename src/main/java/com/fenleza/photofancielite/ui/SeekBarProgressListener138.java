@@ -25,7 +25,7 @@ class SeekBarProgressListener138 implements OneDirectionSeekBarListener {
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
 		// Does nothing unless a polyline shape is selected, so this bar cannot change any other
 		// item type.
-		if (selectedSbItem != null && OverlayItem.isTypeThree(selectedSbItem)) {
+		if (selectedSbItem != null && OverlayItem.isPolylineShape(selectedSbItem)) {
 			// Posts nothing while progress equals the shape's stroke level, so setting the bar to
 			// the current level sends no update.
 			if (progress != ((PolylineShape) selectedSbItem).getStrokeLevel()) {

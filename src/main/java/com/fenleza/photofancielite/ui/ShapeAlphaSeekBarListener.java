@@ -23,7 +23,7 @@ class ShapeAlphaSeekBarListener implements OneDirectionSeekBarListener {
         Logger.log("CheckProgress", "Inner progress = " + progress);
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item) {
-            if (OverlayItem.isTypeFive(item)) {
+            if (OverlayItem.isOvalShape(item)) {
                 OvalShape shape = (OvalShape) item;
                 // An equal value posts nothing.
                 if (progress != shape.getAlpha()) {

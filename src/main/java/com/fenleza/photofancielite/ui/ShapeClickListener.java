@@ -53,7 +53,7 @@ class ShapeClickListener implements View.OnClickListener {
 	        	// shared switch scope.
 	        	OverlayItem selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 	    		if (selectedSbItem != null) {
-	    			if (OverlayItem.isTypeOne(selectedSbItem)) {
+	    			if (OverlayItem.isTextSticker(selectedSbItem)) {
 	    				TextSticker textItem = (TextSticker)selectedSbItem;
 
 		    		    FragmentManager fm = host.activity.getSupportFragmentManager();
@@ -87,7 +87,7 @@ class ShapeClickListener implements View.OnClickListener {
 		        	// whatever is open stays open.
 		        	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 		    		if (selectedSbItem != null) {
-		    			if (OverlayItem.isTypeOne(selectedSbItem)) {
+		    			if (OverlayItem.isTextSticker(selectedSbItem)) {
 		    				TextSticker textItem = (TextSticker)selectedSbItem;
 		    				host.activity.actionBars.hideBars();
 		    				host.activity.actionBars.setSeekBar1dListener(new TextShadowAlphaSeekBarListener(host.activity));
@@ -119,7 +119,7 @@ class ShapeClickListener implements View.OnClickListener {
 
 		        	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 		    		if (selectedSbItem != null) {
-		    			if (OverlayItem.isTypeOne(selectedSbItem)) {
+		    			if (OverlayItem.isTextSticker(selectedSbItem)) {
 		    				TextSticker textItem = (TextSticker)selectedSbItem;
 		    				// Line spacing applies only to text with several lines.
 		    				if (textItem.hasMultipleLines()) {
@@ -146,7 +146,7 @@ class ShapeClickListener implements View.OnClickListener {
 	        	} else {
 			    	selectedSbItem = host.activity.scrapbookView.getSelectedSbItem();
 		    		if (selectedSbItem != null) {
-		    			if (OverlayItem.isTypeOne(selectedSbItem)) {
+		    			if (OverlayItem.isTextSticker(selectedSbItem)) {
 		    				host.activity.actionBars.hideBars();
 		    				TextSticker textItem = (TextSticker)selectedSbItem;
 		    				// The align panel is loaded with the text's alignment before it is

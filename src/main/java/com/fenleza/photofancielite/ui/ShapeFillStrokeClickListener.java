@@ -17,7 +17,7 @@ class ShapeFillStrokeClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		OverlayItem shape = activity.collageView.getSelectedSbItem();
 		if(shape != null) {
-			if (OverlayItem.isTypeFive(shape)) {
+			if (OverlayItem.isOvalShape(shape)) {
 				OvalShape ovalShape = (OvalShape) shape;
 				// Fill and stroke open different palette codes; other ids are ignored. Acts only
 				// on a type five selection.

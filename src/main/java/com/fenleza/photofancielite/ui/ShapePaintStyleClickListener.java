@@ -18,7 +18,7 @@ class ShapePaintStyleClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		OverlayItem shape = activity.collageView.getSelectedSbItem();
 		if(shape != null) {
-			if (OverlayItem.isTypeFive(shape)) {
+			if (OverlayItem.isOvalShape(shape)) {
 				OvalShape ovalShape = (OvalShape) shape;
 
 				// Starts as FILL, so an unmatched id also requests FILL.

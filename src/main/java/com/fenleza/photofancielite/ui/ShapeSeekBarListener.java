@@ -23,7 +23,7 @@ class ShapeSeekBarListener implements OneDirectionSeekBarListener {
         Logger.log("CheckProgress", "Inner progress = " + progress);
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item) {
-            if (OverlayItem.isTypeThree(item)) {
+            if (OverlayItem.isPolylineShape(item)) {
                 PolylineShape shape = (PolylineShape) item;
                 // An unchanged level posts nothing.
                 if (progress != shape.getStrokeLevel()) {

@@ -39,7 +39,7 @@ class StyleButtonListener implements View.OnClickListener {
 					owner.activity.actionBars.hideBars();
 				}else {
 					OverlayItem item3 = owner.activity.scrapbookView.getSelectedSbItem();
-					if (item3 != null && OverlayItem.isTypeFive(item3)) {
+					if (item3 != null && OverlayItem.isOvalShape(item3)) {
 						OvalShape oval = (OvalShape) item3;
 
 						//set listener
@@ -61,7 +61,7 @@ class StyleButtonListener implements View.OnClickListener {
 			case 2:
 				//fgcolor sub mode
 				OverlayItem item32 = owner.activity.scrapbookView.getSelectedSbItem();
-				if (item32 != null && OverlayItem.isTypeFive(item32)) {
+				if (item32 != null && OverlayItem.isOvalShape(item32)) {
 					OvalShape oval = (OvalShape) item32;
 					// The foreground color route depends on style: FILL opens dialog 6, STROKE
 					// opens dialog 5, and only FILL_AND_STROKE toggles the inline color picker.
@@ -97,7 +97,7 @@ class StyleButtonListener implements View.OnClickListener {
 			case 3:
 				//edit alpha
 				OverlayItem item33 = owner.activity.scrapbookView.getSelectedSbItem();
-				if (item33 != null && OverlayItem.isTypeFive(item33))
+				if (item33 != null && OverlayItem.isOvalShape(item33))
 				{
 					OvalShape oval = (OvalShape) item33;
 					// Alpha editing is refused for STROKE ovals, which get a body-only warning. It
@@ -141,7 +141,7 @@ class StyleButtonListener implements View.OnClickListener {
 			case 4:
 				//stroke width
 				OverlayItem item34 = owner.activity.scrapbookView.getSelectedSbItem();
-				if (item34 != null && OverlayItem.isTypeFive(item34))
+				if (item34 != null && OverlayItem.isOvalShape(item34))
 				{
 					OvalShape oval = (OvalShape) item34;
 					// Stroke width needs a stroke, so FILL ovals are refused. It reuses value code
@@ -184,7 +184,7 @@ class StyleButtonListener implements View.OnClickListener {
 				//ExtraEffectSubMode
 				owner.activity.actionBars.hideBars();
 				OverlayItem item35 = owner.activity.scrapbookView.getSelectedSbItem();
-				if (item35 != null && OverlayItem.isTypeFive(item35)) {
+				if (item35 != null && OverlayItem.isOvalShape(item35)) {
 					OvalShape oval = (OvalShape) item35;
 					// The path-effect dialog is refused for FILL ovals, the same rule as stroke
 					// width.

@@ -33,7 +33,7 @@ class TextItemSeekListener106 implements OneDirectionSeekBarListener {
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
 		if (item != null) {
 			// Other item types and an empty selection are ignored.
-			if (OverlayItem.isTypeOne(item)) {
+			if (OverlayItem.isTextSticker(item)) {
 				TextSticker textItem = (TextSticker)item;
 				// No message is sent when the progress already equals the line spacing.
 				if (progress != textItem.getLineSpacing()) {

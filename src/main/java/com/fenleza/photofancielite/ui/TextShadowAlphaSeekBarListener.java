@@ -23,7 +23,7 @@ class TextShadowAlphaSeekBarListener implements OneDirectionSeekBarListener {
         Logger.log("CheckProgress", "Inner progress = " + progress);
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item) {
-            if (OverlayItem.isTypeOne(item)) {
+            if (OverlayItem.isTextSticker(item)) {
                 TextSticker textSticker = (TextSticker) item;
                 // An equal value posts nothing.
                 if (progress != textSticker.getStrokeWidthPercent()) {

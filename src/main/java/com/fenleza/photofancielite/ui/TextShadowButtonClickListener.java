@@ -22,7 +22,7 @@ class TextShadowButtonClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
 		if (item != null) {
-			if (OverlayItem.isTypeOne(item)) {
+			if (OverlayItem.isTextSticker(item)) {
 				TextSticker textItem = (TextSticker)item;
 				//2, text shadow buttons
 				final TextShadowButtons tsButtons = activity.bottomBar.getTextShadowBar();

@@ -21,7 +21,7 @@ class TextShadowClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
-		if (selectedSbItem != null && OverlayItem.isTypeOne(selectedSbItem)) {
+		if (selectedSbItem != null && OverlayItem.isTextSticker(selectedSbItem)) {
 			TextSticker textSticker = (TextSticker) selectedSbItem;
 			TextShadowButtons topBtnGroup = activity.bottomPanel.getTextShadowBtnsWidget();
 			// Clears every shadow button first, so afterwards only the clicked dx, dy or radius

@@ -22,7 +22,7 @@ class TextShadowClickListener2 implements OnClickListener {
     public void onClick(View v) {
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item){
-            if (OverlayItem.isTypeOne(item)) {
+            if (OverlayItem.isTextSticker(item)) {
                 TextSticker textSticker = (TextSticker) item;
                 TextShadowButtons textShadowButtons = activity.actionBars.getTextShadowBar();
                 // Selection is cleared first, so only the button clicked now ends up marked as

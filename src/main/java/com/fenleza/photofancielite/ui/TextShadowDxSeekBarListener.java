@@ -21,7 +21,7 @@ class TextShadowDxSeekBarListener implements OnTwoDirectionSeekBarChangeListener
     public void onValueChanged(TwoDirectionSeekBar bar, int progress, boolean fromUser) {
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item) {
-            if (OverlayItem.isTypeOne(item)) {
+            if (OverlayItem.isTextSticker(item)) {
                 TextSticker textSticker = (TextSticker) item;
                 // A value equal to the current offset posts nothing.
                 if (progress != textSticker.getShadowDx()) {

@@ -23,7 +23,7 @@ class TextShadowDxSeekListener implements OnTwoDirectionSeekBarChangeListener {
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
 		if (item != null) {
 			// Only text items qualify, and with no selection nothing is sent.
-			if (OverlayItem.isTypeOne(item)) {
+			if (OverlayItem.isTextSticker(item)) {
 				TextSticker textItem = (TextSticker)item;
 				// Equal values are skipped to avoid redundant updates.
 				if (progress != textItem.getShadowDx()) {

@@ -33,7 +33,7 @@ class TextShadowRadiusSeekListener implements OneDirectionSeekBarListener {
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
 		if (item != null) {
 			// Only text items qualify, and with no selection nothing is sent.
-			if (OverlayItem.isTypeOne(item)) {
+			if (OverlayItem.isTextSticker(item)) {
 				TextSticker textItem = (TextSticker)item;
 				// No message is sent when the progress already equals the shadow radius.
 				if (progress != textItem.getShadowRadius()) {

@@ -33,7 +33,7 @@ class TextStyleClickListener implements View.OnClickListener {
 		final FbcCollageActivity activity = host.activity;
 		final ActionItemsManager bar = activity.bottomBar;
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
-		if (item == null || (isOval ? !OverlayItem.isTypeFive(item) : !OverlayItem.isTypeFour(item))) return;
+		if (item == null || (isOval ? !OverlayItem.isOvalShape(item) : !OverlayItem.isRectShape(item))) return;
 		final Paint.Style style = isOval ? ((OvalShape) item).getStyle() : ((RectShape) item).getStyle();
 		final int index = (Integer) v.getTag();
 		final int shapeIndex = isOval ? 1 : 0;

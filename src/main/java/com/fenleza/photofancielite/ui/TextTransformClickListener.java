@@ -21,7 +21,7 @@ class TextTransformClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		final OverlayItem item = activity.collageView.getSelectedSbItem();
 		if (item != null) {
-			if (OverlayItem.isTypeOne(item)) {
+			if (OverlayItem.isTextSticker(item)) {
 				TextSticker textItem = (TextSticker)item;
 				// The rotation is read once, and each rotation case applies its delta to it.
 				int deg = textItem.getRotation();

@@ -16,7 +16,7 @@ class TransformClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
-		if (selectedSbItem != null && OverlayItem.isTypeOne(selectedSbItem)) {
+		if (selectedSbItem != null && OverlayItem.isTextSticker(selectedSbItem)) {
 			TextSticker sticker = (TextSticker) selectedSbItem;
 			// Rotation steps add to the current rotation with no wrapping here; for example, 5
 			// minus a 10 step passes -5 to setRotation.

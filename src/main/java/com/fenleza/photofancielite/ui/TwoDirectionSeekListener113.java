@@ -17,7 +17,7 @@ class TwoDirectionSeekListener113 implements OnTwoDirectionSeekBarChangeListener
 	@Override
 	public void onValueChanged(TwoDirectionSeekBar seekBar, int newValue, boolean fromUser) {
 		OverlayItem selectedSbItem = activity.collageView.getSelectedSbItem();
-		if (selectedSbItem != null && OverlayItem.isTypeOne(selectedSbItem)) {
+		if (selectedSbItem != null && OverlayItem.isTextSticker(selectedSbItem)) {
 			// Posts nothing while the value equals the sticker's shadow dy, so setting the bar to
 			// the current dy sends no update.
 			if (newValue != ((TextSticker) selectedSbItem).getShadowDy()) {

@@ -20,7 +20,7 @@ class XPosClickListener implements View.OnClickListener {
 		if (!panel.xButton.isSelected()) {
 			OverlayItem selectedLightItem = panel.activity.scrapbookView.getSelectedSbItem();
 			if (selectedLightItem != null) {
-    			if (OverlayItem.isTypeThree(selectedLightItem)) {
+    			if (OverlayItem.isPolylineShape(selectedLightItem)) {
     				// x and y are exclusive; selecting one clears the other.
     				panel.xButton.setSelected(true);
 					panel.yButton.setSelected(false);

@@ -22,7 +22,7 @@ class ZoomSeekBarListener implements OneDirectionSeekBarListener {
         Logger.log("CheckProgress", "Inner progress = " + progress);
         final OverlayItem item = activity.scrapbookView.getSelectedSbItem();
         if (null != item) {
-            if (OverlayItem.isTypeZero(item)) {
+            if (OverlayItem.isStickerItem(item)) {
                 StickerItem si = (StickerItem) item;
                 // A value equal to the current level needs no update.
                 if (progress != si.getSizeLevel()) {

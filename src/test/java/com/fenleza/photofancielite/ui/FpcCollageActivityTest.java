@@ -375,11 +375,11 @@ public class FpcCollageActivityTest {
 		add(a, 0);
 		applyText(a, "Hello");
 		assertNull(panel(a));
-		assertTrue(OverlayItem.isTypeOne(a.collageView.getSelectedSbItem()));
+		assertTrue(OverlayItem.isTextSticker(a.collageView.getSelectedSbItem()));
 
 		add(a, 1);
 		answer(a, new Intent().putExtra("INTENT_EXTRA__STICKER_CATEGORY", 1).putExtra("INTENT_EXTRA__STICKER_INDEX", 2));
-		assertTrue(OverlayItem.isTypeTwo(a.collageView.getSelectedSbItem()));
+		assertTrue(OverlayItem.isIconShape(a.collageView.getSelectedSbItem()));
 
 		for (int type = 3; type <= 5; type++) {
 			Bitmap before = draw(a.collageView);
