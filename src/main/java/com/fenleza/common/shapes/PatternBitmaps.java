@@ -100,8 +100,7 @@ public class PatternBitmaps {
 	public static int scaleToTileSize(int patternSize) {
 		// Takes ten percent, with halves rounded up: 400 gives 40, 95 gives 10, and anything below
 		// 5 gives 0.
-		int scaledTilenssss = Math.round(patternSize*0.1f);
-		return scaledTilenssss;
+		return Math.round(patternSize*0.1f);
 	}
 
 	/**
