@@ -88,9 +88,9 @@ class ActionButtonListener implements View.OnClickListener {
 				if (owner.activity.actionBars.isSeekBar1dShowing(9)) {
 					owner.activity.actionBars.hideBars();
 				}else {
-					OverlayItem itemmm = owner.activity.scrapbookView.getSelectedSbItem();
-					if (itemmm != null && OverlayItem.isPolylineShape(itemmm)) {
-						PolylineShape polyline = (PolylineShape) itemmm;
+					OverlayItem selectedItem = owner.activity.scrapbookView.getSelectedSbItem();
+					if (selectedItem != null && OverlayItem.isPolylineShape(selectedItem)) {
+						PolylineShape polyline = (PolylineShape) selectedItem;
 						owner.activity.actionBars.hideBars();
 
 						// The listener is set before showSeekBar1dLayer so that changes from the new
@@ -151,11 +151,11 @@ class ActionButtonListener implements View.OnClickListener {
 			case 8:
 				//extra effect
 				owner.activity.actionBars.hideBars();
-				Bundle bundle4 = new Bundle();
+				Bundle bundle = new Bundle();
 				// Value 0 is passed to dialog 138 under the "pathEffectFor" key; the oval path
 				// uses 2.
-				bundle4.putInt("pathEffectFor", 0);
-				ScrapbookActivity.access$2600(owner.activity, 138, bundle4);
+				bundle.putInt("pathEffectFor", 0);
+				ScrapbookActivity.access$2600(owner.activity, 138, bundle);
 				break;
 			case 9:
 				//ignore view rotation (Polyline)

@@ -60,9 +60,9 @@ class StyleButtonListener implements View.OnClickListener {
 				break;
 			case 2:
 				//fgcolor sub mode
-				OverlayItem item32 = owner.activity.scrapbookView.getSelectedSbItem();
-				if (item32 != null && OverlayItem.isOvalShape(item32)) {
-					OvalShape oval = (OvalShape) item32;
+				OverlayItem item = owner.activity.scrapbookView.getSelectedSbItem();
+				if (item != null && OverlayItem.isOvalShape(item)) {
+					OvalShape oval = (OvalShape) item;
 					// The foreground color route depends on style: FILL opens dialog 6, STROKE
 					// opens dialog 5, and only FILL_AND_STROKE toggles the inline color picker.
 					switch (oval.getStyle()) {
@@ -189,9 +189,9 @@ class StyleButtonListener implements View.OnClickListener {
 					// The path-effect dialog is refused for FILL ovals, the same rule as stroke
 					// width.
 					if (oval.getStyle() != Paint.Style.FILL) {
-						Bundle bundle3 = new Bundle();
-						bundle3.putInt("pathEffectFor", 2);
-						ScrapbookActivity.access$2600(owner.activity, 138, bundle3);
+						Bundle bundle = new Bundle();
+						bundle.putInt("pathEffectFor", 2);
+						ScrapbookActivity.access$2600(owner.activity, 138, bundle);
 					}else {
 						if (owner.activity.toast != null) {
 							owner.activity.toast.cancel();
