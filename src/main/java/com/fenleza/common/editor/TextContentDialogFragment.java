@@ -70,45 +70,45 @@ public class TextContentDialogFragment extends DialogFragment {
                 break;
             case DIALOG_CUSTOM_FONT:
                 final FragmentActivity act = getActivity();
-                DialogContentView view0 = new DialogContentView(act, 1);
-                view0.setTitle(R.string.dialog_title__customize_font_list);
-                view0.setMessage(R.string.dialog_message__customize_font_list);
+                DialogContentView view = new DialogContentView(act, 1);
+                view.setTitle(R.string.dialog_title__customize_font_list);
+                view.setMessage(R.string.dialog_message__customize_font_list);
                 dialog = new AlertDialog.Builder(act)
-                    .setView(view0)
+                    .setView(view)
                     .setPositiveButton(R.string.close, new CustomFontDismissListener(this))
                     .create();
                 break;
             case DIALOG_PINSTAPHOTO_FONTS:
-                Activity activity0 = getActivity();
-                Resources resources0 = activity0.getResources();
-                DialogContentView view1 = new DialogContentView(activity0, 1);
+                Activity pinstaphotoFontsHost = getActivity();
+                Resources resources = pinstaphotoFontsHost.getResources();
+                DialogContentView view1 = new DialogContentView(pinstaphotoFontsHost, 1);
                 view1.setTitle(R.string.dialog_title__fonts_from_pinstaphoto);
                 // The message string takes the pinstaphoto app name as its format argument.
                 view1.setMessage(
                         String.format(
-                            resources0.getString(R.string.dialog_message__fonts_from_pinstaphoto),
-                            resources0.getString(R.string.app_name__pinstaphoto)
+                            resources.getString(R.string.dialog_message__fonts_from_pinstaphoto),
+                            resources.getString(R.string.app_name__pinstaphoto)
                         )
                 );
-                dialog = new AlertDialog.Builder(activity0)
+                dialog = new AlertDialog.Builder(pinstaphotoFontsHost)
                         .setView(view1)
                         .setNegativeButton(R.string.close, new PinstaphotoFontsDismissListener(this))
                         .create();
                 break;
             case DIALOG_PINSTAPHOTO_NOT_INSTALLED:
-                Activity activity1 = getActivity();
-                Resources resources1 = activity1.getResources();
-                DialogContentView view2 = new DialogContentView(activity1, 1);
+                Activity notInstalledHost = getActivity();
+                Resources notInstalledResources = notInstalledHost.getResources();
+                DialogContentView view2 = new DialogContentView(notInstalledHost, 1);
                 view2.setTitle(R.string.dialog_title__fonts_from_pinstaphoto);
                 // Same text as the fonts dialog, with the not-installed notice appended at the
                 // end.
                 view2.setMessage(
                         String.format(
-                                resources1.getString(R.string.dialog_message__fonts_from_pinstaphoto),
-                                resources1.getString(R.string.app_name__pinstaphoto)
-                        ) + resources1.getString(R.string.dialog_message__not_install_pintsaphoto_yet)
+                                notInstalledResources.getString(R.string.dialog_message__fonts_from_pinstaphoto),
+                                notInstalledResources.getString(R.string.app_name__pinstaphoto)
+                        ) + notInstalledResources.getString(R.string.dialog_message__not_install_pintsaphoto_yet)
                 );
-                dialog = new AlertDialog.Builder(activity1)
+                dialog = new AlertDialog.Builder(notInstalledHost)
                         .setView(view2)
                         .setPositiveButton(R.string.install, new InstallPinstaphotoClickListener(this))
                         .setNegativeButton(R.string.close, new NotInstalledDismissListener(this))

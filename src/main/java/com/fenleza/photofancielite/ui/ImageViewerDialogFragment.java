@@ -40,11 +40,11 @@ public class ImageViewerDialogFragment extends android.support.v4.app.DialogFrag
 				pd.setMessage(message);
 				break;
 			case 102:
-				final Context cxt2 = getActivity();
-				pd = new ProgressDialog(cxt2);
+				final Context context = getActivity();
+				pd = new ProgressDialog(context);
 				dialog = pd;
-				final String message2 = cxt2.getResources().getString(R.string.dialog_message__processing);
-				pd.setMessage(message2);
+				final String processingMessage = context.getResources().getString(R.string.dialog_message__processing);
+				pd.setMessage(processingMessage);
 				// Touches outside do not cancel the processing dialog, which stays up while the
 				// worker handles a delete request.
 				pd.setCanceledOnTouchOutside(false);
@@ -69,32 +69,32 @@ public class ImageViewerDialogFragment extends android.support.v4.app.DialogFrag
 				dialog = DialogHelper.createNoShareAppDialog(getActivity());
 				break;
 			case 116:
-				final ImageViewerActivity activity2 = (ImageViewerActivity) getActivity();
+				final ImageViewerActivity imageMenuHost = (ImageViewerActivity) getActivity();
 
-				final DialogContentView contentView2 = new DialogContentView(activity2, 3);
-				contentView2.setTitle(activity2.getImageMenuTitle());
-				contentView2.setAdapter(activity2.getImageMenuAdapter());
+				final DialogContentView imageMenuView = new DialogContentView(imageMenuHost, 3);
+				imageMenuView.setTitle(imageMenuHost.getImageMenuTitle());
+				imageMenuView.setAdapter(imageMenuHost.getImageMenuAdapter());
 
-				final AlertDialog dialog2 = new AlertDialog.Builder(activity2)
-						.setView(contentView2)
+				final AlertDialog imageMenuDialog = new AlertDialog.Builder(imageMenuHost)
+						.setView(imageMenuView)
 						.setPositiveButton(R.string.close, new CloseDialogListener(this))
 						.create();
 
-				contentView2.setItemClickListener(activity2.getImageMenuClickListener(), dialog2);
-				dialog = dialog2;
+				imageMenuView.setItemClickListener(imageMenuHost.getImageMenuClickListener(), imageMenuDialog);
+				dialog = imageMenuDialog;
 				break;
 			case 117:
-				final ImageViewerActivity activity3 = (ImageViewerActivity) getActivity();
+				final ImageViewerActivity deleteHost = (ImageViewerActivity) getActivity();
 				// getBoolean yields false when the key is absent, which means a single-image
 				// delete.
 				final boolean deleteMultiple = getArguments().getBoolean("deleteMultiple");
-				final DialogContentView dcv = new DialogContentView(activity3, 0);
+				final DialogContentView dcv = new DialogContentView(deleteHost, 0);
 				dcv.setTitle(R.string.delete);
 				dcv.setMessage(R.string.dialog_message__delete_imgs_confirm);
-				dialog = new AlertDialog.Builder(activity3)
+				dialog = new AlertDialog.Builder(deleteHost)
 						.setView(dcv)
 						.setPositiveButton(
-								R.string.yes, new ConfirmDeleteListener(this, activity3, deleteMultiple))
+								R.string.yes, new ConfirmDeleteListener(this, deleteHost, deleteMultiple))
 						.setNegativeButton(
 								R.string.no,new CancelDeleteListener(this))
 						.create();

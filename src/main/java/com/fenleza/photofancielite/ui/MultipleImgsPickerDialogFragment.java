@@ -39,42 +39,42 @@ public class MultipleImgsPickerDialogFragment extends android.support.v4.app.Dia
 				pd.setCanceledOnTouchOutside(false);
 				break;
 			case 102:
-				final Context cxt2 = getActivity();
-				pd = new ProgressDialog(cxt2);
+				final Context context = getActivity();
+				pd = new ProgressDialog(context);
 				dialog = pd;
-				final String message2 = cxt2.getResources().getString(R.string.dialog_message__processing);
-				pd.setMessage(message2);
+				final String processingMessage = context.getResources().getString(R.string.dialog_message__processing);
+				pd.setMessage(processingMessage);
 				break;
 			case 103:
 				// The max-selected-number warning needs getActivity() only as a context.
-				final android.support.v4.app.FragmentActivity activity2 = getActivity();
+				final android.support.v4.app.FragmentActivity warningHost = getActivity();
 
-				final DialogContentView dcv = new DialogContentView(activity2, 0);
+				final DialogContentView dcv = new DialogContentView(warningHost, 0);
 				dcv.setTitle(R.string.dialog_title__max_selected_number_warning);
 					dcv.setMessage(R.string.dialog_message__max_selected_number_warning);
 
-				dialog = new AlertDialog.Builder(activity2)
+				dialog = new AlertDialog.Builder(warningHost)
 						.setView(dcv)
 						.setPositiveButton(
 								R.string.close, new MultipleImgsCloseListener(this))
 						.create();
 				break;
 			case 130:
-				final MultipleImgsPickerActivity activity3 = (MultipleImgsPickerActivity) getActivity();
+				final MultipleImgsPickerActivity gridHost = (MultipleImgsPickerActivity) getActivity();
 
 				//customize the content view
-				final DialogContentView contentView = new DialogContentView(activity3, 3);
+				final DialogContentView contentView = new DialogContentView(gridHost, 3);
 				contentView.setTitle(R.string.grid);
-				contentView.setAdapter(activity3.getBoundsSelector());
+				contentView.setAdapter(gridHost.getBoundsSelector());
 
-				final AlertDialog cgDialog = new AlertDialog.Builder(activity3)
+				final AlertDialog cgDialog = new AlertDialog.Builder(gridHost)
 						.setView(contentView)
 						.setNegativeButton(R.string.cancel, new MultipleImgsCancelListener(this))
 						.create();
 
 				// getHelper() is attached after create() because it needs the dialog instance; it
 				// handles the list clicks.
-				contentView.setItemClickListener(activity3.getHelper(), cgDialog);//make list clickable
+				contentView.setItemClickListener(gridHost.getHelper(), cgDialog);//make list clickable
 
 				dialog = cgDialog;
 				break;

@@ -49,23 +49,23 @@ public class ScrapbookDialogFragment extends DialogFragment {
 			break;
 		case 102:
 			context = getActivity();
-			ProgressDialog progressDialog2 = new ProgressDialog(context);
-			dialog = progressDialog2;
-			progressDialog2.setMessage(context.getResources().getString(R.string.dialog_message__processing));
-			progressDialog2.setCanceledOnTouchOutside(false);
+			ProgressDialog processingDialog = new ProgressDialog(context);
+			dialog = processingDialog;
+			processingDialog.setMessage(context.getResources().getString(R.string.dialog_message__processing));
+			processingDialog.setCanceledOnTouchOutside(false);
 			break;
 		case 104:
 			// These casts throw ClassCastException unless the returned context is a
 			// ScrapbookActivity.
-			ScrapbookActivity activity6 = (ScrapbookActivity) getActivity();
+			ScrapbookActivity activity = (ScrapbookActivity) getActivity();
 
-			DialogContentView quitView = new DialogContentView(activity6, 0);
+			DialogContentView quitView = new DialogContentView(activity, 0);
 			quitView.setTitle(R.string.dialog_title__cancel_confirmation);
 			quitView.setMessage(R.string.dialog_message__cancel_confirmation);
 
-			dialog = new AlertDialog.Builder(activity6)
+			dialog = new AlertDialog.Builder(activity)
 				.setView(quitView)
-				.setPositiveButton(R.string.yes, new ConfirmExitClickListener(this, activity6))
+				.setPositiveButton(R.string.yes, new ConfirmExitClickListener(this, activity))
 				.setNegativeButton(R.string.no, new CancelDialogDismissListener(this))
 				.create();
 			break;
@@ -76,52 +76,52 @@ public class ScrapbookDialogFragment extends DialogFragment {
 			dialog = DialogHelper.createStorageDialog(getActivity());
 			break;
 		case 129:
-			ScrapbookActivity activity3 = (ScrapbookActivity) getActivity();
+			ScrapbookActivity innerAreaBkgHost = (ScrapbookActivity) getActivity();
 
-			DialogContentView innerAreaBkgView = new DialogContentView(activity3, 3);
+			DialogContentView innerAreaBkgView = new DialogContentView(innerAreaBkgHost, 3);
 			innerAreaBkgView.setTitle(R.string.inner_area_bkg);
-			innerAreaBkgView.setAdapter(activity3.getBkgPagerAdapter());
+			innerAreaBkgView.setAdapter(innerAreaBkgHost.getBkgPagerAdapter());
 
-			dialog = new AlertDialog.Builder(activity3)
+			dialog = new AlertDialog.Builder(innerAreaBkgHost)
 				.setView(innerAreaBkgView)
 				.setNegativeButton(R.string.cancel, new InnerAreaDismissListener(this))
 				.create();
 			// The item click listener is attached after create() because it needs the AlertDialog
 			// instance.
-			innerAreaBkgView.setItemClickListener(activity3.getInnerAreaListener(), (AlertDialog) dialog);
+			innerAreaBkgView.setItemClickListener(innerAreaBkgHost.getInnerAreaListener(), (AlertDialog) dialog);
 			break;
 		case 137:
-			ScrapbookActivity activity4 = (ScrapbookActivity) getActivity();
+			ScrapbookActivity removeItemHost = (ScrapbookActivity) getActivity();
 
-			ScrapbookView sbItemsHolder = activity4.getScrapbookView();
-			DialogContentView removeItemView = new DialogContentView(activity4, 0);
+			ScrapbookView sbItemsHolder = removeItemHost.getScrapbookView();
+			DialogContentView removeItemView = new DialogContentView(removeItemHost, 0);
 			removeItemView.setTitle(R.string.dialog_title__remove_item_confirm);
 			removeItemView.setMessage(R.string.dialog_message__remove_item_confirm);
 
 			// The yes button removes whichever item is selected when it is clicked, through the
 			// view captured here.
-			dialog = new AlertDialog.Builder(activity4)
+			dialog = new AlertDialog.Builder(removeItemHost)
 				.setView(removeItemView)
 				.setPositiveButton(R.string.yes, new RemoveItemConfirmListener(this, sbItemsHolder))
 				.setNegativeButton(R.string.no, new RemoveItemDismissListener(this))
 				.create();
 			break;
 		case 114:
-			ScrapbookActivity activity5 = (ScrapbookActivity) getActivity();
-			ScrapbookHandler handler = activity5.getHandler();
+			ScrapbookActivity guideHost = (ScrapbookActivity) getActivity();
+			ScrapbookHandler handler = guideHost.getHandler();
 
 			ItemKind guidePromptType = (ItemKind) args.getSerializable("PROMPT_CASE");
 
-			DialogContentView guideView = new DialogContentView(activity5, 4);
+			DialogContentView guideView = new DialogContentView(guideHost, 4);
 			guideView.setTitle(R.string.prompt);
 			// Every kind takes the default branch, so all prompts share one layout and button set.
 			switch (guidePromptType) {
 			default: {
 				guideView.setCheckPrompt(R.string.dialog_check_prompt__not_show_again);
-				AlertDialog dlg = new AlertDialog.Builder(activity5)
+				AlertDialog dlg = new AlertDialog.Builder(guideHost)
 					.setView(guideView)
 					.setPositiveButton(R.string.close, new PromptCloseClickListener(this, guideView, handler, guidePromptType))
-					.setNegativeButton(R.string.more_info, new PromptMoreInfoClickListener(this, guideView, handler, guidePromptType, activity5))
+					.setNegativeButton(R.string.more_info, new PromptMoreInfoClickListener(this, guideView, handler, guidePromptType, guideHost))
 					.create();
 				// Neither back nor an outside touch closes the prompt, so it ends only through a
 				// button, and both buttons report the checkbox state.
@@ -132,20 +132,20 @@ public class ScrapbookDialogFragment extends DialogFragment {
 			} }
 			break;
 		case 138: {
-			ScrapbookActivity activity8 = (ScrapbookActivity) getActivity();
+			ScrapbookActivity pathEffectHost = (ScrapbookActivity) getActivity();
 			// The same index picks both the adapter and its click listener, keeping them paired;
 			// when absent it is 0.
 			int which = args.getInt("pathEffectFor", 0);
 
-			DialogContentView pathEffectView = new DialogContentView(activity8, 3);
+			DialogContentView pathEffectView = new DialogContentView(pathEffectHost, 3);
 			pathEffectView.setTitle(R.string.path_effect);
-			pathEffectView.setAdapter(activity8.getToggleAdapter(which));
+			pathEffectView.setAdapter(pathEffectHost.getToggleAdapter(which));
 
-			AlertDialog t8Dlg = new AlertDialog.Builder(activity8)
+			AlertDialog t8Dlg = new AlertDialog.Builder(pathEffectHost)
 				.setView(pathEffectView)
 				.setNegativeButton(R.string.close, new PathEffectDismissListener(this))
 				.create();
-			pathEffectView.setItemClickListener(activity8.getModeItemListener(which), t8Dlg);
+			pathEffectView.setItemClickListener(pathEffectHost.getModeItemListener(which), t8Dlg);
 			dialog = t8Dlg;
 			break;
 		}
