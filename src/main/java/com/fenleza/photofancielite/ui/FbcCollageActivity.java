@@ -1905,48 +1905,48 @@ public class FbcCollageActivity
 				break;
 
 			case 3:
-				OverlayItem overlayItem3 = collageView.getSelectedSbItem();
-				if (overlayItem3 != null)
+				OverlayItem rectStrokeItem = collageView.getSelectedSbItem();
+				if (rectStrokeItem != null)
 				{
-					if (OverlayItem.isRectShape(overlayItem3))
+					if (OverlayItem.isRectShape(rectStrokeItem))
 					{
-						RectShape rectShape = (RectShape) overlayItem3;
+						RectShape rectShape = (RectShape) rectStrokeItem;
 						rectShape.setStrokeColor(color);
 					}
 				}
 				break;
 
 			case 4:
-				OverlayItem overlayItem2 = collageView.getSelectedSbItem();
-				if (overlayItem2 != null)
+				OverlayItem rectFillItem = collageView.getSelectedSbItem();
+				if (rectFillItem != null)
 				{
-					if (OverlayItem.isRectShape(overlayItem2))
+					if (OverlayItem.isRectShape(rectFillItem))
 					{
-						RectShape rectShape = (RectShape) overlayItem2;
+						RectShape rectShape = (RectShape) rectFillItem;
 						rectShape.setFillColor(color);
 					}
 				}
 				break;
 
 			case 5:
-				OverlayItem overlayItem4 = collageView.getSelectedSbItem();
-				if (overlayItem4 != null)
+				OverlayItem ovalStrokeItem = collageView.getSelectedSbItem();
+				if (ovalStrokeItem != null)
 				{
-					if (OverlayItem.isOvalShape(overlayItem4))
+					if (OverlayItem.isOvalShape(ovalStrokeItem))
 					{
-						OvalShape ovalShape = (OvalShape) overlayItem4;
+						OvalShape ovalShape = (OvalShape) ovalStrokeItem;
 						ovalShape.setStrokeColor(color);
 					}
 				}
 				break;
 
 			case 6:
-				OverlayItem overlayItem5 = collageView.getSelectedSbItem();
-				if (overlayItem5 != null)
+				OverlayItem ovalFillItem = collageView.getSelectedSbItem();
+				if (ovalFillItem != null)
 				{
-					if (OverlayItem.isOvalShape(overlayItem5))
+					if (OverlayItem.isOvalShape(ovalFillItem))
 					{
-						OvalShape ovalShape = (OvalShape) overlayItem5;
+						OvalShape ovalShape = (OvalShape) ovalFillItem;
 						ovalShape.setFillColor(color);
 					}
 				}
