@@ -60,7 +60,7 @@ public class DirListAdapter extends BaseAdapter {
 			}
 			view = inflater.inflate(R.layout.list_item_dir, parent, false);
 		} else {
-			view = (View) convertView;
+			view = convertView;
 		}
 		
 		//set holder

@@ -59,7 +59,7 @@ public class DocListAdapter extends BaseAdapter {
 			}
 			view = inflater.inflate(R.layout.list_item_doc, parent, false);
 		} else {
-			view = (View) convertView;
+			view = convertView;
 		}
 		
 		//set holder

@@ -78,7 +78,7 @@ public class HueSeekBarV0 extends View {
 		density = context.getResources().getDisplayMetrics().scaledDensity;
 		// Sizes use scaledDensity, so they also follow the font scale. At 2.0 the track is 26 px
 		// wide and starts 10 px from the left.
-		barWidth = (int) Math.round(60 * density);
+		barWidth = Math.round(60 * density);
 		trackWidth = 13 * density;
 		trackLeft = 5 * density;
 	    trackStartY = 20 * density;

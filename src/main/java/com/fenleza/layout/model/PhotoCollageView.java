@@ -878,7 +878,7 @@ public class PhotoCollageView extends View {
                 Logger.log("onLayoutPointTouchEvent", "MotionEvent.ACTION_DOWN");
 
                 // 检测是否点中了当前的锚点
-                if (mDraggingPoint!=null && mDraggingPoint.isNear((float) touchX / mLayoutWidth, (float) touchY / mLayoutHeight, 0.05f)) {
+                if (mDraggingPoint!=null && mDraggingPoint.isNear(touchX / mLayoutWidth, touchY / mLayoutHeight, 0.05f)) {
                     mIsDraggingPoint = true;
                     break;
                 }
@@ -891,7 +891,7 @@ public class PhotoCollageView extends View {
                             continue;
                         }
 
-                        if (point.isNear((float) touchX / mLayoutWidth, (float) touchY / mLayoutHeight, 0.05f)) {
+                        if (point.isNear(touchX / mLayoutWidth, touchY / mLayoutHeight, 0.05f)) {
                             mDraggingPoint = point;
                             pickedPoint = true;
                             break;

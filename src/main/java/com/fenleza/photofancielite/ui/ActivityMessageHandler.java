@@ -113,7 +113,7 @@ class ActivityMessageHandler extends Handler {
 				if ( activity.collageView.isCropMode() ) {
 					if (isImageLegal) {
 						activity.uiHandler.sendMessage(
-								Message.obtain(activity.uiHandler, 25, (String) filepath)
+								Message.obtain(activity.uiHandler, 25, filepath)
 						);
 					} else {
 						activity.uiHandler.sendMessage(
