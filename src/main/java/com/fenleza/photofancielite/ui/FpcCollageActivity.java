@@ -39,8 +39,6 @@ import com.fenleza.background.TileBackground;
 import com.fenleza.collage.layout.CollageLayoutSizer;
 import com.fenleza.layout.model.PhotoCollageView;
 import com.fenleza.common.icon.DashedLinesDrawable;
-import com.fenleza.common.icon.GearIcon;
-import com.fenleza.common.icon.ImageIcon2;
 import com.fenleza.common.icon.PencilDrawable;
 import com.fenleza.common.icon.PhotoFrameIcon;
 import com.fenleza.common.icon.TextFormatIcon;
@@ -808,9 +806,6 @@ public class FpcCollageActivity
     void showBkgBorderMode(boolean updateModel) {
         titleBarController.setApplyProgress(R.string.select_your_bkg_and_border_settings);
 
-        ImageIcon2 tool = new ImageIcon2();
-        tool.setScale(0.9f);
-
         footerBar.setBkgBorderMode();
 
         titleBarController.flipToPrevious();
@@ -822,10 +817,6 @@ public class FpcCollageActivity
         // 更新UI
         final TitleBarController2 titleBarController = this.titleBarController;
         titleBarController.setApplyProgress(R.string.drag_point_to_change_layout);
-
-        // 更新按钮图标
-        GearIcon tool = new GearIcon();
-        tool.setScale(0.8f);
 
         titleBarController.flipToPrevious();
 
