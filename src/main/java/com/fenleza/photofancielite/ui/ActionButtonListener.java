@@ -155,7 +155,7 @@ class ActionButtonListener implements View.OnClickListener {
 				// Value 0 is passed to dialog 138 under the "pathEffectFor" key; the oval path
 				// uses 2.
 				bundle.putInt("pathEffectFor", 0);
-				ScrapbookActivity.access$2600(owner.activity, 138, bundle);
+				owner.activity.showDialogFragment(138, bundle);
 				break;
 			case 9:
 				//ignore view rotation (Polyline)

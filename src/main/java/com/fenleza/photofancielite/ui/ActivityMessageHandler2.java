@@ -54,7 +54,7 @@ class ActivityMessageHandler2 extends Handler {
 					activity.onPhotoDecoded((String) msg.obj);
 					break;
 				case 4:
-					ScrapbookActivity.access$2900(activity, (String) msg.obj);
+					activity.addPhotoSticker((String) msg.obj);
 					break;
 				case 5:
 					// Unlike cases 2 to 4, a wrong or missing obj is ignored here and in case 8.

@@ -3,7 +3,7 @@ package com.fenleza.photofancielite.ui;
 import android.view.View;
 
 /**
- * Each click calls ScrapbookActivity.access$3000(activity, false), whichever view was clicked.
+ * Each click calls clearSelection(false) on the ScrapbookActivity, whichever view was clicked.
  */
 class ApplyClickListener2 implements View.OnClickListener {
 	//****************************************************************************************************************************
@@ -19,6 +19,6 @@ class ApplyClickListener2 implements View.OnClickListener {
 	//**********************************************************************************************
 	@Override
 	public void onClick(View v) {
-		ScrapbookActivity.access$3000(titleBarHolder.activity, false);
+		titleBarHolder.activity.clearSelection(false);
 	}
 }

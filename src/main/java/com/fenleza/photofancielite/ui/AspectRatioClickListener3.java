@@ -42,6 +42,6 @@ class AspectRatioClickListener3 implements android.view.View.OnClickListener {
 		a.setRatioOption(progress);
 
 		IntPoint es = a.layoutSizer.fitToRatio(ratio, a.sizeIndex, a.isProVersion);
-		ScrapbookActivity.access$2800(a, es);
+		a.resizeScrapbookView(es);
 	}
 }

@@ -28,7 +28,7 @@ class CellToolClickListener implements View.OnClickListener {
 				activity.showCellClipEditor();
 				break;
 			case 1:
-				FbcCollageActivity.access$3700(activity, activity.collageView.getSelectedCellImgSrc());
+				activity.showCellCrop(activity.collageView.getSelectedCellImgSrc());
 				break;
 			case 2:
 				activity.collageView.rotateSelectedCell();

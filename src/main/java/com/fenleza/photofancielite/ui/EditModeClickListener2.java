@@ -23,13 +23,13 @@ class EditModeClickListener2 implements View.OnClickListener {
 				activity.openLayoutSelection();
 				break;
 			case 1:
-				FbcCollageActivity.access$3800(activity, v);
+				activity.onLayoutClicked(v);
 				break;
 			case 2:
-				FbcCollageActivity.access$4200(activity, v);
+				activity.onAspectRatioClicked(v);
 				break;
 			case 3:
-				FbcCollageActivity.access$4400(activity, v);
+				activity.onSwapClicked(v);
 				break;
 			case 4:
 				activity.showBkgBorderSettings();

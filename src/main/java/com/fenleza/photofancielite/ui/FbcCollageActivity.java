@@ -234,39 +234,6 @@ public class FbcCollageActivity
 	private ImageToggleListAdapter imageToggleAdapter = null;
 	private ModalItemClickListener modalItemListener = null;
 
-	/**
-	 * Static bridges that let the helper classes reach private methods of this activity.
-	 */
-	static void access$3600(FbcCollageActivity activity, int id, Bundle args)
-	{
-		activity.showDialogFragment(id, args);
-	}
-
-	static void access$3700(FbcCollageActivity activity, Rect mainArea)
-	{
-		activity.showCellCrop(mainArea);
-	}
-
-	static void access$3800(FbcCollageActivity activity, View v)
-	{
-		activity.onLayoutClicked(v);
-	}
-
-	static void access$3900(FbcCollageActivity activity, IntPoint size)
-	{
-		activity.updateCollageSize(size);
-	}
-
-	static void access$4200(FbcCollageActivity activity, View v)
-	{
-		activity.onAspectRatioClicked(v);
-	}
-
-	static void access$4400(FbcCollageActivity activity, View v)
-	{
-		activity.onSwapClicked(v);
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -1243,7 +1210,7 @@ public class FbcCollageActivity
 			overridePendingTransition(R.anim.common__animation_leftward_in, R.anim.common__animation_no_effect);
 	}
 
-	private void onSwapClicked(View v)
+	void onSwapClicked(View v)
 	{
 		if (collageView.isSwapMode())
 		{
@@ -1277,7 +1244,7 @@ public class FbcCollageActivity
 		footerBar.showSubBar();
 	}
 
-	private void onLayoutClicked(View v)
+	void onLayoutClicked(View v)
 	{
 		if (collageView.isAdjustMode())
 		{
@@ -1301,7 +1268,7 @@ public class FbcCollageActivity
 		}
 	}
 
-	private void onAspectRatioClicked(View v)
+	void onAspectRatioClicked(View v)
 	{
 		if (collageView.isSelectMode())
 		{
@@ -1450,7 +1417,7 @@ public class FbcCollageActivity
 	/**
 	 * @param args the extra arguments for a dialog
 	 */
-	private void showDialogFragment(int id, Bundle args)
+	void showDialogFragment(int id, Bundle args)
 	{
 		FragmentManager fm = getSupportFragmentManager();
 		FragmentTransaction ft = fm.beginTransaction();
@@ -1684,7 +1651,7 @@ public class FbcCollageActivity
 		closeAllEditors();
 	}
 
-	private void showCellCrop(Rect mainArea)
+	void showCellCrop(Rect mainArea)
 	{
 		FragmentManager fm = this.getSupportFragmentManager();
 		FragmentTransaction ft = fm.beginTransaction();

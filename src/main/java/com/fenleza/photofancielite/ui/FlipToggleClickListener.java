@@ -27,6 +27,6 @@ class FlipToggleClickListener implements android.view.View.OnClickListener {
 		float ratio = 1 + a.ratioOption * 1f / 100;
 
 		IntPoint es = a.layoutSizer.fitToRatio(ratio, a.sizeIndex, a.isProVersion);
-		ScrapbookActivity.access$2800(a, es);
+		a.resizeScrapbookView(es);
 	}
 }

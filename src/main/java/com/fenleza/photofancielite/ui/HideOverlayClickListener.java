@@ -19,7 +19,7 @@ class HideOverlayClickListener implements View.OnClickListener {
 	--------------------*/
 	@Override
 	public void onClick(View v) {
-		ScrapbookActivity.access$3000(owner.activity, false);
+		owner.activity.clearSelection(false);
 	}
 
 	/*--------------------

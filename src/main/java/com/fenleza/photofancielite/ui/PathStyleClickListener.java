@@ -163,7 +163,7 @@ class PathStyleClickListener implements View.OnClickListener {
 		        		if (pathStyle != Paint.Style.FILL) {
 		        			Bundle bundle = new Bundle();
 		        			bundle.putInt("pathEffectFor", 1);
-		        			ScrapbookActivity.access$2600(host.activity, 138, bundle);
+		        			host.activity.showDialogFragment(138, bundle);
 		        		} else {
 		        			if (host.activity.toast != null) {
 								host.activity.toast.cancel();

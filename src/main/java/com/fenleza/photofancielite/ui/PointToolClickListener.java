@@ -70,7 +70,7 @@ class PointToolClickListener implements View.OnClickListener {
 			case 8:
 				Bundle args = new Bundle();
 				args.putInt("pathEffectFor", 0);
-				FbcCollageActivity.access$3600(activity, 138, args);
+				activity.showDialogFragment(138, args);
 				return;
 			case 9:
 				bar.showOrderItems();

@@ -202,30 +202,6 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	private boolean clipPromptShown = false;
 	private boolean freeClipPromptShown = false;
 
-	/**
-	 * These static methods let other classes in the package reach the private methods of this
-	 * activity.
-	 */
-	static void access$2600(ScrapbookActivity activity, int dialogId, Bundle args) {
-		activity.showDialogFragment(dialogId, args);
-	}
-
-	static void access$2700(ScrapbookActivity activity, View view) {
-		activity.toggleAspectRatioBar(view);
-	}
-
-	static void access$2800(ScrapbookActivity activity, IntPoint newSize) {
-		activity.resizeScrapbookView(newSize);
-	}
-
-	static void access$2900(ScrapbookActivity activity, String imgPath) {
-		activity.addPhotoSticker(imgPath);
-	}
-
-	static void access$3000(ScrapbookActivity activity, boolean isResetFooterBars) {
-		activity.clearSelection(isResetFooterBars);
-	}
-
 	//start-launch methods
 	final void showTextContentFragment(int requestCode)
 	{
@@ -647,7 +623,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		}
 	}
 
-	private void addPhotoSticker(String imgPath)
+	void addPhotoSticker(String imgPath)
 	{
 		if (imgPath != null) {
 			scrapbookView.getSbItemsContainer().addPhotoItemAt(imgPath, new PointF(0.5f, 0.5f));
@@ -706,7 +682,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		clearSelection(true);
 	}
 
-	private void clearSelection(boolean isResetFooterBars)
+	void clearSelection(boolean isResetFooterBars)
 	{
 		this.scrapbookView.getSbItemsContainer().clearSelection();
 		this.scrapbookView.setTouchModeIdle();
@@ -805,7 +781,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		scrapbookView.invalidate();
 	}
 
-	private void toggleAspectRatioBar(View view)
+	void toggleAspectRatioBar(View view)
 	{
 		if (actionBars.isArBtnsBarShowing()) {
 			clearSelection(false);
@@ -993,7 +969,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		}
 	}
 
-	private void resizeScrapbookView(IntPoint newSize) {
+	void resizeScrapbookView(IntPoint newSize) {
 		RelativeLayout.LayoutParams collageParams = (RelativeLayout.LayoutParams) scrapbookView.getLayoutParams();
 		int oldWidth = collageParams.width;
 		int oldHeight = collageParams.height;
@@ -1310,7 +1286,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	//display dialog methods
 	final void showDialogFragment(int dialogId){showDialogFragment(dialogId, null);}
 
-	private void showDialogFragment(int dialogId, Bundle args)
+	void showDialogFragment(int dialogId, Bundle args)
 	{
 		android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
 		android.support.v4.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();

@@ -191,7 +191,7 @@ class StyleButtonListener implements View.OnClickListener {
 					if (oval.getStyle() != Paint.Style.FILL) {
 						Bundle bundle = new Bundle();
 						bundle.putInt("pathEffectFor", 2);
-						ScrapbookActivity.access$2600(owner.activity, 138, bundle);
+						owner.activity.showDialogFragment(138, bundle);
 					}else {
 						if (owner.activity.toast != null) {
 							owner.activity.toast.cancel();

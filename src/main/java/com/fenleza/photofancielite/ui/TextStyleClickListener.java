@@ -94,7 +94,7 @@ class TextStyleClickListener implements View.OnClickListener {
 				}
 				Bundle args = new Bundle();
 				args.putInt("pathEffectFor", isOval ? 2 : 1);
-				FbcCollageActivity.access$3600(activity, 138, args);
+				activity.showDialogFragment(138, args);
 				return;
 			case 6:
 				bar.showOrderItems();

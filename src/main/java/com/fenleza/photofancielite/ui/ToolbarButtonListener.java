@@ -26,18 +26,18 @@ class ToolbarButtonListener implements View.OnClickListener {
 		switch ((int)v.getTag()) {
 			case 0:
 				//color picker
-				ScrapbookActivity.access$2700(owner.activity, v);
+				owner.activity.toggleAspectRatioBar(v);
 				break;
 			case 1:
 				//add
-				ScrapbookActivity.access$3000(owner.activity, false);
+				owner.activity.clearSelection(false);
 				owner.activity.launchCandidateList();
 				break;
 			case 2:
 				//background
 				if (owner.activity.actionBars.isBkgItemsShowing()) {
 					//cancel
-					ScrapbookActivity.access$3000(owner.activity, false);
+					owner.activity.clearSelection(false);
 				}else {
 					owner.activity.titleBarFlipper.setApplyProgress(R.string.background);
 					owner.activity.titleBarFlipper.flipDown();
@@ -52,7 +52,7 @@ class ToolbarButtonListener implements View.OnClickListener {
 				break;
 			case 3:
 				//more
-				ScrapbookActivity.access$3000(owner.activity, false);
+				owner.activity.clearSelection(false);
 				owner.activity.showAddNewItemFragment();
 				break;
 			default:
