@@ -42,9 +42,9 @@ public class CollageDialogFragment extends DialogFragment {
 				FbcCollageActivity activity = (FbcCollageActivity) getActivity();
 				DialogContentView alertDialogView = new DialogContentView(activity, 3);
 				alertDialogView.setTitle(R.string.inner_area_bkg);
-				// The list adapter comes from getBkgEditor, but item clicks go to getSbEditor. The
-				// dialog is handed along with the listener.
-				alertDialogView.setAdapter(activity.getBkgEditor());
+				// The list adapter comes from getBkgTypeAdapter, but item clicks go to
+				// getInnerAreaListener. The dialog is handed along with the listener.
+				alertDialogView.setAdapter(activity.getBkgTypeAdapter());
 
 				AlertDialog bkgDialog = new AlertDialog.Builder(activity)
 						.setView(alertDialogView)
@@ -55,7 +55,7 @@ public class CollageDialogFragment extends DialogFragment {
 						.create();
 
 				alertDialogView.setItemClickListener(
-						activity.getSbEditor(),
+						activity.getInnerAreaListener(),
 						bkgDialog
 				);
 				dialog = bkgDialog;
@@ -69,7 +69,7 @@ public class CollageDialogFragment extends DialogFragment {
 				FbcCollageActivity c = (FbcCollageActivity) getActivity();
 				DialogContentView contentView = new DialogContentView(c, 3);
 				contentView.setTitle(R.string.path_effect);
-				contentView.setAdapter(c.getColorPicker(indexOfParameter));
+				contentView.setAdapter(c.getDashStyleAdapter(indexOfParameter));
 				AlertDialog pathEffectDialog = new AlertDialog.Builder(c)
 						.setView(contentView)
 						.setNegativeButton(
@@ -78,7 +78,7 @@ public class CollageDialogFragment extends DialogFragment {
 						)
 						.create();
 				contentView.setItemClickListener(
-						c.getGridHelper(indexOfParameter),
+						c.getModeItemClickListener(indexOfParameter),
 						pathEffectDialog
 				);
 				dialog = pathEffectDialog;

@@ -240,7 +240,7 @@ class CollageToolHolder implements View.OnClickListener {
 			switch (tag) {
 				case 0: a.showPhotoFragment(null); break;
 				case 1:
-					panel.setZmrItemsClickListener(a.toolbarController);
+					panel.setZmrItemsClickListener(a.photoTransformListener);
 					panel.showZmrItemsLayer();
 					break;
 				case 2:
@@ -254,7 +254,7 @@ class CollageToolHolder implements View.OnClickListener {
 		} else if (mode == STICKER || (mode == TEXT && tag >= 5)) {
 			final int t = mode == TEXT ? tag - 5 : tag;
 			if (t == 0) {
-				panel.setZmrItemsClickListener(mode == TEXT ? a.menuController : a.photoController);
+				panel.setZmrItemsClickListener(mode == TEXT ? a.textTransformListener : a.imageTransformListener);
 				panel.showZmrItemsLayer();
 			} else if (t == 1) {
 				panel.showOrderItemsLayer();

@@ -149,8 +149,8 @@ public class FbcCollageActivity
 	 */
 	private boolean isFromSavedTemplate = false;
 
-	private PencilDrawable ratioAnimator = null;
-	private TextFormatIcon swapAnimator = null;
+	private PencilDrawable ratioIcon = null;
+	private TextFormatIcon swapIcon = null;
 
 	Toast toast = null;
 	int toastYOffset = 0;
@@ -178,7 +178,7 @@ public class FbcCollageActivity
 	//save
 	private String savedFileName = "";
 
-	private FlipArrowsDrawable dragAnimator = null;
+	private FlipArrowsDrawable dragIcon = null;
 	BaseStateDrawable group0Drawable1 = null;
 	BaseStateDrawable group0Drawable2 = null;
 	BaseStateDrawable group0Drawable3 = null;
@@ -197,7 +197,7 @@ public class FbcCollageActivity
 	int arSeekBarIndex = 0;
 
 	private BkgTypeAdapter bkgTypeAdapter = null;
-	private InnerAreaBkgItemClickListener sbEditor = null;
+	private InnerAreaBkgItemClickListener innerAreaListener = null;
 
 	private boolean hasWallpaperSetterInstalled = false;
 	private boolean hasPinstaPhotoInstalled = false;
@@ -1219,10 +1219,10 @@ public class FbcCollageActivity
 		else
 		{
 			titleBar.setApplyState(R.string.swap_prompt);
-			if (swapAnimator == null)
+			if (swapIcon == null)
 			{
-				swapAnimator = new TextFormatIcon();
-				swapAnimator.setScale(0.85f);
+				swapIcon = new TextFormatIcon();
+				swapIcon.setScale(0.85f);
 			}
 
 			titleBar.slideToPrevious();
@@ -1255,11 +1255,11 @@ public class FbcCollageActivity
 			collageView.enterAdjustMode();
 
 			titleBar.setApplyState(R.string.drag_to_change_layout);
-			if (dragAnimator == null)
+			if (dragIcon == null)
 			{
-				dragAnimator = new FlipArrowsDrawable();
+				dragIcon = new FlipArrowsDrawable();
 			}
-			dragAnimator.setScale(0.88f);
+			dragIcon.setScale(0.88f);
 
 			titleBar.slideToPrevious();
 			v.setSelected(true);
@@ -1280,10 +1280,10 @@ public class FbcCollageActivity
 
 			titleBar.setApplyState(R.string.select_one_aspect_ratio);
 
-			if (ratioAnimator == null)
+			if (ratioIcon == null)
 			{
-				ratioAnimator = new PencilDrawable();
-				ratioAnimator.setScale(0.9f);
+				ratioIcon = new PencilDrawable();
+				ratioIcon.setScale(0.9f);
 			}
 
 			titleBar.slideToPrevious();
@@ -1382,7 +1382,7 @@ public class FbcCollageActivity
 	 * Every call releases the previous adapter and returns a new one, so callers must not keep an
 	 * old reference.
 	 */
-	public BkgTypeAdapter getBkgEditor()
+	public BkgTypeAdapter getBkgTypeAdapter()
 	{
 		if (bkgTypeAdapter != null)
 		{
@@ -1395,13 +1395,13 @@ public class FbcCollageActivity
 	/**
 	 * Created once on first request and reused afterwards.
 	 */
-	public InnerAreaBkgItemClickListener getSbEditor()
+	public InnerAreaBkgItemClickListener getInnerAreaListener()
 	{
-		if (sbEditor == null)
+		if (innerAreaListener == null)
 		{
-			sbEditor = new InnerAreaBkgItemClickListener(this);
+			innerAreaListener = new InnerAreaBkgItemClickListener(this);
 		}
-		return sbEditor;
+		return innerAreaListener;
 	}
 
 	/**
@@ -2491,7 +2491,7 @@ public class FbcCollageActivity
 	 * the polyline dash style, 1 the rect stroke style and 2 the oval stroke style. When the
 	 * selected item is not of that type, the first style is marked.
 	 */
-	public ImageToggleListAdapter getColorPicker(int position)
+	public ImageToggleListAdapter getDashStyleAdapter(int position)
 	{
 		if (imageToggleAdapter == null)
 		{
@@ -2551,7 +2551,7 @@ public class FbcCollageActivity
 	/**
 	 * One listener instance is reused; each call only switches its mode.
 	 */
-	public ModalItemClickListener getGridHelper(int position)
+	public ModalItemClickListener getModeItemClickListener(int position)
 	{
 		if (modalItemListener == null)
 		{

@@ -131,14 +131,14 @@ public class FpcCollageActivity
     boolean useAnimation = true;
     int toastYOffset = 0;
 
-    TransformClickListener menuController = null;
-    ZoomRotateClickListener toolbarController = null;
-    ItemTransformClickListener photoController = null;
+    TransformClickListener textTransformListener = null;
+    ZoomRotateClickListener photoTransformListener = null;
+    ItemTransformClickListener imageTransformListener = null;
     private AspectRatioClickListener2 layoutChangeListener = null;
 
     int imageCount = 0;
 
-    private VisibilityStateAdapter bkgTypeSelector = null;
+    private VisibilityStateAdapter visibilityAdapter = null;
     boolean hasAssistantInstalled = false;
     boolean hasSquareInstalled = false;
     boolean hasPinstaInstalled = false;
@@ -157,9 +157,9 @@ public class FpcCollageActivity
     int imgSize = 0;
     int aspectRatioIndex = 0;
 
-    private VisibilityItemClickListener frameBkgTool = null;
-    private BackgroundTypeAdapter photoBkgTool = null;
-    private InnerAreaBkgItemClickListener2 borderStyleTool = null;
+    private VisibilityItemClickListener visibilityListener = null;
+    private BackgroundTypeAdapter backgroundTypeAdapter = null;
+    private InnerAreaBkgItemClickListener2 innerAreaListener = null;
 
     /**
      * Written by showColorFragment and read by onColorChanged. Values run from 0 to 7.
@@ -182,9 +182,9 @@ public class FpcCollageActivity
     ShapePaintStyleClickListener colorEditor = null;
     ItemFillStrokeClickListener lineEditor = null;
     ShapeFillStrokeClickListener bkgEditor = null;
-    private ImageToggleListAdapter colorPalette = null;
+    private ImageToggleListAdapter dashStyleAdapter = null;
 
-    private ModeItemClickListener stickerHolder = null;
+    private ModeItemClickListener modeItemClickListener = null;
 
     /**
      * Type 211 pre-fills the editor from the selected text sticker. Any other type, or a selection
@@ -286,9 +286,9 @@ public class FpcCollageActivity
         mainContainer = findViewById(R.id.photo_collage_main_container);
         collageContainer = (RelativeLayout) findViewById(R.id.collage_container);
         collageContainer.setGravity(Gravity.CENTER);
-        menuController = new TransformClickListener(this);
-        toolbarController = new ZoomRotateClickListener(this);
-        photoController = new ItemTransformClickListener(this);
+        textTransformListener = new TransformClickListener(this);
+        photoTransformListener = new ZoomRotateClickListener(this);
+        imageTransformListener = new ItemTransformClickListener(this);
         toastYOffset = resources.getDimensionPixelSize(R.dimen.toast_y_offset);
 
         // Ads
@@ -490,8 +490,8 @@ public class FpcCollageActivity
         if (decodeLooper != null) decodeLooper.quit();
         if (outputBitmap != null) outputBitmap.recycle();
         if (collageView != null) collageView.release();
-        if (bkgTypeSelector != null) bkgTypeSelector.clearCache();
-        if (photoBkgTool != null) photoBkgTool.clearHolders();
+        if (visibilityAdapter != null) visibilityAdapter.clearCache();
+        if (backgroundTypeAdapter != null) backgroundTypeAdapter.clearHolders();
 
         if (selectedImgsManager != null) {
             // The transparency of the inner area is persisted here. initSelectedImages reads it
@@ -507,7 +507,7 @@ public class FpcCollageActivity
 
         if (adView != null) adView.destroy();
 
-        if (colorPalette != null) colorPalette.clearCache();
+        if (dashStyleAdapter != null) dashStyleAdapter.clearCache();
         super.onDestroy();
     }
 
@@ -1257,8 +1257,8 @@ public class FpcCollageActivity
     }
 
     // === OnClickListener callback ===============================================================
-    public VisibilityStateAdapter getBkgTypeSelector() {
-        if (bkgTypeSelector == null) {
+    public VisibilityStateAdapter getVisibilityAdapter() {
+        if (visibilityAdapter == null) {
             String[] selectorTitles = new String[]{
                      resources.getString(R.string.photo_bkg)
                     , resources.getString(R.string.photo_only)
@@ -1273,30 +1273,30 @@ public class FpcCollageActivity
                 selectorIcons[i] = icon;
             }
 
-            bkgTypeSelector = new VisibilityStateAdapter(this, selectorIcons, selectorTitles, context);
+            visibilityAdapter = new VisibilityStateAdapter(this, selectorIcons, selectorTitles, context);
         }
 
-        return bkgTypeSelector;
+        return visibilityAdapter;
     }
 
-    public VisibilityItemClickListener getFrameBkgTool() {
-        if (frameBkgTool == null) frameBkgTool = new VisibilityItemClickListener(this);
-        return frameBkgTool;
+    public VisibilityItemClickListener getVisibilityListener() {
+        if (visibilityListener == null) visibilityListener = new VisibilityItemClickListener(this);
+        return visibilityListener;
     }
 
     /**
      * Unlike the other getters, this one builds a fresh adapter on every call and releases the
      * previous one first. Holders of an earlier instance must not keep using it.
      */
-    public BackgroundTypeAdapter getPhotoBkgTool() {
-        if (photoBkgTool != null) photoBkgTool.clearHolders();
-        photoBkgTool = new BackgroundTypeAdapter(this, context);
-        return photoBkgTool;
+    public BackgroundTypeAdapter getBackgroundTypeAdapter() {
+        if (backgroundTypeAdapter != null) backgroundTypeAdapter.clearHolders();
+        backgroundTypeAdapter = new BackgroundTypeAdapter(this, context);
+        return backgroundTypeAdapter;
     }
 
-    public InnerAreaBkgItemClickListener2 getBorderStyleTool() {
-        if (borderStyleTool == null) borderStyleTool = new InnerAreaBkgItemClickListener2(this);
-        return borderStyleTool;
+    public InnerAreaBkgItemClickListener2 getInnerAreaListener() {
+        if (innerAreaListener == null) innerAreaListener = new InnerAreaBkgItemClickListener2(this);
+        return innerAreaListener;
     }
     //======
 
@@ -1639,19 +1639,19 @@ public class FpcCollageActivity
     }
 
     /**
-     * The palette is built once, with one icon per dash style. index 0 reads the selected line, 1
+     * The adapter is built once, with one icon per dash style. index 0 reads the selected line, 1
      * a rect and 2 an oval. When the selection does not match, style 0 is highlighted, and any
      * other index leaves the previous highlight.
      */
     public ImageToggleListAdapter getDashStyleAdapter(int index) {
-        if (colorPalette == null) {
-            // Init palette
+        if (dashStyleAdapter == null) {
+            // Init adapter
             ArrayList<Drawable> icons = new ArrayList<>();
             for (int i = 0; i < DashPathEffects.getStyleCount(); i++) {
                 DashedLinesDrawable icon = new DashedLinesDrawable(i);
                 icons.add(icon);
             }
-            colorPalette = new ImageToggleListAdapter(icons, context);
+            dashStyleAdapter = new ImageToggleListAdapter(icons, context);
         }
 
         switch (index) {
@@ -1659,41 +1659,41 @@ public class FpcCollageActivity
                 OverlayItem item = collageView.getSelectedSbItem();
                 if (item != null && OverlayItem.isPolylineShape(item)) {
                     PolylineShape line = (PolylineShape) item;
-                    colorPalette.setSelectedIndex(line.getDashStyle());
+                    dashStyleAdapter.setSelectedIndex(line.getDashStyle());
                 } else {
-                    colorPalette.setSelectedIndex(0);
+                    dashStyleAdapter.setSelectedIndex(0);
                 }
                 break;
             case 1:
                 item = collageView.getSelectedSbItem();
                 if (item != null && OverlayItem.isRectShape(item)) {
                     RectShape rect = (RectShape) item;
-                    colorPalette.setSelectedIndex(rect.getDashStyle());
+                    dashStyleAdapter.setSelectedIndex(rect.getDashStyle());
                 } else {
-                    colorPalette.setSelectedIndex(0);
+                    dashStyleAdapter.setSelectedIndex(0);
                 }
                 break;
             case 2:
                 item = collageView.getSelectedSbItem();
                 if (item != null && OverlayItem.isOvalShape(item)) {
                     OvalShape oval = (OvalShape) item;
-                    colorPalette.setSelectedIndex(oval.getDashStyle());
+                    dashStyleAdapter.setSelectedIndex(oval.getDashStyle());
                 } else {
-                    colorPalette.setSelectedIndex(0);
+                    dashStyleAdapter.setSelectedIndex(0);
                 }
                 break;
             default:
                 break;
         }
 
-        return colorPalette;
+        return dashStyleAdapter;
     }
     //======
 
     public ModeItemClickListener getModeItemClickListener(int mode) {
-        if (stickerHolder == null) stickerHolder = new ModeItemClickListener(this);
-        stickerHolder.setMode(mode);
-        return stickerHolder;
+        if (modeItemClickListener == null) modeItemClickListener = new ModeItemClickListener(this);
+        modeItemClickListener.setMode(mode);
+        return modeItemClickListener;
     }
     //======
 

@@ -85,7 +85,7 @@ public class FpcDialogFragment extends DialogFragment {
 				// 2, init the view (title and list)
 				final DialogContentView view = new DialogContentView(activity, 3);
 				view.setTitle(R.string.inner_area_bkg);
-				view.setAdapter(activity.getPhotoBkgTool());
+				view.setAdapter(activity.getBackgroundTypeAdapter());
 				// 4, init the dialog
 				final AlertDialog dialog = new AlertDialog.Builder(activity)
 						.setView(view)
@@ -93,7 +93,7 @@ public class FpcDialogFragment extends DialogFragment {
 						.create();
 				// The item click listener is attached after create() because it needs the built
 				// dialog.
-				view.setItemClickListener(activity.getBorderStyleTool(), dialog);
+				view.setItemClickListener(activity.getInnerAreaListener(), dialog);
 				return dialog;
 			}
 			case 128: {
@@ -102,12 +102,12 @@ public class FpcDialogFragment extends DialogFragment {
 				// 2, init the view (title and list)
 				final DialogContentView view = new DialogContentView(activity, 3);
 				view.setTitle(R.string.visibility);
-				view.setAdapter(activity.getBkgTypeSelector());
+				view.setAdapter(activity.getVisibilityAdapter());
 				// 4, init the dialog
 				final AlertDialog dialog = new AlertDialog.Builder(activity)
 						.setView(view)
 						.setPositiveButton(R.string.cancel, new /* the positive button is set to "cancel" not "ok" for this dialog */ VisibilityCancelListener(this)).create();
-				view.setItemClickListener(activity.getFrameBkgTool(), dialog);
+				view.setItemClickListener(activity.getVisibilityListener(), dialog);
 				return dialog;
 			}
 			case 114: {
