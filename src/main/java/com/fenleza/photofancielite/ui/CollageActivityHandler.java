@@ -159,8 +159,8 @@ class CollageActivityHandler extends Handler {
                     if (selectedSticker != null && OverlayItem.isTextSticker(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int selectedThickness = (Integer)msg.obj;
-                            stickerBackup.setLineSpacing(selectedThickness);
+                            final int lineSpacing = (Integer)msg.obj;
+                            stickerBackup.setLineSpacing(lineSpacing);
                             collageView.invalidate();
                         }
                     }
@@ -242,12 +242,12 @@ class CollageActivityHandler extends Handler {
                     if (selectedShape != null && OverlayItem.isPolylineShape(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int selectedThickness = (Integer)msg.obj;
-                            shapeBackup.setPointX(selectedThickness);
+                            final int pointX = (Integer)msg.obj;
+                            shapeBackup.setPointX(pointX);
                             collageView.invalidate();
-                            // The palette panel is updated too, so its highlighted value matches
-                            // the line thickness just applied.
-                            activity.getBottomPanel().selectLinePtPos(selectedThickness);
+                            // The bottom panel's point-position bar is updated too, so its value
+                            // matches the point x just applied.
+                            activity.getBottomPanel().selectLinePtPos(pointX);
                         }
                     }
                 }
@@ -260,12 +260,12 @@ class CollageActivityHandler extends Handler {
                     if (selectedShape != null && OverlayItem.isPolylineShape(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int lineColor = (Integer)msg.obj;
-                            shapeBackup.setPointY(lineColor);
+                            final int pointY = (Integer)msg.obj;
+                            shapeBackup.setPointY(pointY);
                             collageView.invalidate();
-                            // As with thickness, the palette panel's selection follows the new
-                            // line color.
-                            activity.getBottomPanel().selectLinePtPos(lineColor);
+                            // As with x, the bottom panel's point-position bar follows the new
+                            // point y.
+                            activity.getBottomPanel().selectLinePtPos(pointY);
                         }
                     }
                 }

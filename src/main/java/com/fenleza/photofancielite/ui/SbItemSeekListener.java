@@ -10,15 +10,15 @@ import com.fenleza.shape.PolylineShape;
 class SbItemSeekListener implements OneDirectionSeekBarListener {
 	final FpcCollageActivity activity;
 
-	SbItemSeekListener(final FpcCollageActivity in_activity, final boolean is_start){
+	SbItemSeekListener(final FpcCollageActivity in_activity, final boolean in_isXPoint){
 		activity = in_activity;
-		isStart = is_start;
+		isXPoint = in_isXPoint;
 	}
 
 	/**
-	 * Overwritten by the constructor; picks start or end thickness.
+	 * Overwritten by the constructor; picks the point's x (true) or y (false).
 	 */
-	private boolean isStart = true;
+	private boolean isXPoint = true;
 	@Override
 	public void onProgressChanged(OneDirectionSeekBar seekBar, int progress, boolean fromUser) {
 		// No selection, or an item that is not type three, leaves the bar's change unapplied.
@@ -27,11 +27,11 @@ class SbItemSeekListener implements OneDirectionSeekBarListener {
 			if (OverlayItem.isPolylineShape(shape)) {
 				PolylineShape clickedShape = (PolylineShape) shape;
 
-				int currentThickness = isStart ? clickedShape.getPointX() : clickedShape.getPointY();
-				if (progress != currentThickness) {
-					// Codes 130 and 131 keep start and end thickness updates apart, so removing
-					// one end's queued message keeps the other's.
-					int what = isStart ? 130 : 131;
+				int currentValue = isXPoint ? clickedShape.getPointX() : clickedShape.getPointY();
+				if (progress != currentValue) {
+					// Codes 130 and 131 keep x and y updates apart, so removing
+					// one coordinate's queued message keeps the other's.
+					int what = isXPoint ? 130 : 131;
 
 					activity.uiHandler.removeMessages(what);
 
