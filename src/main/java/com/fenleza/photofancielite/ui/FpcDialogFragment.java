@@ -68,14 +68,14 @@ public class FpcDialogFragment extends DialogFragment {
 			case 137: {
 				// 1, init (final)
 				FpcCollageActivity activity = (FpcCollageActivity) getActivity();
-				final PhotoCollageView bordersEditor = activity.getCollageView();
+				final PhotoCollageView collageView = activity.getCollageView();
 				// 2, init dialog (title and message)
 				final DialogContentView view = new DialogContentView(activity, 0);
 				view.setTitle(R.string.dialog_title__remove_item_confirm);
 				view.setMessage(R.string.dialog_message__remove_item_confirm);
 				return new AlertDialog.Builder(activity)
 						.setView(view)
-						.setPositiveButton(R.string.yes, new RemoveItemYesListener(this, bordersEditor))
+						.setPositiveButton(R.string.yes, new RemoveItemYesListener(this, collageView))
 						.setNegativeButton(R.string.no, new RemoveItemNoListener(this))
 						.create();
 			}
