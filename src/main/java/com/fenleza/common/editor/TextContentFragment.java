@@ -191,9 +191,9 @@ public class TextContentFragment extends Fragment implements AlignListener {
             view.findViewById(R.id.divider_load_from_pinstaphoto).setVisibility(View.GONE);
             view.findViewById(R.id.btn_load_from_pinstaphoto).setVisibility(View.GONE);
         } else {
-            final View btnLoadFromPinstaphotoClickListener = view.findViewById(R.id.btn_load_from_pinstaphoto);
+            final View btnLoadFromPinstaphoto = view.findViewById(R.id.btn_load_from_pinstaphoto);
             final LoadFromPinstaphotoClickListener listener = new LoadFromPinstaphotoClickListener(this, getActivity());
-            btnLoadFromPinstaphotoClickListener.setOnClickListener(listener);
+            btnLoadFromPinstaphoto.setOnClickListener(listener);
         }
 
         //ad view
