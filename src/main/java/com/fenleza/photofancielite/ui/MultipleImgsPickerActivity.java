@@ -78,7 +78,7 @@ public class MultipleImgsPickerActivity
 
 	LayoutType			style = LayoutType.GRID;
 	private ImageTextListAdapter	boundsSelector = null;
-	private PickerItemClickListener	helper = null;
+	private PickerItemClickListener	boundsItemClickListener = null;
 
 	String	currentFolderPath = null;
 	File	currentFolder = null;
@@ -460,11 +460,11 @@ public class MultipleImgsPickerActivity
 		return boundsSelector;
 	}
 	
-	public PickerItemClickListener getHelper() {
-		if (helper == null) {
-			helper = new PickerItemClickListener(this);
+	public PickerItemClickListener getBoundsItemClickListener() {
+		if (boundsItemClickListener == null) {
+			boundsItemClickListener = new PickerItemClickListener(this);
 		}
-		return helper;
+		return boundsItemClickListener;
 	}
 
 	//---- Dialog Helpers ----//

@@ -72,9 +72,9 @@ public class MultipleImgsPickerDialogFragment extends android.support.v4.app.Dia
 						.setNegativeButton(R.string.cancel, new MultipleImgsCancelListener(this))
 						.create();
 
-				// getHelper() is attached after create() because it needs the dialog instance; it
-				// handles the list clicks.
-				contentView.setItemClickListener(gridHost.getHelper(), cgDialog);//make list clickable
+				// getBoundsItemClickListener() is attached after create() because it needs the dialog
+				// instance; it handles the list clicks.
+				contentView.setItemClickListener(gridHost.getBoundsItemClickListener(), cgDialog);//make list clickable
 
 				dialog = cgDialog;
 				break;

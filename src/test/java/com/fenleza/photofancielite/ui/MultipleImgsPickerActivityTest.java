@@ -82,14 +82,14 @@ public class MultipleImgsPickerActivityTest {
 		picker.findViewById(R.id.btn_edit).performClick();
 		AppHost.idle();
 		assertEquals(130, AppHost.dialogId(picker));
-		picker.getHelper().onItemClick(null, null, 0, 0);
+		picker.getBoundsItemClickListener().onItemClick(null, null, 0, 0);
 		IntentForResult fbc = shadowOf(picker).getNextStartedActivityForResult();
 		assertEquals(210, fbc.requestCode);
 		assertEquals("com.fenleza.photofancielite.ui.FbcCollageActivity", AppHost.resolve(fbc.intent));
 		ArrayList<Uri> uris = fbc.intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
 		assertEquals(8, uris.size());
 		assertEquals(Uri.fromFile(new File(picker.selectedImgPaths.get(0))), uris.get(0));
-		picker.getHelper().onItemClick(null, null, 1, 0);
+		picker.getBoundsItemClickListener().onItemClick(null, null, 1, 0);
 		assertEquals("com.fenleza.photofancielite.ui.FpcCollageActivity",
 				AppHost.resolve(shadowOf(picker).getNextStartedActivityForResult().intent));
 
