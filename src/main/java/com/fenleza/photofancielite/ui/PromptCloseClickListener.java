@@ -30,7 +30,7 @@ class PromptCloseClickListener implements android.content.DialogInterface.OnClic
 	public void onClick(DialogInterface dialog, int which) {
 		// Checked posts the do-not-show code, unchecked the show-again code, both carrying the
 		// prompt kind; handling is queued, not inline.
-		if (v.isCheckBoxChecked()) h.sendMessage(Message.obtain(h, ScrapbookHandler.ID_PROMPT__DO_NOT_SHOE_AGAIN, k));
+		if (v.isCheckBoxChecked()) h.sendMessage(Message.obtain(h, ScrapbookHandler.ID_PROMPT__DO_NOT_SHOW_AGAIN, k));
 		else                       h.sendMessage(Message.obtain(h, ScrapbookHandler.ID_PROMPT__SHOW_AGAIN, k));
 		dialog.dismiss();
 	}

@@ -36,7 +36,7 @@ class PromptMoreInfoClickListener implements android.content.DialogInterface.OnC
 	public void onClick(DialogInterface dialog, int which) {
 		// The choice is queued on the handler, so it is handled after this click returns, not
 		// before openNewFrameDesignLink.
-		if (v.isCheckBoxChecked()) h.sendMessage(Message.obtain(h, ScrapbookHandler.ID_PROMPT__DO_NOT_SHOE_AGAIN, k));
+		if (v.isCheckBoxChecked()) h.sendMessage(Message.obtain(h, ScrapbookHandler.ID_PROMPT__DO_NOT_SHOW_AGAIN, k));
 		else                       h.sendMessage(Message.obtain(h, ScrapbookHandler.ID_PROMPT__SHOW_AGAIN, k));
 
 		dialog.dismiss();

@@ -33,16 +33,16 @@ class ScrapbookHandler extends Handler {
 	//  constants
 	//
 	//message codes handled here
-	public static final int ID_MODIFY_LAYOUT             = 1;
+	public static final int ID_SAVE_IMAGE                = 1;
 	public static final int ID_LOAD_PATH_FOR_BACKGROUND  = 2;
 	public static final int ID_INIT_LAYOUT_AND_RUN_INITS = 3;
 	public static final int ID_NEW_INTENT                = 4;
-	public static final int ID_GET_BACKGOUND_PATTERNS    = 5;
-	public static final int ID_PROMPT__DO_NOT_SHOE_AGAIN = 7;
+	public static final int ID_GET_BACKGROUND_PATTERNS   = 5;
+	public static final int ID_PROMPT__DO_NOT_SHOW_AGAIN = 7;
 	public static final int ID_PROMPT__SHOW_AGAIN        = 8;
 	public static final int ID_RUN_INITS                 = 100;
-	public static final int ID_INIT_LAYOUT_RELYING_ON_ACTIVITY_START = 105;
-	public static final int ID_INIT_LAYOUT_RELYING_ON_IMAGE           = 106;
+	public static final int ID_SAVE_COMPRESS_FORMAT      = 105;
+	public static final int ID_SAVE_IMG_SIZE             = 106;
 	//message codes sent to the activity's main handler
 	public static final int ID_CHANGE_PROGRESS           = 108;
 	public static final int ID_CHANGE_INNER_CAP_TYPE     = 116;
@@ -56,7 +56,7 @@ class ScrapbookHandler extends Handler {
 		super.handleMessage(msg);
 
 		switch (msg.what) {
-		case ID_MODIFY_LAYOUT: {
+		case ID_SAVE_IMAGE: {
 			a.saveScrapbookImage((Integer) msg.obj);
 
 			break;
@@ -104,7 +104,7 @@ class ScrapbookHandler extends Handler {
 			}
 
 			break;
-		} case ID_PROMPT__DO_NOT_SHOE_AGAIN: {
+		} case ID_PROMPT__DO_NOT_SHOW_AGAIN: {
 			ItemKind type = (ItemKind) msg.obj;
 
 			switch (type) {
@@ -120,7 +120,7 @@ class ScrapbookHandler extends Handler {
 				break;
 			}
 			break;
-		} case ID_GET_BACKGOUND_PATTERNS: {
+		} case ID_GET_BACKGROUND_PATTERNS: {
 			//get parameters
 			TileBackground bkg = null;
 			Intent i = (Intent) msg.obj;
@@ -165,11 +165,11 @@ class ScrapbookHandler extends Handler {
 			}
 
 			break;
-		} case ID_INIT_LAYOUT_RELYING_ON_IMAGE: {
+		} case ID_SAVE_IMG_SIZE: {
 			a.saveImgSize();
 
 			break;
-		} case ID_INIT_LAYOUT_RELYING_ON_ACTIVITY_START: {
+		} case ID_SAVE_COMPRESS_FORMAT: {
 			a.saveCompressFormat();
 
 			break;
