@@ -284,7 +284,7 @@ class ScrapbookActionBars {
 			}
 	public  void resetArBtnsState() {
 		arItems.updateRatioDrawables();
-		// An arOrientation of 0 shows the secondary orientation, and any other value shows the
+		// A sizeIndex of 0 shows the secondary orientation, and any other value shows the
 		// primary.
 		if (activity.sizeIndex == 0) {
 			arBtns.showOrientationSecondary();
