@@ -54,14 +54,14 @@ import com.fenleza.photofancielite.R;
  * other child is the sub bar, which is refilled by a setup method for each kind of selection.
  */
 class CollageFooterController {
-	CollageFooterController(FbcCollageActivity activity0, View fragmentView, IntPoint screenWHPx, int footerH) {
+	CollageFooterController(FbcCollageActivity activity0, View fragmentView, IntPoint screenWHPx, int bkgColor) {
 		activity = activity0;
 
 		footerFlipper = (ViewFlipper) fragmentView.findViewById(R.id.flippable_footer_bar);
 		mainFooterBar = (ImgLabelBtnBar) fragmentView.findViewById(R.id.main_footer_action_bar);
 		subFooterBar = (ImgLabelBtnBar) fragmentView.findViewById(R.id.sub_footer_action_bar);
 
-		mainFooterBar.init(screenWHPx, footerH);
+		mainFooterBar.init(screenWHPx, bkgColor);
 		subFooterBar.init(screenWHPx, activity.resources.getColor(R.color.sub_bkg_color));
 
 		subFooterBar.getBtnBack().setBackgroundResource(R.drawable.common_selector__normal_ff555555__press_bkg_click1);

@@ -106,7 +106,7 @@ class ScrapbookFooterBars {
 	private ModeButtonListener					photoBarListener;
 
 	//__CONSTRUCTOR__
-	ScrapbookFooterBars(ScrapbookActivity activity, View parent, IntPoint screenSize, int screenOrientation) {
+	ScrapbookFooterBars(ScrapbookActivity activity, View parent, IntPoint screenSize, int bkgColor) {
 		this.activity = activity;
 		// Every drawable and listener starts null. The init methods test for null to build each
 		// one on first use only, so a later call keeps the instance built earlier.
@@ -169,8 +169,8 @@ class ScrapbookFooterBars {
 
 		// B.
 		//	Init UI
-		mainFooterBar.init(screenSize, screenOrientation);
-		// The sub bar is given a background colour where the main bar gets the screen orientation,
+		mainFooterBar.init(screenSize, bkgColor);
+		// The sub bar is given its own background colour where the main bar gets the one passed in,
 		// so the two bars use different init calls.
 		subFooterBar.init(screenSize, activity.resources.getColor(R.color.sub_bkg_color));
 		subFooterBar.getBtnBack().setBackgroundResource(R.drawable.common_selector__normal_ff555555__press_bkg_click1);
