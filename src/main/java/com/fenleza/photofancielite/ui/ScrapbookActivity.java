@@ -325,12 +325,12 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			compressFormatChanged = true;
 		}
 		if (compressFormatChanged) {
-			handler.sendMessage(Message.obtain(handler, 105, compressFormat));
+			handler.sendMessage(Message.obtain(handler, ScrapbookHandler.ID_SAVE_COMPRESS_FORMAT, compressFormat));
 		}
 
 		if (imgSize != newSize) {
 			imgSize = newSize;
-			handler.sendMessage(Message.obtain(handler, 106, imgSize));
+			handler.sendMessage(Message.obtain(handler, ScrapbookHandler.ID_SAVE_IMG_SIZE, imgSize));
 		}
 	}
 
@@ -387,7 +387,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			// loading cannot start a second load.
 			focusHandled = true;
 			showDialogFragment(102);
-			handler.sendMessage(Message.obtain(handler, 100));
+			handler.sendMessage(Message.obtain(handler, ScrapbookHandler.ID_RUN_INITS));
 		}
 	}
 
@@ -411,7 +411,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 			case 202:
 				if (data != null) {
 					showDialogFragment(102);
-					handler.sendMessage(Message.obtain(handler, 5, data));
+					handler.sendMessage(Message.obtain(handler, ScrapbookHandler.ID_GET_BACKGROUND_PATTERNS, data));
 				} break;
 			case 203:
 				if (data != null) {
@@ -485,7 +485,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 				if (data != null) {
 					showDialogFragment(102);
 					String imgPath = data.getStringExtra("INTENT_EXTRA_NAME__IMAGE_FILE_PATH");
-					handler.sendMessage(Message.obtain(handler, 2, imgPath));
+					handler.sendMessage(Message.obtain(handler, ScrapbookHandler.ID_LOAD_PATH_FOR_BACKGROUND, imgPath));
 				} break;
 
 			default: break;
@@ -1757,7 +1757,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		showDialogFragment(102);
 		// The second argument is the save mode: 0 saves only, 1 saves and shares, as in
 		// saveImgDocFile.
-		handler.sendMessage(Message.obtain(handler, 1, 0));
+		handler.sendMessage(Message.obtain(handler, ScrapbookHandler.ID_SAVE_IMAGE, 0));
 	}
 
 	@Override
@@ -1765,7 +1765,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 		popFragment(false);
 		updateCompressAndSize(newSize, newFormat);
 		showDialogFragment(102);
-		handler.sendMessage(Message.obtain(handler, 1, 1));
+		handler.sendMessage(Message.obtain(handler, ScrapbookHandler.ID_SAVE_IMAGE, 1));
 	}
 
 	@Override
@@ -1871,7 +1871,7 @@ public class ScrapbookActivity extends android.support.v4.app.FragmentActivity
 	//callback methods(ImageListener)
 	@Override
     public void onAllBitmapsLoaded() {
-        handler.sendMessage(Message.obtain(handler, 3));
+        handler.sendMessage(Message.obtain(handler, ScrapbookHandler.ID_INIT_LAYOUT_AND_RUN_INITS));
     }
 
 	@Override
