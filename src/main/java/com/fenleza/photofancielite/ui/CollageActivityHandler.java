@@ -174,8 +174,8 @@ class CollageActivityHandler extends Handler {
                     if (selectedSticker != null && OverlayItem.isTextSticker(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int selectedOpacity = (Integer)msg.obj;
-                            stickerBackup.setStrokeWidthPercent(selectedOpacity);
+                            final int strokeWidthPercent = (Integer)msg.obj;
+                            stickerBackup.setStrokeWidthPercent(strokeWidthPercent);
                             collageView.invalidate();
                         }
                     }
@@ -189,8 +189,8 @@ class CollageActivityHandler extends Handler {
                     if (selectedSticker != null && OverlayItem.isTextSticker(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int selectedBaseSize = (Integer)msg.obj;
-                            stickerBackup.setShadowRadius(selectedBaseSize);
+                            final int shadowRadius = (Integer)msg.obj;
+                            stickerBackup.setShadowRadius(shadowRadius);
                             collageView.invalidate();
                         }
                     }
@@ -204,8 +204,8 @@ class CollageActivityHandler extends Handler {
                     if (selectedSticker != null && OverlayItem.isTextSticker(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int newWidthType = (Integer) msg.obj;
-                            stickerBackup.setShadowDx(newWidthType);
+                            final int shadowDx = (Integer) msg.obj;
+                            stickerBackup.setShadowDx(shadowDx);
                             collageView.invalidate();
                         }
                     }
@@ -219,8 +219,8 @@ class CollageActivityHandler extends Handler {
                     if (selectedSticker != null && OverlayItem.isTextSticker(selectedSticker)) {
                         final TextSticker stickerBackup = (TextSticker)selectedSticker;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int fullBackRotation = (Integer)msg.obj;
-                            stickerBackup.setShadowDy(fullBackRotation);
+                            final int shadowDy = (Integer)msg.obj;
+                            stickerBackup.setShadowDy(shadowDy);
                             collageView.invalidate();
                         }
                     }
@@ -278,8 +278,8 @@ class CollageActivityHandler extends Handler {
                     if (selectedShape != null && OverlayItem.isPolylineShape(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int cornerLength = (Integer)msg.obj;
-                            shapeBackup.setStartArrowLevel(cornerLength);
+                            final int startArrowLevel = (Integer)msg.obj;
+                            shapeBackup.setStartArrowLevel(startArrowLevel);
                             collageView.invalidate();
                         }
                     }
@@ -293,8 +293,8 @@ class CollageActivityHandler extends Handler {
                     if (selectedShape != null && OverlayItem.isPolylineShape(selectedShape)) {
                         final PolylineShape shapeBackup = (PolylineShape)selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int cornerWidth = (Integer)msg.obj;
-                            shapeBackup.setEndArrowLevel(cornerWidth);
+                            final int endArrowLevel = (Integer)msg.obj;
+                            shapeBackup.setEndArrowLevel(endArrowLevel);
                             collageView.invalidate();
                         }
                     }
@@ -310,8 +310,8 @@ class CollageActivityHandler extends Handler {
                     if (selectedShape != null && OverlayItem.isRectShape(selectedShape)) {
                         final RectShape shapeBackup = (RectShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int fillColor = (Integer) msg.obj;
-                            shapeBackup.setStrokeLevel(fillColor);
+                            final int strokeLevel = (Integer) msg.obj;
+                            shapeBackup.setStrokeLevel(strokeLevel);
                             collageView.invalidate();
                         }
                     }
@@ -325,8 +325,8 @@ class CollageActivityHandler extends Handler {
                     if (selectedShape != null && OverlayItem.isRectShape(selectedShape)) {
                         final RectShape shapeBackup = (RectShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int lineWidth = (Integer) msg.obj;
-                            shapeBackup.setAlpha(lineWidth);
+                            final int alpha = (Integer) msg.obj;
+                            shapeBackup.setAlpha(alpha);
                             collageView.invalidate();
                         }
                     }
@@ -340,8 +340,8 @@ class CollageActivityHandler extends Handler {
                     if (selectedShape != null && OverlayItem.isOvalShape(selectedShape)) {
                         final OvalShape shapeBackup = (OvalShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int fillColor = (Integer) msg.obj;
-                            shapeBackup.setStrokeLevel(fillColor);
+                            final int strokeLevel = (Integer) msg.obj;
+                            shapeBackup.setStrokeLevel(strokeLevel);
                             collageView.invalidate();
                         }
                     }
@@ -355,8 +355,8 @@ class CollageActivityHandler extends Handler {
                     if (selectedShape != null && OverlayItem.isOvalShape(selectedShape)) {
                         final OvalShape shapeBackup = (OvalShape) selectedShape;
                         if (msg.obj != null && Integer.class.isInstance(msg.obj)) {
-                            final int lineWidth = (Integer) msg.obj;
-                            shapeBackup.setAlpha(lineWidth);
+                            final int alpha = (Integer) msg.obj;
+                            shapeBackup.setAlpha(alpha);
                             collageView.invalidate();
                         }
                     }
