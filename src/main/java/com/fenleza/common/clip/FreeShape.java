@@ -27,7 +27,7 @@ public class FreeShape extends ClipShape {
 		return type;
 	}
 
-	public void setType(int t) {
+	public void setShapeType(int t) {
 		type = t;
 	}
 

@@ -67,7 +67,7 @@ public class RatioShape extends ClipShape {
 	/**
 	 * Does not recompute orientation.
 	 */
-	public void setType(int t) {
+	public void setRatioType(int t) {
 		type = t;
 	}
 

@@ -29,7 +29,7 @@ class AspectRatioClickListener implements View.OnClickListener {
 		// Does nothing when clipSpec is null or the tapped type is already current, so repeat
 		// taps do not resize. Type 0 only updates the target size and leaves the clip as it is.
 		if (owner.clipSpec != null && owner.clipSpec.getRatioType() != ar) {
-			owner.clipSpec.setType(ar);
+			owner.clipSpec.setRatioType(ar);
 			owner.actionItemsLayer.clearSelection();
 			v.setSelected(true);
 			owner.clipView.setTargetArSize(owner.clipSpec.resolveRatio(owner.clipRegionOptions));

@@ -23,7 +23,7 @@ class ShapeClickListener implements View.OnClickListener {
         // null or the shape is unchanged. The model, menu and view are all updated, then the clip
         // is resized to the new shape.
         if (owner.shapeItems != null && owner.shapeItems.getShapeType() != tag) {
-            owner.shapeItems.setType(tag);
+            owner.shapeItems.setShapeType(tag);
             owner.shapeMenu.clearSelection();
             v.setSelected(true);
             owner.clipView.setShape(tag);
