@@ -57,10 +57,10 @@ class ActionButtonListener implements View.OnClickListener {
 				//delete point
 				owner.activity.actionBars.hideBars();
 
-				OverlayItem itemm = owner.activity.scrapbookView.getSelectedSbItem();
-				if (itemm != null){
-					if (OverlayItem.isPolylineShape(itemm)){
-						PolylineShape polyline = (PolylineShape) itemm;
+				OverlayItem deletePointItem = owner.activity.scrapbookView.getSelectedSbItem();
+				if (deletePointItem != null){
+					if (OverlayItem.isPolylineShape(deletePointItem)){
+						PolylineShape polyline = (PolylineShape) deletePointItem;
 						// A polyline never drops below two points: with 3 points one is removed,
 						// leaving 2; at 2 a warning toast is shown instead.
 						if (polyline.getPointCount() > 2){
@@ -124,11 +124,11 @@ class ActionButtonListener implements View.OnClickListener {
 				}
 				break;
 			case 7:
-				OverlayItem item10 = owner.activity.scrapbookView.getSelectedSbItem();
-				if (item10 != null && OverlayItem.isPolylineShape(item10)) {
+				OverlayItem pointPosItem = owner.activity.scrapbookView.getSelectedSbItem();
+				if (pointPosItem != null && OverlayItem.isPolylineShape(pointPosItem)) {
 					// Hide-point mode needs a selected point on the polyline; without one the user
 					// is told to pick a point.
-					if (((PolylineShape) item10).hasSelection()) {
+					if (((PolylineShape) pointPosItem).hasSelection()) {
 						Logger.log("CheckHide", "has point selected!!");
 						if (owner.activity.actionBars.isLinePtPosBarShowing()) {
 							owner.activity.actionBars.hideBars();

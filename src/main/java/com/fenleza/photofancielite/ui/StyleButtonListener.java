@@ -38,9 +38,9 @@ class StyleButtonListener implements View.OnClickListener {
 				if (owner.activity.actionBars.isShapeStylesShowing(0)) {
 					owner.activity.actionBars.hideBars();
 				}else {
-					OverlayItem item3 = owner.activity.scrapbookView.getSelectedSbItem();
-					if (item3 != null && OverlayItem.isOvalShape(item3)) {
-						OvalShape oval = (OvalShape) item3;
+					OverlayItem bkgColorItem = owner.activity.scrapbookView.getSelectedSbItem();
+					if (bkgColorItem != null && OverlayItem.isOvalShape(bkgColorItem)) {
+						OvalShape oval = (OvalShape) bkgColorItem;
 
 						//set listener
 						if (owner.activity.paintStyleListener == null) {
@@ -96,10 +96,10 @@ class StyleButtonListener implements View.OnClickListener {
 				break;
 			case 3:
 				//edit alpha
-				OverlayItem item33 = owner.activity.scrapbookView.getSelectedSbItem();
-				if (item33 != null && OverlayItem.isOvalShape(item33))
+				OverlayItem alphaItem = owner.activity.scrapbookView.getSelectedSbItem();
+				if (alphaItem != null && OverlayItem.isOvalShape(alphaItem))
 				{
-					OvalShape oval = (OvalShape) item33;
+					OvalShape oval = (OvalShape) alphaItem;
 					// Alpha editing is refused for STROKE ovals, which get a body-only warning. It
 					// starts from the oval's current alpha under value code 15, and a second tap
 					// closes it.
@@ -140,10 +140,10 @@ class StyleButtonListener implements View.OnClickListener {
 				break;
 			case 4:
 				//stroke width
-				OverlayItem item34 = owner.activity.scrapbookView.getSelectedSbItem();
-				if (item34 != null && OverlayItem.isOvalShape(item34))
+				OverlayItem strokeWidthItem = owner.activity.scrapbookView.getSelectedSbItem();
+				if (strokeWidthItem != null && OverlayItem.isOvalShape(strokeWidthItem))
 				{
-					OvalShape oval = (OvalShape) item34;
+					OvalShape oval = (OvalShape) strokeWidthItem;
 					// Stroke width needs a stroke, so FILL ovals are refused. It reuses value code
 					// 14, and a second tap closes it.
 					if (oval.getStyle() != Paint.Style.FILL)
@@ -183,9 +183,9 @@ class StyleButtonListener implements View.OnClickListener {
 			case 5:
 				//ExtraEffectSubMode
 				owner.activity.actionBars.hideBars();
-				OverlayItem item35 = owner.activity.scrapbookView.getSelectedSbItem();
-				if (item35 != null && OverlayItem.isOvalShape(item35)) {
-					OvalShape oval = (OvalShape) item35;
+				OverlayItem effectItem = owner.activity.scrapbookView.getSelectedSbItem();
+				if (effectItem != null && OverlayItem.isOvalShape(effectItem)) {
+					OvalShape oval = (OvalShape) effectItem;
 					// The path-effect dialog is refused for FILL ovals, the same rule as stroke
 					// width.
 					if (oval.getStyle() != Paint.Style.FILL) {
