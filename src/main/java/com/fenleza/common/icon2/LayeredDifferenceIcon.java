@@ -60,6 +60,10 @@ public class LayeredDifferenceIcon extends BaseIconDrawable {
 		fillPaint.setColor(0xFF785229);
 		canvas.drawPath(mBackShadeBasePath, fillPaint);
 
+		// The back-shade bubble lies on the back-shade base, behind the centre group.
+		fillPaint.setColor(0xFFE6C487);
+		canvas.drawPath(mBackShadeBubblePath, fillPaint);
+
 		fillPaint.setColor(0xFF000000);
 		canvas.save();
 		// The two DIFFERENCE clips punch both bubbles out of the black base. save/restore limits
@@ -76,10 +80,6 @@ public class LayeredDifferenceIcon extends BaseIconDrawable {
 
 		canvas.drawPath(mCenterUpperBubblePath, fillPaint);
 		canvas.drawPath(mCenterUpperBubblePath, strokePaint);
-
-		// The back-shade bubble is drawn last, so it lands on top of every other layer.
-		fillPaint.setColor(0xFFE6C487);
-		canvas.drawPath(mBackShadeBubblePath, fillPaint);
 	}
 
 	@Override

@@ -38,6 +38,15 @@ public class StyleFactoryIconsTest {
 		return n;
 	}
 
+	/** Draws the style icon at S×S and returns the pixel at x, y. */
+	private static int pixel(int group, int id, int x, int y) {
+		BaseIconDrawable icon = StyleFactory.createStyle(group, id);
+		icon.setBounds(0, 0, S, S);
+		Bitmap bm = Bitmap.createBitmap(S, S, Bitmap.Config.ARGB_8888);
+		icon.draw(new Canvas(bm));
+		return bm.getPixel(x, y);
+	}
+
 	@Test
 	public void everyStyleOfEveryCategoryDrawsInsideItsShapeBounds() {
 		List<String> bad = new ArrayList<>();
@@ -68,6 +77,13 @@ public class StyleFactoryIconsTest {
 		icon.draw(new Canvas(bm));
 		int flag = bm.getPixel(S * 6 / 100, S * 62 / 100);
 		assertTrue(Integer.toHexString(flag), Color.blue(flag) > 200);
+	}
+
+	@Test
+	public void layeredDifferenceIconKeepsItsBackBubbleBehindTheCentreBubbles() {
+		// shape style 34: the translucent white centre bubbles lighten the tan back-shade bubble
+		int p = pixel(1, 34, S / 2, S / 2);
+		assertTrue(Integer.toHexString(p), Color.blue(p) > 0xA0);
 	}
 
 	@Test
