@@ -29,20 +29,20 @@ public class RotatedLeafPairIcon extends BaseIconDrawable {
 
 	@Override
 	protected void drawShape(Canvas canvas) {
-		// The front leaf is drawn first, so the back leaf paints over it. The rotation pivots on
+		// The back leaf is drawn first, so the front leaf paints over it. The rotation pivots on
 		// the centre after the sideways shift.
-		canvas.save();
-		canvas.translate(mFrontSideHorOffset, 0f);
-		canvas.rotate(20f, centerX, centerY);
-		canvas.drawPath(mFrontSidePath, fillPaint);
-		canvas.drawPath(mFrontSidePath, strokePaint);
-		canvas.restore();
-
 		canvas.save();
 		canvas.translate(mBackSideHorOffset, 0f);
 		canvas.rotate(5f, centerX, centerY);
 		canvas.drawPath(mBackSidePath, fillPaint);
 		canvas.drawPath(mBackSidePath, strokePaint);
+		canvas.restore();
+
+		canvas.save();
+		canvas.translate(mFrontSideHorOffset, 0f);
+		canvas.rotate(20f, centerX, centerY);
+		canvas.drawPath(mFrontSidePath, fillPaint);
+		canvas.drawPath(mFrontSidePath, strokePaint);
 		canvas.restore();
 	}
 

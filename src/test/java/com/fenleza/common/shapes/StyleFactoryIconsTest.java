@@ -87,6 +87,13 @@ public class StyleFactoryIconsTest {
 	}
 
 	@Test
+	public void rotatedLeafPairIconDrawsTheFrontLeafOverTheBackLeaf() {
+		// stroke style 10: the back leaf's white outline at x 0.75 lies under the front leaf's green fill
+		int p = pixel(4, 10, S * 3 / 4 - 1, S / 2);
+		assertTrue(Integer.toHexString(p), Color.red(p) < 0x80);
+	}
+
+	@Test
 	public void toolbarAndHomeIconsDrawInk() {
 		Drawable[] icons = {
 				// footer bars of the collage, scrapbook and clip screens
