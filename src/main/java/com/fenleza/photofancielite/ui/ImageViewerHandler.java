@@ -140,9 +140,16 @@ class  ImageViewerHandler extends Handler {
 					}
 
 					// The entry leaves the list only if the delete succeeded; otherwise what 4
-					// shows a failure toast.
+					// shows a failure toast. The grid reads the list on the UI thread, so the entry
+					// leaves it there, together with the adapter refresh.
 					if (isImageDeleted) {
-						activity.images.remove(activity.selectedPosition);
+						activity.uiHandler.post(new Runnable() {
+							@Override
+							public void run() {
+								activity.images.remove(dataItem);
+								activity.adapter.notifyDataSetChanged();
+							}
+						});
 						activity.uiHandler.sendMessage(Message.obtain(activity.uiHandler,
 								3
 						));
@@ -157,10 +164,8 @@ class  ImageViewerHandler extends Handler {
 
 					// Items that fail to delete stay in images, and what 3 is sent in every case,
 					// so no failure toast appears here.
+					final ArrayList<Object> deletedImages = new ArrayList<Object>();
 					for (final Object imgItem : activity.selectedImages) {
-						// The index is looked up per item, after earlier removals, so it matches
-						// the list as it has shrunk so far.
-						final int pos = activity.images.indexOf(imgItem);
 						boolean imgItemIsDeleted = false;
 						if (imgItem != null) {
 							if (File.class.isInstance(imgItem)) {
@@ -173,9 +178,18 @@ class  ImageViewerHandler extends Handler {
 						}
 
 						if (imgItemIsDeleted) {
-							activity.images.remove(pos);//remove each item
+							deletedImages.add(imgItem);
 						}
 					}
+					// The grid reads images on the UI thread, so the deleted items leave the list
+					// there, together with the adapter refresh.
+					activity.uiHandler.post(new Runnable() {
+						@Override
+						public void run() {
+							activity.images.removeAll(deletedImages);//remove each item
+							activity.adapter.notifyDataSetChanged();
+						}
+					});
 					activity.uiHandler.sendMessage(Message.obtain(activity.uiHandler,
 							3
 					));//reload adapter after removing items

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.GridView;
 
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +132,27 @@ public class ImageViewerActivityTest {
 		ImageViewerActivity viewer = open(0, new File[0]);
 		assertEquals(View.GONE, viewer.gridView.getVisibility());
 		assertEquals(-1, AppHost.dialogId(viewer));
+	}
+
+	@Test
+	public void theGridCanLayOutWhileTheWorkerDeletesTheTickedImages() throws Exception {
+		ImageViewerActivity viewer = open(3, new File[3]);
+		viewer.findViewById(R.id.btn_select).performClick();
+		viewer.gridView.performItemClick(null, 1, 0);
+		viewer.gridView.performItemClick(null, 2, 0);
+		viewer.findViewById(R.id.btn_delete).performClick();
+		AppHost.idle();
+		ShadowLooper worker = shadowOf(viewer.getWorkerHandler().getLooper());
+		worker.pause();
+		((AlertDialog) ((DialogFragment) viewer.getSupportFragmentManager().findFragmentByTag("DialogTag")).getDialog())
+				.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		worker.idle();
+		// the worker is done, the UI thread has not run yet: a layout of the grid now reads the list
+		GridView grid = viewer.gridView;
+		grid.layout(grid.getLeft(), grid.getTop(), grid.getRight(), grid.getBottom() + 1);
+		worker.unPause();
+		AppHost.idle();
+		assertEquals(1, grid.getAdapter().getCount());
 	}
 }
