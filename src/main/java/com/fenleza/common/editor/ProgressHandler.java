@@ -37,12 +37,12 @@ class ProgressHandler extends Handler {
     }
 
     super.handleMessage(msg);
-    // msg.obj must be an Integer, and it is offset before use. For example, 0 becomes brightness
-    // index 10, contrast index 20 or saturation index 32. Other codes are ignored.
+    // msg.obj must be an Integer, and it is offset before use. For example, 0 becomes saturation
+    // index 10, contrast index 20 or brightness index 32. Other codes are ignored.
     switch (msg.what) {
-      case 100: // brightness
-        int b = (Integer) msg.obj;
-        host.getFilter().setBrightnessIndex(b + 10);
+      case 100: // saturation
+        int s = (Integer) msg.obj;
+        host.getFilter().setSaturationIndex(s + 10);
         host.updateColorFilter();
         break;
 
@@ -52,9 +52,9 @@ class ProgressHandler extends Handler {
         host.updateColorFilter();
         break;
 
-      case 102: // saturation
-        int s = (Integer) msg.obj;
-        host.getFilter().setSaturationIndex(s + 32);
+      case 102: // brightness
+        int b = (Integer) msg.obj;
+        host.getFilter().setBrightnessIndex(b + 32);
         host.updateColorFilter();
         break;
     }

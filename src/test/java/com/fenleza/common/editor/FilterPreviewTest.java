@@ -76,4 +76,20 @@ public class FilterPreviewTest {
 		assertTrue(Color.red(out.getPixel(2, 2)) < 178 / 2);
 		assertEquals(178, Color.red(out.getPixel(50, 50)), 3);
 	}
+
+	@Test
+	public void brightnessMinusStepLowersBrightnessOnly() {
+		FilterFragment fragment = new FilterFragment();
+		fragment.setFilterData(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888), new Rect(0, 0, 10, 10), -1, ColorAdjustMatrix.createDefault(), 0, false);
+		FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+		activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+		activity.getSupportFragmentManager().executePendingTransactions();
+		View root = fragment.getView();
+		// brightness is button 2 of the enhance bar; its bar runs -32..32 around index 32
+		root.findViewById(R.id.enhance_action_bar).findViewWithTag(2).performClick();
+		root.findViewById(R.id.btn_minus).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(31, fragment.getFilter().getBrightnessIndex());
+		assertEquals(10, fragment.getFilter().getSaturationIndex());
+	}
 }
