@@ -86,7 +86,7 @@ public class CellImage {
 		//-> imageSize
 		imgInfo.setImageSize (imageSize);
 		//-> cropSpec
-		imgInfo.setCropShape((ClipShape)null);//TODO 必要？
+		imgInfo.setCropShape(new RatioShape(1, null));
 		//-> colorSettings
 		imgInfo.setColorSettings(colorSettings);
 		//-> rotation
@@ -94,7 +94,7 @@ public class CellImage {
 		//-> scaleX & scaleY
 		imgInfo.setScale(scaleX, scaleY);
 
-		// The result has no crop shape, so its cropMode is 1.
+		// The result has the uncropped shape create gives, so its cropMode is 0.
 		return imgInfo;
 	}
 

@@ -1,10 +1,13 @@
 package com.fenleza.cellclip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Point;
+import android.graphics.Rect;
 
 import com.fenleza.common.media.ImgsListener;
 import com.fenleza.common.media.MemoryBudget;
@@ -58,6 +61,34 @@ public class GridCollageViewTest {
 		assertColor(Color.RED, out.getPixel(w / 2, h / 4));
 		assertColor(Color.BLUE, out.getPixel(w / 4, h * 3 / 4));
 		assertColor(Color.GREEN, out.getPixel(w * 3 / 4, h * 3 / 4));
+	}
+
+	@Test
+	public void savedCollageReopensWithItsCellImage() {
+		String bounds = "";
+		float[][] f = {{0, 0}, {-1, 0}, {1, 0}, {-1, 1}};
+		for (float[] b : f) bounds += (bounds.isEmpty() ? "" : "&") + "cellBoundParamsCBV[1]cellBoundParamsCBV"
+				+ "cellBoundParamsMTP[0]cellBoundParamsMTP" + "cellBoundParamsFRP[" + b[0] + "," + b[1] + "]cellBoundParamsFRP";
+		String s = "gridClgParamsGCV[1]gridClgParamsGCV" + "gridClgParamsVSZ[200,100]gridClgParamsVSZ"
+				+ "gridClgParamsFSI[frameShapeParamsIRPN[false]frameShapeParamsIRPN frameShapeParamsSPI[0]frameShapeParamsSPI]gridClgParamsFSI"
+				+ "gridClgParamsIMNR[1]gridClgParamsIMNR" + "gridClgParamsFBWR[0]gridClgParamsFBWR" + "gridClgParamsOBWR[0]gridClgParamsOBWR"
+				+ "gridClgParamsIBWR[0]gridClgParamsIBWR" + "gridClgParamsCRI[0]gridClgParamsCRI" + "gridClgParamsLTI[0]gridClgParamsLTI"
+				+ "gridClgParamsBDL{" + bounds + "}gridClgParamsBDL"
+				+ "gridClgParamsGCL{FbCellParamsVER[1]FbCellParamsVER FbCellParamsBDIS[0,1,2,3]FbCellParamsBDIS"
+				+ " FbCellParamsCCSS[0,0,0,0]FbCellParamsCCSS FbCellParamsIMO[0,0]FbCellParamsIMO}gridClgParamsGCL"
+				+ "gridClgParamsIMFL{imgInfoParamsIMIV[1]imgInfoParamsIMIV imgInfoParamsIMZE[400,100]imgInfoParamsIMZE"
+				+ " imgInfoParamsCRP[]imgInfoParamsCRP imgInfoParamsICSS[0,0,0,0]imgInfoParamsICSS imgInfoParamsROT[0]imgInfoParamsROT"
+				+ " imgInfoParams0SL[1]imgInfoParams0SL imgInfoParams1SL[1]imgInfoParams1SL}gridClgParamsIMFL"
+				+ "gridClgParamsIBC[-1]gridClgParamsIBC" + "gridClgParamsCLBG[]gridClgParamsCLBG" + "gridClgParamsSAII[0]gridClgParamsSAII"
+				+ "gridClgParamsASBI[0]gridClgParamsASBI" + "gridClgParamsSBIC[0]gridClgParamsSBIC";
+
+		GridCollageView view = GridCollageView.createFromString(RuntimeEnvironment.getApplication(), s, null);
+		assertTrue(view.selectCellAt(new Point(50, 40)));
+		assertNotNull(view.getSelectedCellClip());
+		// the 400x100 photo is cropped to the cell's shape around its centre
+		Rect src = view.getSelectedCellImgSrc();
+		assertEquals(100, src.height());
+		assertEquals(200, src.centerX(), 1);
 	}
 
 	static void assertColor(int expected, int actual) {
