@@ -231,8 +231,8 @@ public class CellClipper {
                 imgSrcRect = new Rect();
             }
             imgSrcRect.set(srcLeft, srcTop, srcLeft + srcWidth, srcTop + srcHeight);
+            Logger.debug("CheckRestore", "mImgSrc = (" + imgSrcRect.left + ", " + imgSrcRect.top + ", " + imgSrcRect.right + ", " + imgSrcRect.bottom + ")");
         }
-        Logger.debug("CheckRestore", "mImgSrc = (" + imgSrcRect.left + ", " + imgSrcRect.top + ", " + imgSrcRect.right + ", " + imgSrcRect.bottom + ")");
     }
 
     /**
