@@ -693,20 +693,23 @@ public class CellClipper {
     }
 
     /**
-     * Recomputes only dstRect from the current clipRect; the clip, source rect and path stay as
-     * they were. clipRect must already exist.
+     * A quarter turn swaps the destination's sides, so the clip, destination, source rect and
+     * path are all recomputed, and the offset is clamped to the new clip. innerRect must already
+     * exist.
      */
     public void rotateImg() {
         if (imgInfo != null) {
             imgInfo.rotateStep();
-            setupDstByClipAndRotate(clipRect, imgInfo.getRotation());
+            invalidateDstAndClip();
+            clampOffset();
         }
     }
 
     public void rotateImgReverse() {
         if (imgInfo != null) {
             imgInfo.rotateReverse();
-            setupDstByClipAndRotate(clipRect, imgInfo.getRotation());
+            invalidateDstAndClip();
+            clampOffset();
         }
     }
 

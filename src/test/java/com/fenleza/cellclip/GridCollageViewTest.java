@@ -13,6 +13,7 @@ import com.fenleza.common.media.ImgsListener;
 import com.fenleza.common.media.MemoryBudget;
 import com.fenleza.common.media.SelectedImgsManager;
 import com.fenleza.common.shapes.FrameShapeParams;
+import com.fenleza.common.widget.IntPoint;
 import com.fenleza.photofancielite.ui.AppHost;
 
 import java.util.ArrayList;
@@ -89,6 +90,18 @@ public class GridCollageViewTest {
 		Rect src = view.getSelectedCellImgSrc();
 		assertEquals(100, src.height());
 		assertEquals(200, src.centerX(), 1);
+	}
+
+	@Test
+	public void rotatedPhotoKeepsItsProportionsInAWideCell() {
+		CellClipper cell = CellClipper.create(new CellBound(0, 0, 0), new CellBound(0, -1, 0), new CellBound(0, 1, 0), new CellBound(0, -1, 1));
+		cell.updateCellRects(200, 100);
+		cell.setImgInfo(CellImage.create(new IntPoint(400, 100)));
+		cell.invalidateDstAndClip();
+		cell.rotateImg();
+		// source and destination must share one aspect ratio, or the photo is drawn stretched
+		Rect src = cell.getImgSrcRect(), dst = cell.getDstRect();
+		assertEquals(dst.width() * src.height(), src.width() * dst.height());
 	}
 
 	static void assertColor(int expected, int actual) {
