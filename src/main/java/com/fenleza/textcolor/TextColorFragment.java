@@ -65,6 +65,10 @@ public class TextColorFragment extends Fragment {
         }
 
         View rootView = inflater.inflate(R.layout.fragment_text_color, container, false);
+        if (size == null) {
+            // Recreated by the system without setup(), so there is no text to colour.
+            return rootView;
+        }
 
         // view for back and apply
         BackApplyTitleBarHolder titleBarHolder = new BackApplyTitleBarHolder(
@@ -175,7 +179,8 @@ public class TextColorFragment extends Fragment {
         // Opaque gray with all three channels at 170.
         int grayBkgColor = 170;
         grayBkgColor = Color.argb(255, grayBkgColor, grayBkgColor, grayBkgColor);
-        container.setBackgroundColor(grayBkgColor);
+        // container is null when the view was built without setup().
+        if (container != null) container.setBackgroundColor(grayBkgColor);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.fenleza.textcolor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextColorWidgetsTest {
+	private ActivityController<FragmentActivity> controller;
 	private TextColorFragment fragment;
 	private View root;
 
@@ -47,7 +49,8 @@ public class TextColorWidgetsTest {
 	public void showScreen() {
 		TextSticker sticker = TextSticker.createDefault("Hi", Paint.Align.CENTER, Typeface.DEFAULT,
 				new IntPoint(400, 400), new PointF(0.5f, 0.5f), 40f, 10f);
-		FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+		controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+		FragmentActivity activity = controller.get();
 		fragment = TextColorFragment.newInstance(sticker, new IntPoint(400, 200), false);
 		activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
 		activity.getSupportFragmentManager().executePendingTransactions();
@@ -155,5 +158,15 @@ public class TextColorWidgetsTest {
 		for (int i = 0; i <= dx; i++) layer2d.findViewById(R.id.btn_minus).performClick();
 		idle();
 		assertEquals(-1, text().getShadowDx());
+	}
+
+	@Test
+	public void theScreenRecreatedAfterARotationOpensAndCanBeClosed() {
+		FragmentActivity a = controller.recreate().get();
+		idle();
+		TextColorFragment restored = (TextColorFragment) a.getSupportFragmentManager().findFragmentById(android.R.id.content);
+		assertNotNull(restored.getView());
+		// what the host's close() does when back is pressed
+		restored.setGrayBackground();
 	}
 }
