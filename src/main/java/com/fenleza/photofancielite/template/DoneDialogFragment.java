@@ -17,7 +17,8 @@ import com.fenleza.photofancielite.R;
 public class DoneDialogFragment extends DialogFragment {
 	
 	/**
-	 * Set only through newInstance; it isn't part of the arguments bundle.
+	 * Set through newInstance; it isn't part of the arguments bundle. A dialog recreated by the
+	 * system takes it back from the target fragment.
 	 */
 	private DoneFragment doneFragment = null;
 	
@@ -30,6 +31,8 @@ public class DoneDialogFragment extends DialogFragment {
 	public static DoneDialogFragment newInstance(Bundle args, final DoneFragment fragment) {
 		final DoneDialogFragment fragment_dialog = new DoneDialogFragment();
 		fragment_dialog.setFragment(fragment);
+		// The framework keeps the target fragment, so the DoneFragment is found again after recreation.
+		fragment_dialog.setTargetFragment(fragment, 0);
 		fragment_dialog.setArguments(args);
 		return fragment_dialog;
 	}
@@ -41,6 +44,9 @@ public class DoneDialogFragment extends DialogFragment {
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		final Dialog dialog;
+		if (doneFragment == null) {
+			doneFragment = (DoneFragment) getTargetFragment();
+		}
 		
 		// A missing DialogId reads as -1 and falls through to the default dialog.
 		switch (getArguments().getInt("DialogId", -1)) {

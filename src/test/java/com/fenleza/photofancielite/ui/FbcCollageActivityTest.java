@@ -55,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
@@ -651,4 +652,18 @@ public class FbcCollageActivityTest {
 		FbcCollageActivity a = AppHost.<FbcCollageActivity>launch(send).get();
 		assertEquals(3, coloursShown(draw(a.collageView), 3));
 	}
+
+	@Test
+	public void turningThePhoneWhileTheSizeDialogShowsKeepsTheSaveOptions() throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication().getString(R.string.action_fbc_collage)).setType("image/*");
+		intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, photos(2));
+		ActivityController<FbcCollageActivity> c = AppHost.launch(intent);
+		click(c.get().findViewById(R.id.title_bar_btn_1));
+		click(panel(c.get()).getView().findViewById(R.id.btn_img_size));
+		assertEquals(118, AppHost.dialogId(c.get()));
+		FbcCollageActivity a = c.recreate().get();
+		frame();
+		assertTrue(panel(a) instanceof DoneFragment);
+	}
+
 }
