@@ -128,21 +128,22 @@ public class ShareImgFragment extends Fragment
 	public void onDestroy() {
 		super.onDestroy();
 	    
+		// The uri and share list are dropped here, not with the view, because a view made again
+		// (back from the back stack) reads them. Afterwards the adapter and ShareItemClickListener
+		// must not be used, since both read shareItems.
+		//cancel this to avoid leak
+		uri = null;
+
+		//release resolveInfo
+		shareItems = null;
 	}
 
 	@Override
 	public void onDestroyView(){
 		super.onDestroyView();
 
-		// This empties the adapter caches and drops the uri and share list. Afterwards the adapter
-		// and ShareItemClickListener must not be used, since both read shareItems.
+		// This empties the adapter caches; the next view builds a new adapter.
 		if(adapter != null) adapter.clearCache();
-
-		//cancel this to avoid leak
-		uri = null;
-
-		//release resolveInfo
-		shareItems = null;
 
 	}
 

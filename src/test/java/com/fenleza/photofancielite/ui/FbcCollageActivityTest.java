@@ -666,4 +666,19 @@ public class FbcCollageActivityTest {
 		assertTrue(panel(a) instanceof DoneFragment);
 	}
 
+	@Test
+	public void theShareScreenShownAgainKeepsItsPathAndApps() throws Exception {
+		AppHost.installApp("com.example.chat", new Intent(Intent.ACTION_SEND).setType("image/*"));
+		FbcCollageActivity a = open(2);
+		done(a, R.id.btn_share);
+		Fragment share = panel(a);
+		// off the screen and back, as from the back stack: its view is made anew
+		a.getSupportFragmentManager().beginTransaction().detach(share).commit();
+		frame();
+		a.getSupportFragmentManager().beginTransaction().attach(share).commit();
+		frame();
+		View v = share.getView();
+		assertEquals(saved()[0].getPath(), ((TextView) v.findViewById(R.id.info2_for_img_saved)).getText() + ".jpeg");
+		assertEquals(1, ((AbsListView) v.findViewById(R.id.share_item_grid)).getAdapter().getCount());
+	}
 }
