@@ -355,7 +355,8 @@ public class FbcCollageActivity
 			// Stores whether the inner area is transparent so the next launch starts with the same
 			// inner background (initImageSources reads it back). It has to run while collageView
 			// is still usable, before the image manager's bitmaps are recycled.
-			setInnerBkgTransparent(collageView.getInnerAreaBkgColor() == Color.TRANSPARENT);
+			if (collageView != null)
+				setInnerBkgTransparent(collageView.getInnerAreaBkgColor() == Color.TRANSPARENT);
 			imgsManager.recycleBitmaps();
 			imgsManager.release();
 		}

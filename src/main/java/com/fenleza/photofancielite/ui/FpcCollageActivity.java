@@ -496,7 +496,7 @@ public class FpcCollageActivity
         if (selectedImgsManager != null) {
             // The transparency of the inner area is persisted here. initSelectedImages reads it
             // back on the next start.
-            saveInnerBkgTransparent(collageView.getInnerAreaBkgColor() == Color.TRANSPARENT);
+            if (collageView != null) saveInnerBkgTransparent(collageView.getInnerAreaBkgColor() == Color.TRANSPARENT);
 
             selectedImgsManager.recycleBitmaps();
             selectedImgsManager.release();

@@ -53,11 +53,13 @@ import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -643,6 +645,20 @@ public class FbcCollageActivityTest {
 		ArrayList<Uri> back = shadowOf(a).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM);
 		assertEquals(2, back.size());
 		assertTrue(back.get(1).getPath().endsWith("p1.jpg"));
+	}
+
+	@Test
+	public void closingWhileThePhotosLoadBeforeTheCollageViewExists() throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication().getString(R.string.action_fbc_collage)).setType("image/*");
+		intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, photos(2));
+		ActivityController<FbcCollageActivity> c = Robolectric.buildActivity(FbcCollageActivity.class, intent).setup();
+		c.get().onWindowFocusChanged(true);
+		for (Looper l : ShadowLooper.getAllLoopers()) if (l != Looper.getMainLooper()) shadowOf(l).idle();
+		assertNull(c.get().collageView);
+		// back, then Yes on the exit dialog
+		c.get().finish();
+		c.pause().stop().destroy();
+		assertTrue(c.get().isDestroyed());
 	}
 
 	@Test

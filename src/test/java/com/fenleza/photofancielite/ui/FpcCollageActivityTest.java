@@ -55,9 +55,12 @@ import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +118,23 @@ public class FpcCollageActivityTest {
 		assertEquals(3, a.imageCount);
 		assertEquals(View.VISIBLE, a.collageView.getVisibility());
 		assertEquals(3, coloursShown(draw(a.collageView), 3));
+	}
+
+	@Test
+	public void closingWhileThePhotosLoadBeforeTheCollageViewExists() throws Exception {
+		AppHost.mountStorage();
+		ArrayList<Uri> uris = new ArrayList<>();
+		uris.add(Uri.fromFile(AppHost.writePhoto("DCIM/p0.jpg", COLORS[0])));
+		Intent intent = new Intent(RuntimeEnvironment.getApplication().getString(R.string.action_fpc_collage));
+		intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+		ActivityController<FpcCollageActivity> c = Robolectric.buildActivity(FpcCollageActivity.class, intent).setup();
+		c.get().onWindowFocusChanged(true);
+		for (Looper l : ShadowLooper.getAllLoopers()) if (l != Looper.getMainLooper()) shadowOf(l).idle();
+		assertNull(c.get().collageView);
+		// back, then Yes on the exit dialog
+		c.get().finish();
+		c.pause().stop().destroy();
+		assertTrue(c.get().isDestroyed());
 	}
 
 	// === Helpers: the footer bars, touches, screens that answer for a result ===
