@@ -1057,6 +1057,7 @@ public class FbcCollageActivity
 				{
 					Log.v("SaveFile","3.   e = " + e);
 					e.printStackTrace();
+					isSaveSuccessful = false;
 				}
 			}
 

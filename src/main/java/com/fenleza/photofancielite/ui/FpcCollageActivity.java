@@ -947,6 +947,7 @@ public class FpcCollageActivity
                     } catch (IOException e1) {
                         Logger.log("SaveFile", "3.   e = " + e1);
                         e1.printStackTrace();
+                        savedSuccessfully = false;
                     }
                 }
                 if (savedSuccessfully) {

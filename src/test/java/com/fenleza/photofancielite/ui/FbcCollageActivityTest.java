@@ -11,9 +11,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -21,9 +25,11 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.DocumentsContract;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
@@ -46,7 +52,9 @@ import com.fenleza.photofancielite.R;
 import com.fenleza.photofancielite.template.DoneFragment;
 import com.fenleza.shape.TextSticker;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -198,6 +206,49 @@ public class FbcCollageActivityTest {
 		Bitmap out = BitmapFactory.decodeFile(files[0].getPath());
 		assertEquals(4, coloursShown(out, 4));
 		assertTrue(ShadowToast.getTextOfLatestToast().contains(files[0].getName().replace(".jpeg", "")));
+		assertEquals(-1, AppHost.dialogId(a));
+	}
+
+	/** A document tree on a card: the folder answers every query and each new document is DOC. */
+	public static class TreeProvider extends ContentProvider {
+		static final Uri DOC = Uri.parse("content://docs.test/tree/card%3APics/document/card%3APics%2Fout");
+		@Override public boolean onCreate() { return true; }
+
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+			MatrixCursor c = new MatrixCursor(projection);
+			c.addRow(java.util.Collections.nCopies(projection.length, DocumentsContract.Document.MIME_TYPE_DIR).toArray());
+			return c;
+		}
+
+		@Override
+		public Bundle call(String method, String arg, Bundle extras) {
+			Bundle out = new Bundle();
+			out.putParcelable(DocumentsContract.EXTRA_URI, DOC);
+			return out;
+		}
+
+		@Override public String getType(Uri uri) { return null; }
+		@Override public Uri insert(Uri uri, ContentValues values) { return null; }
+		@Override public int delete(Uri uri, String s, String[] a) { return 0; }
+		@Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+	}
+
+	/** Makes that tree the save folder; its provider reports a failed write when the stream closes. */
+	static void saveToATreeWhoseWritesFailAtClose() {
+		Robolectric.setupContentProvider(TreeProvider.class, "docs.test");
+		RuntimeEnvironment.getApplication().getSharedPreferences("StoragePrefs", 0).edit().putString("SaveDirUriString", "content://docs.test/tree/card%3APics").commit();
+		shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(TreeProvider.DOC, new ByteArrayOutputStream() {
+			@Override public void close() throws IOException { throw new IOException("write failed"); }
+		});
+	}
+
+	@Test
+	public void aDocumentThatFailsAsItClosesIsReportedAsNotSaved() throws Exception {
+		saveToATreeWhoseWritesFailAtClose();
+		FbcCollageActivity a = open(2);
+		done(a, R.id.btn_save);
+		assertEquals(a.getString(R.string.warning_toast__fail_to_save_image), ShadowToast.getTextOfLatestToast());
 		assertEquals(-1, AppHost.dialogId(a));
 	}
 
