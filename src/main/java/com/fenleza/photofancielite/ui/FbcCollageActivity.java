@@ -1165,6 +1165,7 @@ public class FbcCollageActivity
 				{
 					Log.v("SaveFile","3.   e = " + e);
 					e.printStackTrace();
+					isSaveSuccessful = false;
 				}
 			}
 

@@ -1049,6 +1049,7 @@ public class FpcCollageActivity
                     } catch (IOException e1) {
                         Logger.log("SaveFile", "3.   e = " + e1);
                         e1.printStackTrace();
+                        savedSuccessfully = false;
                     }
                 }
                 if (savedSuccessfully) {

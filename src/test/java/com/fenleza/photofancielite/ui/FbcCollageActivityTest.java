@@ -55,8 +55,12 @@ import com.fenleza.shape.TextSticker;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Test;
@@ -206,6 +210,26 @@ public class FbcCollageActivityTest {
 		Bitmap out = BitmapFactory.decodeFile(files[0].getPath());
 		assertEquals(4, coloursShown(out, 4));
 		assertTrue(ShadowToast.getTextOfLatestToast().contains(files[0].getName().replace(".jpeg", "")));
+		assertEquals(-1, AppHost.dialogId(a));
+	}
+
+	/** A full disk: each png name a save into the folder can take in the next half minute leads to /dev/full. A small png waits in the
+	 * save's buffer, so its write fails only as the stream closes. */
+	static void fillTheDisk(File dir) throws IOException {
+		dir.mkdirs();
+		for (int s = 0; s < 30; s++) {
+			String name = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss").format(new Date(System.currentTimeMillis() + s * 1000L));
+			Files.createSymbolicLink(new File(dir, "PhotoFancie_" + name + ".png").toPath(), Paths.get("/dev/full"));
+		}
+	}
+
+	@Test
+	public void aPngThatTheFullDiskCannotTakeIsReportedAsNotSaved() throws Exception {
+		RuntimeEnvironment.getApplication().getSharedPreferences("CollagePref", 0).edit().putInt("compressFormat", 1).putInt("imgSize", 2).commit();
+		FbcCollageActivity a = open(2);
+		fillTheDisk(new File(Environment.getExternalStorageDirectory(), "PhotoFancie"));
+		done(a, R.id.btn_save);
+		assertEquals(a.getString(R.string.warning_toast__fail_to_save_image), ShadowToast.getTextOfLatestToast());
 		assertEquals(-1, AppHost.dialogId(a));
 	}
 

@@ -481,6 +481,21 @@ public class FpcCollageActivityTest {
 	}
 
 	@Test
+	public void aPngThatTheFullDiskCannotTakeIsReportedAsNotSaved() throws Exception {
+		FpcCollageActivity a = open(2);
+		FbcCollageActivityTest.fillTheDisk(new File(Environment.getExternalStorageDirectory(), "PhotoFancie"));
+		draw(a.collageView);
+		a.compressFormat = 1;
+		a.imgSize = 2;
+		a.findViewById(R.id.title_bar_btn_1).performClick();
+		frame();
+		((DoneFragment) panel(a)).getView().findViewById(R.id.btn_save).performClick();
+		frame();
+		assertEquals(-1, AppHost.dialogId(a));
+		assertEquals(a.getString(R.string.warning_toast__fail_to_save_image), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void outputSettingsAreKept() throws Exception {
 		FpcCollageActivity a = open(1);
 		a.findViewById(R.id.title_bar_btn_1).performClick();
