@@ -428,6 +428,17 @@ public class FpcCollageActivityTest {
 		return saved[0];
 	}
 
+	/** Done, then Save of the done panel, for a save that cannot be written: the progress dialog closes and the failure is told. */
+	static void saveAndSeeItFail(FpcCollageActivity a) {
+		draw(a.collageView);
+		a.findViewById(R.id.title_bar_btn_1).performClick();
+		frame();
+		((DoneFragment) panel(a)).getView().findViewById(R.id.btn_save).performClick();
+		frame();
+		assertEquals(-1, AppHost.dialogId(a));
+		assertEquals(a.getString(R.string.warning_toast__fail_to_save_image), ShadowToast.getTextOfLatestToast());
+	}
+
 	@Test
 	public void saveWritesAJpegWithThePhotos() throws Exception {
 		FpcCollageActivity a = open(3);
@@ -458,41 +469,23 @@ public class FpcCollageActivityTest {
 		StoragePathManager storage = new StoragePathManager(a, "PhotoFancie");
 		storage.setSaveDir(new File(blocker, "Out"));
 		storage.release();
-		draw(a.collageView);
-		a.findViewById(R.id.title_bar_btn_1).performClick();
-		frame();
-		((DoneFragment) panel(a)).getView().findViewById(R.id.btn_save).performClick();
-		frame();
-		assertEquals(-1, AppHost.dialogId(a));
-		assertEquals(a.getString(R.string.warning_toast__fail_to_save_image), ShadowToast.getTextOfLatestToast());
+		saveAndSeeItFail(a);
 	}
 
 	@Test
 	public void aDocumentThatFailsAsItClosesIsReportedAsNotSaved() throws Exception {
 		FbcCollageActivityTest.saveToATreeWhoseWritesFailAtClose();
 		FpcCollageActivity a = open(2);
-		draw(a.collageView);
-		a.findViewById(R.id.title_bar_btn_1).performClick();
-		frame();
-		((DoneFragment) panel(a)).getView().findViewById(R.id.btn_save).performClick();
-		frame();
-		assertEquals(-1, AppHost.dialogId(a));
-		assertEquals(a.getString(R.string.warning_toast__fail_to_save_image), ShadowToast.getTextOfLatestToast());
+		saveAndSeeItFail(a);
 	}
 
 	@Test
 	public void aPngThatTheFullDiskCannotTakeIsReportedAsNotSaved() throws Exception {
 		FpcCollageActivity a = open(2);
 		FbcCollageActivityTest.fillTheDisk(new File(Environment.getExternalStorageDirectory(), "PhotoFancie"));
-		draw(a.collageView);
 		a.compressFormat = 1;
 		a.imgSize = 2;
-		a.findViewById(R.id.title_bar_btn_1).performClick();
-		frame();
-		((DoneFragment) panel(a)).getView().findViewById(R.id.btn_save).performClick();
-		frame();
-		assertEquals(-1, AppHost.dialogId(a));
-		assertEquals(a.getString(R.string.warning_toast__fail_to_save_image), ShadowToast.getTextOfLatestToast());
+		saveAndSeeItFail(a);
 	}
 
 	@Test
